@@ -1,0 +1,25 @@
+package de.privero.sysmon.data.dto
+
+import kotlinx.serialization.Serializable
+import unnamed.OptionValueBase
+
+/**
+ * Request body for creating a notification channel. [config] holds the channel-kind-specific
+ * settings as an [OptionValueBase] tree.
+ */
+@Serializable
+data class CreateChannelRequest(
+    val name: String,
+    val kind: String,
+    val projectId: String? = null,
+    val config: OptionValueBase,
+    val allMonitors: Boolean = false,
+    val notifyOnDown: Boolean = true,
+    val notifyOnUp: Boolean = true,
+    val notifyOnDegraded: Boolean = false,
+    val notifyOnNewError: Boolean = false,
+    val includeContacts: Boolean = false,
+    val cooldownSec: Int = 900,
+    val quietHoursStart: Int? = null,
+    val quietHoursEnd: Int? = null,
+)

@@ -1,0 +1,19 @@
+/*
+ * Serializable error group record in which every field is required except resolvedAt and
+ * resolvedBy, which default to null.
+ */
+package de.privero.sysmon.data.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ErrorGroupDto(
+    val fingerprint: String,
+    val count: Int,
+    val latestEventId: String,
+    val level: String,
+    val message: String,
+    val lastSeenAt: String,
+    val resolvedAt: String? = null,
+    val resolvedBy: String? = null
+)

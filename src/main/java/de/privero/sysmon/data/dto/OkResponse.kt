@@ -1,0 +1,11 @@
+/*
+ * Serializable acknowledgement whose ok flag defaults to true when missing from the input.
+ */
+package de.privero.sysmon.data.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class OkResponse(
+    val ok: Boolean = true,
+)

@@ -1,0 +1,198 @@
+/*
+ * Receives push messages and token updates and turns each message into a system notification that
+ * opens MainActivity when tapped. Dependencies are read once in onCreate from a lazily created
+ * component, so d and e rely on onCreate having run first. Message handling reads the current
+ * settings, loads them when none are published yet, and returns early when notifications are
+ * disabled. Title, body and a non-negative notification id are then resolved from the message
+ * through layered fallbacks before the notification is built and posted.
+ */
+package de.privero.sysmon.push;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import de.privero.sysmon.ui.MainActivity;
+
+import unnamed.az2;
+import unnamed.ed3;
+import unnamed.el1;
+import unnamed.NotificationHelper;
+import unnamed.SettingsRepository;
+import unnamed.ke2;
+import unnamed.l23;
+import unnamed.le2;
+import unnamed.mt;
+import unnamed.pw2;
+import unnamed.r71;
+import unnamed.re0;
+import unnamed.se0;
+import unnamed.so3;
+import unnamed.AppSettings;
+import unnamed.ur0;
+import unnamed.vd0;
+import unnamed.ze2;
+
+public final class SysMonMessagingService extends FirebaseMessagingService implements r71 {
+
+    public volatile ed3 componentManager;
+    public final Object componentLock = new Object();
+    /**
+     * Guards onCreate so the dependency lookup runs only once per service instance.
+     */
+    public boolean initialized = false;
+
+    public SettingsRepository settingsRepository;
+    public NotificationHelper notificationHelper;
+
+    @Override
+    public final Object a() {
+        // Double-checked locking: the volatile field lets threads that skip the lock see a fully
+        // built manager, and the lock keeps two threads from creating two managers.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ed3(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    // Shows an incoming push message as a notification when notifications are enabled
+    @Override
+    public final void d(az2 message) {
+        Bundle extras = message.i;
+        SettingsRepository repository = this.settingsRepository;
+        // The throw null after el1.P ends this path, so nothing below runs with a null repository.
+        if (repository == null) {
+            el1.P("settingsRepository");
+            throw null;
+        }
+
+        AppSettings settings = (AppSettings) repository.settings.state.getValue();
+        // Settings not available yet: load them synchronously
+        if (settings == null) {
+            vd0 block = new vd0(this, null, (byte) 22);
+            settings = (AppSettings) pw2.Q(ur0.i, block);
+        }
+                
+        // Returning here means a disabled setting posts nothing and skips all id and intent work.
+        if (!settings.notificationsEnabled()) {
+            return;
+        }
+
+        
+        // When the message has no notification object but its extras pass l23.z, one is built from
+        // the extras and stored back on the message, so later reads see the same object.
+        mt notification = message.k;
+        if (notification == null && l23.z(extras)) {
+            notification = new mt(new l23(extras));
+            message.k = notification;
+        }
+
+        // Title: notification payload, then data payload, then a string resource
+        String title = (notification != null) ? notification.a : null;
+        if (title == null) {
+            title = (String) message.b().get("title");
+            if (title == null) {
+                title = getString(2131755131);
+            }
+        }
+
+        // Body: notification payload, then data payload, then a string resource
+        String body = (notification != null) ? notification.b : null;
+        if (body == null) {
+            body = (String) message.b().get("body");
+            if (body == null) {
+                body = getString(2131755216);
+            }
+        }
+
+        // Notification id derived from the message id, or from the sent time when there is none
+        String messageId = extras.getString("google.message_id");
+        if (messageId == null) {
+            messageId = extras.getString("message_id");
+        }
+
+        // Neither id key was present, so a fallback string is assembled from the sent time.
+        if (messageId == null) {
+            Object sentTime = extras.get("google.sent_time");
+            long sentTimeLong = 0L;
+            if (sentTime instanceof Long) {
+                sentTimeLong = (Long) sentTime;
+            } else if (sentTime instanceof String) {
+                try {
+                    sentTimeLong = Long.parseLong((String) sentTime);
+                } catch (NumberFormatException e) {
+                    Log.w("FirebaseMessaging", "Invalid sent time: " + sentTime);
+                }
+            }
+
+                        // The result is sent time, a colon and System.nanoTime, e.g. 0:123456 when
+                        // no sent time exists, so two id-less messages rarely share an id; after
+                        // hashing, the mask below turns a hash of -5 into 2147483643.
+                        messageId = sentTimeLong + ":" + System.nanoTime();
+        }
+
+        // Clear the sign bit so the id is non-negative
+                        int notificationId = messageId.hashCode() & 0x7FFFFFFF;
+
+        NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+
+        String channelId = getString(2131755218);
+        
+                        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward instead of stacking
+        // another copy.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+
+        
+                        // Request code 0 is used for every notification, so all share one
+                        // PendingIntent; FLAG_UPDATE_CURRENT replaces its extras and
+                        // FLAG_IMMUTABLE keeps the intent from being altered when sent.
+                        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+
+                        le2 notificationBuilder = new le2(this, channelId);
+        notificationBuilder.s.icon = android.R.drawable.stat_sys_warning;
+        notificationBuilder.e = le2.b(title);
+        notificationBuilder.f = le2.b(body);
+
+                        ke2 style = new ke2();
+        style.b = le2.b(body);
+        notificationBuilder.e(style);
+
+        notificationBuilder.g = pendingIntent;
+        notificationBuilder.c(true);
+        notificationBuilder.j = 1;
+
+        // Posting again with an id already shown replaces that notification, which is why the id
+        // is derived from the message id.
+        notificationManager.notify(notificationId, notificationBuilder.a());
+    }
+
+    // Processes the given token on a blocking coroutine
+    @Override
+    public final void e(String token) {
+        ze2 block = new ze2(this, token, null, (byte) 14);
+        pw2.Q(ur0.i, block);
+    }
+
+    @Override
+    public final void onCreate() {
+        if (!initialized) {
+            initialized = true;
+                        // Fields are set before super.onCreate runs; if the initialized flag were
+                        // dropped, a second call would repeat the lookup.
+                        re0 component = ((se0) (so3) a()).a;
+            settingsRepository = (SettingsRepository) component.d.get();
+            notificationHelper = (NotificationHelper) component.h.get();
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Runs one of two actions chosen by kind, and both return q94.a. Kind 0 calls X0 on owner with
+ * owner's X and W; any other value calls l1 on owner.E, and does nothing when E is null.
+ */
+package unnamed;
+
+public final class ByteSwitchAction implements b61 {
+    public final byte kind;
+    public final rd2 owner;
+
+    public ByteSwitchAction(rd2 owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                q94 unit = q94.a;
+                rd2 current = this.owner;
+                ny value = current.X;
+                // getClass() throws NullPointerException when X is null, so X0 is never reached
+                // with a null value.
+                value.getClass();
+                current.X0(value, current.W);
+                return unit;
+            default:
+                q94 unit2 = q94.a;
+                rd2 parent = this.owner.E;
+                if (parent != null) {
+                    parent.l1();
+                }
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Runs one of two composable renderers with the same text and content. Kind 0 calls
+ * ChannelSupport.render, and any other kind calls MonitorUiUtils.SectionHeader, both with
+ * Keys.of(49). invoke always returns UnitResult.
+ */
+package unnamed;
+
+public final class ChannelActionLambda implements Action2 {
+   public final byte kind;
+   public final String text;
+   public final ComposableContent content;
+
+   public ChannelActionLambda(String text, ComposableContent content, int changed, byte kind) {
+      this.kind = kind;
+      this.text = text;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      UnitResult unit = UnitResult.INSTANCE;
+      ComposableContent content = this.content;
+      String text = this.text;
+      UiComposer composer = (UiComposer) composerArg;
+      switch (kind) {
+         case 0:
+            ChannelSupport.render(text, content, composer, Keys.of(49));
+            return unit;
+         default:
+            MonitorUiUtils.SectionHeader(text, content, composer, Keys.of(49));
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stores the arguments for pe1.a and replays that call with the given composer. style is ORed with
+ * 1 and passed through qt0.K, and mode is passed unchanged.
+ */
+package unnamed;
+
+public final class DeferredContent implements q61 {
+    public final ze1 owner;
+    public final String label;
+    public final r42 modifier;
+    public final long delayMs;
+    public final short style;
+    public final byte mode;
+
+    public DeferredContent(ze1 owner, String label, r42 modifier, long delayMs, int style, int mode) {
+        this.owner = owner;
+        this.label = label;
+        this.modifier = modifier;
+        this.delayMs = delayMs;
+        // The narrowing casts wrap values that are out of range. For example, a style of 70000 is
+        // stored as 4464.
+        this.style = (short) style;
+        this.mode = (byte) mode;
+    }
+
+    @Override // unnamed.q61
+    public final Object f(Object obj, Object obj2) {
+        k71 composer = (k71) obj;
+        ((Integer) obj2).intValue();
+        pe1.a(this.owner, this.label, this.modifier, this.delayMs, composer, qt0.K(this.style | 1), this.mode);
+        return q94.a;
+    }
+}

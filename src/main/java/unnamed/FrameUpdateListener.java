@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameUpdateListener {
+    void onFrameUpdate(long curr, long prev, float alpha);
+}

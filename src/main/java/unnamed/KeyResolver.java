@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyResolver extends ResolverBase {
+    ResolvedValue resolve(ResolveKey key);
+}

@@ -1,0 +1,40 @@
+/*
+ * Stores a scope, block and mode byte; each provide() call passes a fresh LaunchBlock around the
+ * block to u12.L and returns q94.a.
+ */
+package unnamed;
+
+public final class ModeLauncher implements ValueProvider {
+
+    public final byte mode;
+
+    public final m61 block;
+
+    public final kb0 scope;
+
+    public ModeLauncher(kb0 scope, m61 block, byte mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.block = block;
+    }
+
+    // Launches the block undispatched in the scope; the mode byte picks the block variant.
+    @Override
+    public final Object provide() {
+        byte mode = this.mode;
+        q94 unit = q94.a;
+        nb0 coroutineStart = nb0.UNDISPATCHED;
+        m61 block = this.block;
+        kb0 coroutineScope = this.scope;
+        // Only mode 0 gives LaunchBlock flag 0; any other byte, negatives included, takes the
+        // default branch and gives flag 1.
+        switch (mode) {
+            case 0:
+                u12.L(coroutineScope, null, coroutineStart, new LaunchBlock(block, null, (byte) 0), 1);
+                return unit;
+            default:
+                u12.L(coroutineScope, null, coroutineStart, new LaunchBlock(block, null, (byte) 1), 1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Two repository actions chosen by kind. Both set the busy state to true and clear the error
+ * before calling repository.f with a payload and an AsyncCallback that holds the same two states.
+ * Kind 0 builds an object from the RoutingState fields; any other kind sends the settings string
+ * after ol3.A0.
+ */
+package unnamed;
+
+public final class MonitorSettingsAction implements b61 {
+    public final byte kind;
+    public final q61 repository;
+    public final a92 busyState;
+    public final a92 errorState;
+    public final a92 settingsState;
+
+    public MonitorSettingsAction(q61 repository, a92 busyState, a92 errorState, a92 settingsState, byte kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                q94 unit = q94.a;
+                // The error is cleared before the request, so a previous failure does not stay
+                // visible while this one runs.
+                this.busyState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                RoutingState routingState = (RoutingState) this.settingsState.getValue();
+                hf0 builder = new hf0((byte) 2);
+                xv0.D(builder, "allMonitors", routingState.allMonitors);
+                xv0.D(builder, "notifyOnDown", routingState.notifyOnDown);
+                xv0.D(builder, "notifyOnUp", routingState.notifyOnUp);
+                xv0.D(builder, "notifyOnDegraded", routingState.notifyOnDegraded);
+                xv0.D(builder, "notifyOnNewError", routingState.notifyOnNewError);
+                xv0.D(builder, "includeContacts", routingState.includeContacts);
+                Integer parsedCooldown = vl3.c0(ol3.A0(routingState.cooldownSec).toString());
+                // Unparsable input falls back to 900 seconds; otherwise clamp to 0..86400.
+                Integer cooldown = parsedCooldown != null ? mt0.s(parsedCooldown.intValue(), 0, 86400) : 900;
+                wh1 jsonFormat = cn1.a;
+                builder.c(new in1(cooldown, false), "cooldownSec");
+                dl2 quietHours = ConfigUtilKt.parseQuietHours(routingState);
+                Integer start = (Integer) quietHours.i;
+                Integer end = (Integer) quietHours.j;
+                // A missing quiet-hours bound is written as mn1.INSTANCE rather than left out, so
+                // both keys are always present.
+                un1 startValue = start != null ? new in1(start, false) : mn1.INSTANCE;
+                builder.c(startValue, "quietHoursStart");
+                un1 endValue = end != null ? new in1(end, false) : mn1.INSTANCE;
+                builder.c(endValue, "quietHoursEnd");
+                // The two kinds pass different AsyncCallback kinds, 8 and 11.
+                this.repository.f(new pn1(builder.a), new AsyncCallback(this.busyState, this.errorState, (byte) 8));
+                return unit;
+            default:
+                q94 unit2 = q94.a;
+                this.busyState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                this.repository.f(ol3.A0((String) this.settingsState.getValue()).toString(), new AsyncCallback(this.busyState, this.errorState, (byte) 11));
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NavigationObserver extends EventObserver {
+    void onNavigate(ObservedOwner dispatcher, NavigationEntry entry);
+}

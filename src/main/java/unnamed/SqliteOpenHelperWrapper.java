@@ -1,0 +1,61 @@
+/*
+ * Wraps a database helper that is created lazily through an mo3 delegate seeded with DelegateInit.
+ * C forces creation and asks the helper for b(true). close and setWriteAheadLoggingEnabled test
+ * whether the delegate still holds fa3.u, and they reach the helper only if it was already built.
+ * Because of this, calling them early never creates the helper just to close it or flip a setting.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class SqliteOpenHelperWrapper implements hn3 {
+    public final Context context;
+    public final String databaseName;
+    public final v5 config;
+    public final boolean enableWal;
+    public final boolean readOnly;
+    public final mo3 delegate;
+    /**
+     * Holds the last flag passed to setWriteAheadLoggingEnabled, and it is updated even when no
+     * helper exists yet.
+     */
+    public boolean walEnabled;
+
+    public SqliteOpenHelperWrapper(Context context, String databaseName, v5 callback, boolean enableWal, boolean readOnly) {
+        callback.getClass();
+        this.context = context;
+        this.databaseName = databaseName;
+        this.config = callback;
+        this.enableWal = enableWal;
+        this.readOnly = readOnly;
+        this.delegate = new mo3(new DelegateInit(this, (byte) 25));
+    }
+
+    @Override
+    public final s51 C() {
+        // The first call here runs DelegateInit, so the helper is built on first access rather
+        // than in the constructor.
+        return ((w51) this.delegate.getValue()).b(true);
+    }
+
+    // Only closes the helper if it was already created.
+    @Override
+    public final void close() {
+        if (this.delegate.j != fa3.u) {
+            ((w51) this.delegate.getValue()).close();
+        }
+    }
+
+    @Override
+    public final String getDatabaseName() {
+        return this.databaseName;
+    }
+
+    @Override
+    public final void setWriteAheadLoggingEnabled(boolean enabled) {
+        if (this.delegate.j != fa3.u) {
+            ((w51) this.delegate.getValue()).setWriteAheadLoggingEnabled(enabled);
+        }
+        this.walEnabled = enabled;
+    }
+}
