@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class ContactsResponseSerializer {
-    public final jo1 serializer() {
-        return ContactsResponse.Serializer.INSTANCE;
+    public final KSerializer<ContactsResponse> serializer() {
+        return ContactsResponse.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateAnnouncementRequestSerializer {
-    public final jo1 serializer() {
-        return CreateAnnouncementRequest.Serializer.INSTANCE;
+    public final KSerializer<CreateAnnouncementRequest> serializer() {
+        return CreateAnnouncementRequest.Companion.serializer();
     }
 }

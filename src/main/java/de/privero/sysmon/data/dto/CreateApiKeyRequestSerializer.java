@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateApiKeyRequestSerializer {
-    public final jo1 serializer() {
-        return CreateApiKeyRequest.Serializer.INSTANCE;
+    public final KSerializer<CreateApiKeyRequest> serializer() {
+        return CreateApiKeyRequest.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateApiKeyResponseSerializer {
-    public final jo1 serializer() {
-        return CreateApiKeyResponse.Serializer.INSTANCE;
+    public final KSerializer<CreateApiKeyResponse> serializer() {
+        return CreateApiKeyResponse.Companion.serializer();
     }
 }

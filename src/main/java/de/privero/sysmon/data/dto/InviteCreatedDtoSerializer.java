@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class InviteCreatedDtoSerializer {
-    public final jo1 serializer() {
-        return InviteCreatedDto.Serializer.INSTANCE;
+    public final KSerializer<InviteCreatedDto> serializer() {
+        return InviteCreatedDto.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class InviteMemberRequestSerializer {
-    public final jo1 serializer() {
-        return InviteMemberRequest.Serializer.INSTANCE;
+    public final KSerializer<InviteMemberRequest> serializer() {
+        return InviteMemberRequest.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginRequestSerializer {
-    public final jo1 serializer() {
-        return LoginRequest.Serializer.INSTANCE;
+    public final KSerializer<LoginRequest> serializer() {
+        return LoginRequest.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginResponseSerializer {
-    public final jo1 serializer() {
-        return LoginResponse.Serializer.INSTANCE;
+    public final KSerializer<LoginResponse> serializer() {
+        return LoginResponse.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginUserSerializer {
-    public final jo1 serializer() {
-        return LoginUser.Serializer.INSTANCE;
+    public final KSerializer<LoginUser> serializer() {
+        return LoginUser.Companion.serializer();
     }
 }

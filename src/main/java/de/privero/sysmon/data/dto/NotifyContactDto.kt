@@ -6,7 +6,7 @@ package de.privero.sysmon.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class NotifyContactDto(
+data class NotifyContactDto(
     val id: String,
     val label: String,
     val email: String,

@@ -6,6 +6,6 @@ package de.privero.sysmon.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class OkResponse(
+data class OkResponse(
     val ok: Boolean = true,
 )

@@ -7,7 +7,7 @@ package de.privero.sysmon.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class OrgDto(
+data class OrgDto(
     val id: String,
     val name: String,
     val orgRole: String? = null,

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class PatchChannelRequestSerializer {
-    public final jo1 serializer() {
-        return PatchChannelRequest.Serializer.INSTANCE;
+    public final KSerializer<PatchChannelRequest> serializer() {
+        return PatchChannelRequest.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class PatchIncidentRequestSerializer {
-    public final jo1 serializer() {
-        return PatchIncidentRequest.Serializer.INSTANCE;
+    public final KSerializer<PatchIncidentRequest> serializer() {
+        return PatchIncidentRequest.Companion.serializer();
     }
 }

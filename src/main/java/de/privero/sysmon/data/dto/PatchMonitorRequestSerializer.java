@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class PatchMonitorRequestSerializer {
-    public final jo1 serializer() {
-        return PatchMonitorRequest.Serializer.INSTANCE;
+    public final KSerializer<PatchMonitorRequest> serializer() {
+        return PatchMonitorRequest.Companion.serializer();
     }
 }

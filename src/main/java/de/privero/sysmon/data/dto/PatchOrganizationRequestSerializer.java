@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class PatchOrganizationRequestSerializer {
-    public final jo1 serializer() {
-        return PatchOrganizationRequest.Serializer.INSTANCE;
+    public final KSerializer<PatchOrganizationRequest> serializer() {
+        return PatchOrganizationRequest.Companion.serializer();
     }
 }

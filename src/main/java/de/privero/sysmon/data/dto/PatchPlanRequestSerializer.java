@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class PatchPlanRequestSerializer {
-    public final jo1 serializer() {
-        return PatchPlanRequest.Serializer.INSTANCE;
+    public final KSerializer<PatchPlanRequest> serializer() {
+        return PatchPlanRequest.Companion.serializer();
     }
 }

@@ -4,10 +4,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class StatusPageSubscribersResponseSerializer {
-    public final jo1 serializer() {
-        return StatusPageSubscribersResponse.Serializer.INSTANCE;
+    public final KSerializer<StatusPageSubscribersResponse> serializer() {
+        return StatusPageSubscribersResponse.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class StatusPagesResponseSerializer {
-    public final jo1 serializer() {
-        return StatusPagesResponse.Serializer.INSTANCE;
+    public final KSerializer<StatusPagesResponse> serializer() {
+        return StatusPagesResponse.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamInviteDtoSerializer {
-    public final jo1 serializer() {
-        return TeamInviteDto.Serializer.INSTANCE;
+    public final KSerializer<TeamInviteDto> serializer() {
+        return TeamInviteDto.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamMemberDtoSerializer {
-    public final jo1 serializer() {
-        return TeamMemberDto.Serializer.INSTANCE;
+    public final KSerializer<TeamMemberDto> serializer() {
+        return TeamMemberDto.Companion.serializer();
     }
 }

@@ -3,10 +3,10 @@
  */
 package de.privero.sysmon.data.dto;
 
-import unnamed.jo1;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamResponseSerializer {
-    public final jo1 serializer() {
-        return TeamResponse.Serializer.INSTANCE;
+    public final KSerializer<TeamResponse> serializer() {
+        return TeamResponse.Companion.serializer();
     }
 }
