@@ -58,7 +58,7 @@ import unnamed.ty0;
 import unnamed.u72;
 import unnamed.ud4;
 import unnamed.uq0;
-import unnamed.v3;
+import unnamed.LazyViewModelHolder;
 import unnamed.v40;
 import unnamed.v41;
 import unnamed.vq0;
@@ -338,9 +338,9 @@ public final class MainActivity extends v41 implements r71 {
         super.onCreate(savedInstanceState);
 
                         e3 manager = getComponentManager();
-        v3 holder = manager.l;
-        v40 activity = holder.i;
-        MainActivity host = holder.j;
+        LazyViewModelHolder holder = manager.l;
+        v40 activity = holder.activity;
+        MainActivity host = holder.host;
 
         r3 defaultFactory = new r3(host, (byte) 0);
         xd4 store = activity.i();

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.lifecycle's ReportFragment.injectIfNeededIn: here the activity stand-in (v40)
+ * moves its lifecycle itself, so nothing is installed.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityBootstrap {
+    private ActivityBootstrap() {
+    }
+
+    public static void install(Activity activity) {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle's ViewModelStoreOwner as ComponentActivity implements it.
+ */
+package unnamed;
+
+public interface ComponentHost {
+    xd4 viewModelStore();
+}

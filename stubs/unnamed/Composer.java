@@ -1,0 +1,191 @@
+/*
+ * Stand-in for Compose's runtime Composer (ComposerImpl), kept plain: compose runs the content, keeping
+ * remembered values per group (a group is known by its key path) across recompositions, and records
+ * what the content emits as a tree of Nodes. A state read during composition invalidates the composer
+ * when it changes; the compose view (r60) then composes again. Values of groups that leave the
+ * composition, and all values on dispose, are closed if they are AutoCloseable. No drawing or layout.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Composer {
+    /** What rememberedValue gives for a slot that holds nothing yet. */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /** The composer that is composing on this (the main) thread, so that state reads find it. */
+    static Composer composing;
+
+    /** One emitted node: its kind (text, button, field …), text, handler and children. */
+    public static final class Node {
+        public final String kind;
+        public final String text;
+        public final Object handler;
+        public final List<Node> children = new ArrayList<>();
+
+        public Node(String kind, String text, Object handler) {
+            this.kind = kind;
+            this.text = text;
+            this.handler = handler;
+        }
+
+        /** One line per node, children indented below their parent. */
+        public void describe(StringBuilder out, String indent) {
+            out.append(indent).append(kind);
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            if (handler != null) {
+                out.append(" [handler]");
+            }
+            out.append('\n');
+            for (Node child : children) {
+                child.describe(out, indent + "  ");
+            }
+        }
+    }
+
+    private static final class Group {
+        final String path;
+        final ArrayList<Object> values;
+        final Map<Integer, Integer> childCounts = new HashMap<>();
+        int slot;
+
+        Group(String path, ArrayList<Object> values) {
+            this.path = path;
+            this.values = values;
+        }
+    }
+
+    public final Context context;
+    private final Runnable onInvalidate;
+    private Map<String, ArrayList<Object>> slots = new HashMap<>();
+    private Map<String, ArrayList<Object>> previous = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Node> parents = new ArrayDeque<>();
+    private boolean invalid;
+
+    public Composer(Context context, Runnable onInvalidate) {
+        this.context = context;
+        this.onInvalidate = onInvalidate;
+    }
+
+    /** Runs the content once and returns the root of what it emitted. */
+    public final Node compose(q61 content) {
+        invalid = false;
+        previous = slots;
+        slots = new HashMap<>();
+        Node root = new Node("root", null, null);
+        parents.push(root);
+        groups.push(new Group("", take("")));
+        Composer outer = composing;
+        composing = this;
+        try {
+            content.f(this, 1);
+        } finally {
+            composing = outer;
+            groups.clear();
+            parents.clear();
+        }
+        for (Map.Entry<String, ArrayList<Object>> left : previous.entrySet()) {
+            if (!slots.containsKey(left.getKey())) {
+                closeAll(left.getValue());
+            }
+        }
+        previous = new HashMap<>();
+        return root;
+    }
+
+    /** Leaves the composition: every remembered value is closed. */
+    public final void dispose() {
+        for (ArrayList<Object> values : slots.values()) {
+            closeAll(values);
+        }
+        slots.clear();
+    }
+
+    /** Called when a state read by the last composition changes. */
+    final void invalidate() {
+        if (!invalid) {
+            invalid = true;
+            onInvalidate.run();
+        }
+    }
+
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void endRestartGroup() {
+        endGroup();
+    }
+
+    public final void startGroup(int key) {
+        Group parent = groups.peek();
+        int seen = parent.childCounts.merge(key, 1, Integer::sum);
+        String path = parent.path + "/" + key + (seen > 1 ? "#" + seen : "");
+        groups.push(new Group(path, take(path)));
+    }
+
+    public final void endGroup() {
+        groups.pop();
+    }
+
+    public final Object rememberedValue() {
+        Group group = groups.peek();
+        return group.slot < group.values.size() ? group.values.get(group.slot++) : nextEmpty(group);
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        while (group.values.size() < group.slot) {
+            group.values.add(EMPTY);
+        }
+        Object old = group.values.set(group.slot - 1, value);
+        if (old != value && old instanceof AutoCloseable) {
+            closeAll(List.of(old));
+        }
+    }
+
+    /** Adds a node to the node that is open now. */
+    public final void emit(Node node) {
+        parents.peek().children.add(node);
+    }
+
+    private static Object nextEmpty(Group group) {
+        group.slot++;
+        return EMPTY;
+    }
+
+    private ArrayList<Object> take(String path) {
+        ArrayList<Object> values = previous.remove(path);
+        if (values == null) {
+            values = new ArrayList<>();
+        }
+        slots.put(path, values);
+        return values;
+    }
+
+    private static void closeAll(List<Object> values) {
+        for (Object value : values) {
+            if (value instanceof AutoCloseable) {
+                try {
+                    ((AutoCloseable) value).close();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+}

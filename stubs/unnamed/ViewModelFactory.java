@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the view-model factory of Hilt's ActivityRetainedComponentManager: it makes the
+ * retained-component view model, with a new retained component over the app's singleton component.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class ViewModelFactory implements ud4 {
+    private final Context context;
+
+    public ViewModelFactory(Object host, byte kind) {
+        context = (Context) host;
+    }
+
+    @Override
+    public Object create(b10 kClass, nc0 extras) {
+        return new t3(new ViewModelBase(re0.of(context)), new k43(extras != null));
+    }
+}

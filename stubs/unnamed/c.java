@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a merged synthetic class of outlined throw helpers: o throws IllegalStateException,
+ * n IllegalArgumentException.
+ */
+package unnamed;
+
+public final class c {
+    private c() {
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void n(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

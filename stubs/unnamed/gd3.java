@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.lifecycle's ViewModelProvider: x returns the view model stored under a key,
+ * creating it with the factory and extras the first time.
+ */
+package unnamed;
+
+public final class gd3 {
+    private final xd4 store;
+    private final ud4 factory;
+    private final nc0 extras;
+
+    public gd3(xd4 store, ud4 factory, nc0 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public Object x(b10 kClass, String key) {
+        Object model = store.a.get(key);
+        if (!kClass.a.isInstance(model)) {
+            model = factory.create(kClass, extras);
+            store.a.put(key, model);
+        }
+        return model;
+    }
+}

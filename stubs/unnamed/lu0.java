@@ -1,0 +1,49 @@
+/*
+ * Stand-in for a merged static holder; v is Compose's StateFlow.collectAsState: a remembered state
+ * that follows the flow while its group stays in the composition.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class lu0 {
+    private lu0() {
+    }
+
+    /** The remembered collection: closing it (group left, composition disposed) stops collecting. */
+    private static final class Collection implements AutoCloseable {
+        final am2 state;
+        final Job job;
+
+        Collection(StateFlow<?> flow) {
+            state = new am2(flow.getValue());
+            FlowCollector<Object> collector = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> flow.collect(collector, continuation));
+        }
+
+        @Override
+        public void close() {
+            job.cancel(null);
+        }
+    }
+
+    public static a92 v(StateFlow<?> flow, k71 composer, int changed) {
+        Object held = composer.L();
+        if (held == x60.a) {
+            held = new Collection(flow);
+            composer.g0(held);
+        }
+        return ((Collection) held).state;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a merged static holder; S is Compose's stringResource (resources of the composer's
+ * context).
+ */
+package unnamed;
+
+public final class mt0 {
+    private mt0() {
+    }
+
+    public static String S(int id, k71 composer) {
+        return composer.context.getString(id);
+    }
+}
