@@ -98,6 +98,7 @@ import de.privero.sysmon.data.dto.UpsertSubscriptionRequest;
 import de.privero.sysmon.data.dto.UserDto;
 import de.privero.sysmon.data.dto.UsersResponse;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -165,7 +166,7 @@ public interface SysmonApi {
      * themselves.
      */
     @POST("api/v1/auth/passkey/options")
-    Object getLoginPasskeyOptions(Continuation<? super Response<ConfigMap>> continuation);
+    Object getLoginPasskeyOptions(Continuation<? super Response<JsonObject>> continuation);
 
     @POST("api/v1/auth/passkey")
     Object loginWithPasskey(@Body PasskeyLoginBody body, Continuation<? super Response<LoginResponse>> continuation);
@@ -278,7 +279,7 @@ public interface SysmonApi {
      * be sent.
      */
     @PATCH("api/v1/notifications/channels/{id}")
-    Object replaceNotificationChannel(@Path("id") String id, @Body ConfigMap body, Continuation<? super Response<NotificationChannelDto>> continuation);
+    Object replaceNotificationChannel(@Path("id") String id, @Body JsonObject body, Continuation<? super Response<NotificationChannelDto>> continuation);
 
     /**
      * Has no body and returns only OkResponse; the channel is named by its id alone.
@@ -385,7 +386,7 @@ public interface SysmonApi {
      * sent to registerPasskey.
      */
     @POST("api/v1/account/passkeys/options")
-    Object getPasskeyOptions(@Body PasskeyOptionsBody body, Continuation<? super Response<ConfigMap>> continuation);
+    Object getPasskeyOptions(@Body PasskeyOptionsBody body, Continuation<? super Response<JsonObject>> continuation);
 
     @POST("api/v1/account/passkeys")
     Object registerPasskey(@Body PasskeyRegisterBody body, Continuation<? super Response<OkResponse>> continuation);

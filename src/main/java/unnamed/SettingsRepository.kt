@@ -1,0 +1,24 @@
+/*
+ * Reads the app's settings from its private preferences and publishes them in settings.state,
+ * which holds null until load() has run once.
+ */
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class SettingsRepository(context: Context) {
+    class Published {
+        @JvmField val state = MutableStateFlow<AppSettings?>(null)
+    }
+
+    private val prefs = context.getSharedPreferences("sysmon_settings", Context.MODE_PRIVATE)
+
+    @JvmField val settings = Published()
+
+    fun load(): AppSettings {
+        val loaded = AppSettings(notificationsEnabled = prefs.getBoolean("notifications_enabled", true))
+        settings.state.value = loaded
+        return loaded
+    }
+}

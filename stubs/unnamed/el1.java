@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under its machine-made name: P throws the error of a
+ * lateinit property read before it was set.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class el1 {
+    private el1() {
+    }
+
+    public static void P(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the singleton component that Hilt generates: one per application, it creates the app's
+ * own classes once each and hands them out through its providers (d: SettingsRepository,
+ * h: NotificationHelper, auth: AuthRepository, api: ApiViewModel).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.function.Supplier;
+
+public final class re0 {
+    private static re0 instance;
+
+    private final Context application;
+
+    public final Supplier<SettingsRepository> d;
+    public final Supplier<NotificationHelper> h;
+    public final Supplier<AuthRepository> auth;
+    public final Supplier<ApiViewModel> api;
+
+    private re0(Context context) {
+        application = context;
+        d = once(() -> new SettingsRepository(context));
+        h = once(() -> new NotificationHelper(context));
+        auth = once(() -> new AuthRepository(context));
+        api = once(() -> new ApiViewModel(SysmonClient.create(context, auth.get())));
+    }
+
+    public static synchronized re0 of(Context context) {
+        if (instance == null || instance.application != context.getApplicationContext()) {
+            instance = new re0(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    private static <T> Supplier<T> once(Supplier<T> factory) {
+        return new Supplier<T>() {
+            private T value;
+
+            @Override
+            public synchronized T get() {
+                if (value == null) {
+                    value = factory.get();
+                }
+                return value;
+            }
+        };
+    }
+}
