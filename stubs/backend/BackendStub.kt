@@ -8,11 +8,17 @@ package backend
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.security.SecureRandom
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
@@ -28,7 +34,17 @@ object BackendStub {
 
     private class Route(val method: String, val pattern: Regex, val handle: (Call) -> Answer)
 
+    /** An account; with a TOTP secret (base32) sign-in asks for a second factor. */
+    data class Account(val id: String, val email: String, val password: String?, val totpSecret: String?)
+
     @JvmField val devices = ConcurrentHashMap<String, Device>()
+    @JvmField val accounts = ConcurrentHashMap<String, Account>()
+    /** The sign-in codes sent by e-mail, by address: the mail a user would read. */
+    @JvmField val sentCodes = ConcurrentHashMap<String, String>()
+    /** Sign-in tokens handed out, each with the e-mail of its account. */
+    @JvmField val sessions = ConcurrentHashMap<String, String>()
+    private val handoffs = ConcurrentHashMap<String, String>()
+    private val random = SecureRandom()
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
 
@@ -40,7 +56,76 @@ object BackendStub {
 
     private fun text(body: JsonObject, key: String): String = body[key]?.jsonPrimitive?.content ?: ""
 
+    private fun fail(status: Int, error: String) = Answer(status, buildJsonObject { put("error", error) })
+
+    @JvmStatic
+    fun addAccount(email: String, password: String?, totpSecret: String?): Account =
+        Account(UUID.randomUUID().toString(), email, password, totpSecret).also { accounts[email] = it }
+
+    /** The RFC 6238 code (HMAC-SHA1, 30 s steps, 6 digits) of a base32 secret at a time. */
+    @JvmStatic
+    fun totp(secret: String, millis: Long): String {
+        val bits = secret.uppercase().filter { it in 'A'..'Z' || it in '2'..'7' }.toList()
+            .joinToString("") { Integer.toBinaryString("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it)).padStart(5, '0') }
+        val key = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
+        val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(key, "HmacSHA1")) }
+        val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(millis / 30_000).array())
+        val offset = hash[19].toInt() and 15
+        val value = ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff
+        return (value % 1_000_000).toString().padStart(6, '0')
+    }
+
+    /** Signs the account in, or asks for its second factor with a handoff when it has TOTP on. */
+    private fun signIn(account: Account, created: Boolean, totp: String? = null): Answer {
+        if (account.totpSecret != null && totp == null) {
+            val handoff = UUID.randomUUID().toString()
+            handoffs[handoff] = account.email
+            return Answer(200, buildJsonObject { put("requires_2fa", true); put("handoff", handoff) })
+        }
+        if (account.totpSecret != null && totp != totp(account.totpSecret, System.currentTimeMillis())) {
+            return fail(401, "invalid_credentials")
+        }
+        val token = UUID.randomUUID().toString()
+        sessions[token] = account.email
+        return Answer(200, buildJsonObject {
+            put("token", token)
+            put("created", created)
+            put("user", buildJsonObject {
+                put("id", account.id); put("email", account.email); put("displayName", account.email.substringBefore('@')); put("role", "owner")
+            })
+        })
+    }
+
     init {
+        route("POST", "api/v1/auth/code/request") { call ->
+            val email = text(call.body, "email")
+            if (email.isBlank()) fail(400, "invalid_email") else {
+                sentCodes[email] = (random.nextInt(900_000) + 100_000).toString()
+                Answer(200, buildJsonObject { put("ok", true); put("cooldown", 30) })
+            }
+        }
+        route("POST", "api/v1/auth/code/verify") { call ->
+            val handoff = call.body["handoff"]?.jsonPrimitive?.contentOrNull
+            if (handoff != null) {
+                val account = handoffs[handoff]?.let { accounts[it] }
+                if (account == null) fail(401, "invalid_handoff")
+                else signIn(account, false, call.body["totp"]?.jsonPrimitive?.contentOrNull ?: "")
+                    .also { if (it.status == 200) handoffs.remove(handoff) }
+            } else {
+                val email = text(call.body, "email")
+                if (sentCodes[email] == null || sentCodes[email] != text(call.body, "code")) fail(401, "invalid_credentials")
+                else {
+                    sentCodes.remove(email)
+                    val known = accounts[email]
+                    signIn(known ?: addAccount(email, null, null), known == null)
+                }
+            }
+        }
+        route("POST", "api/v1/auth/login") { call ->
+            val account = accounts[text(call.body, "email")]
+            if (account?.password == null || account.password != text(call.body, "password")) fail(401, "invalid_credentials")
+            else signIn(account, false, call.body["totp"]?.jsonPrimitive?.contentOrNull)
+        }
         route("POST", "api/v1/devices/register-fcm") { call ->
             val fid = text(call.body, "fid")
             devices[fid] = Device(fid, text(call.body, "deviceLabel"), text(call.body, "platform"), call.bearer)
