@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function1 under its machine-made name: i is invoke, so an m61
+ * is also a real Function1.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface m61<P1, R> extends y61<R>, Function1<P1, R> {
+    R i(P1 first);
+
+    @Override
+    default R invoke(P1 first) {
+        return i(first);
+    }
+}
