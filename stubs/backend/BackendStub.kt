@@ -1,7 +1,10 @@
 /*
  * Stand-in for the monitoring backend: a small HTTP server on 127.0.0.1 (the port that the app's
  * api_base_url setting names) that answers the api/v1 endpoints the app calls and keeps what it is
- * sent in memory. Push is not sent from here: device registrations are only kept.
+ * sent in memory. Push is not sent from here: device registrations are only kept. Google and
+ * passkey sign-in take what the credential service stand-in (CredentialService) hands out: an ID token
+ * "google-id:<client id>:<e-mail>" for googleClientId, and a passkey response that signs a challenge
+ * from auth/passkey/options for an account in passkeyUsers.
  */
 package backend
 
@@ -19,6 +22,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
@@ -44,6 +48,11 @@ object BackendStub {
     /** Sign-in tokens handed out, each with the e-mail of its account. */
     @JvmField val sessions = ConcurrentHashMap<String, String>()
     private val handoffs = ConcurrentHashMap<String, String>()
+    private val challenges = ConcurrentHashMap.newKeySet<String>()
+    /** The Google client id the backend names at GET auth/google; null turns Google sign-in off. */
+    @JvmField @Volatile var googleClientId: String? = "sysmon-android.example"
+    /** The e-mails of the accounts that registered a passkey; empty, passkey sign-in is not offered. */
+    @JvmField val passkeyUsers: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val random = SecureRandom()
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
@@ -125,6 +134,37 @@ object BackendStub {
             val account = accounts[text(call.body, "email")]
             if (account?.password == null || account.password != text(call.body, "password")) fail(401, "invalid_credentials")
             else signIn(account, false, call.body["totp"]?.jsonPrimitive?.contentOrNull)
+        }
+        route("GET", "api/v1/auth/google") { _ ->
+            val clientId = googleClientId
+            Answer(200, buildJsonObject { put("enabled", clientId != null); put("clientId", clientId) })
+        }
+        route("POST", "api/v1/auth/google") { call ->
+            val parts = text(call.body, "idToken").split(':', limit = 3)
+            if (googleClientId == null || parts.size != 3 || parts[0] != "google-id" || parts[1] != googleClientId || parts[2].isBlank()) {
+                fail(401, "invalid_google_token")
+            } else {
+                val known = accounts[parts[2]]
+                signIn(known ?: addAccount(parts[2], null, null), known == null)
+            }
+        }
+        route("GET", "api/v1/auth/passkey") { _ ->
+            Answer(200, buildJsonObject { put("available", passkeyUsers.isNotEmpty()) })
+        }
+        route("POST", "api/v1/auth/passkey/options") { _ ->
+            val challenge = UUID.randomUUID().toString()
+            challenges += challenge
+            Answer(200, buildJsonObject {
+                put("challenge", challenge); put("rpId", "127.0.0.1"); put("timeout", 60_000); put("userVerification", "preferred")
+            })
+        }
+        route("POST", "api/v1/auth/passkey") { call ->
+            val signed = call.body["response"]?.jsonObject?.get("response")?.jsonObject
+            val challenge = signed?.get("challenge")?.jsonPrimitive?.contentOrNull
+            val email = signed?.get("userHandle")?.jsonPrimitive?.contentOrNull
+            val account = email?.let { accounts[it] }
+            if (challenge == null || !challenges.remove(challenge) || account == null || email !in passkeyUsers) fail(401, "invalid_passkey")
+            else signIn(account, false)
         }
         route("POST", "api/v1/devices/register-fcm") { call ->
             val fid = text(call.body, "fid")

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the singleton component that Hilt generates: one per application, it creates the app's
  * own classes once each and hands them out through its providers (d: SettingsRepository,
- * h: NotificationHelper, auth: AuthRepository, api: ApiViewModel).
+ * h: NotificationHelper, auth: AuthRepository, api: ApiViewModel, coordinator: OnboardingCoordinator);
+ * onboardingViewModel makes the sign-in screen's view model over a screen's saved values.
  */
 package unnamed;
 
@@ -18,13 +19,23 @@ public final class re0 {
     public final Supplier<NotificationHelper> h;
     public final Supplier<AuthRepository> auth;
     public final Supplier<ApiViewModel> api;
+    public final Supplier<OnboardingCoordinator> coordinator;
 
     private re0(Context context) {
         application = context;
         d = once(() -> new SettingsRepository(context));
         h = once(() -> new NotificationHelper(context));
-        auth = once(() -> new AuthRepository(context));
+        auth = once(() -> new AuthRepository(context, this::apiClient));
         api = once(() -> new ApiViewModel(SysmonClient.create(context, auth.get())));
+        coordinator = once(OnboardingCoordinator::new);
+    }
+
+    private ApiViewModel apiClient() {
+        return api.get();
+    }
+
+    public OnboardingViewModel onboardingViewModel(SavedValues savedState) {
+        return new OnboardingViewModel(coordinator.get(), auth.get(), savedState);
     }
 
     public static synchronized re0 of(Context context) {

@@ -8,8 +8,13 @@
  */
 package unnamed
 
+import android.content.Context
+import de.privero.sysmon.data.dto.CodeRequestResponse
 import de.privero.sysmon.data.dto.LoginResponse
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class OnboardingViewModel(
     val coordinator: OnboardingCoordinator,
@@ -183,17 +188,11 @@ class OnboardingViewModel(
                         registry.keyedProviders.remove("onboarding_step")
                         registry.keyedLiveData.remove("onboarding_step")
                         registry.keyedFlows.remove("onboarding_step")
-                        if (savedState.values.remove("onboarding_step") != null) {
-                            RemovalChecks.onRemovedValue()
-                            return
-                        }
+                        savedState.values.remove("onboarding_step")
                         registry.keyedProviders.remove("onboarding_code_email")
                         registry.keyedLiveData.remove("onboarding_code_email")
                         registry.keyedFlows.remove("onboarding_code_email")
-                        if (savedState.values.remove("onboarding_code_email") != null) {
-                            RemovalChecks.onRemovedValue()
-                            return
-                        }
+                        savedState.values.remove("onboarding_code_email")
                         // Saving the token is followed by clearError, which turns off loading.
                         repository.saveToken(attempt.token)
                         clearError()
@@ -241,11 +240,115 @@ class OnboardingViewModel(
         } while (!_state.compareAndSet(currentState, currentState.copy(resendAt = resendAt)))
     }
 
+    // What the sign-in screen calls (ComposeScreenLambda kind 4) and what runs its credential
+    // requests; every sign-in ends in handleLoginResult.
+
+    fun onEmailChange(email: String) = updateEmail(email)
+
+    fun onPasswordChange(password: String) {
+        _state.update { it.copy(input = password) }
+    }
+
+    fun showPassword() = setStep(PasswordStep)
+
+    fun showEmail() = setStep(EmailStep)
+
+    /** Mails a code to the entered address and moves to the code step with its resend delay. */
+    fun requestCode() = sendCode(_state.value.email.trim(), resend = false)
+
+    /** Mails a new code to the code step's address, once its resend time has come. */
+    fun resendCode() {
+        val step = _state.value.step as? CodeStep ?: return
+        if (System.currentTimeMillis() < _state.value.resendAt) return
+        sendCode(step.email, resend = true)
+    }
+
+    private fun sendCode(email: String, resend: Boolean) {
+        if (email.isEmpty()) {
+            setErrorCode("invalid_email")
+            return
+        }
+        showLoading()
+        ViewModelScopes.scopeOf(this).launch {
+            when (val result = repository.requestCode(email, clientInfo(), resend)) {
+                is ApiSuccess -> {
+                    setStep(CodeStep(email))
+                    setResendDelay((result.data as CodeRequestResponse).cooldown)
+                    _state.update { it.copy(codeLength = CODE_LENGTH) }
+                }
+                is ApiError -> setErrorCode(result.code)
+            }
+        }
+    }
+
+    fun verifyCode(code: String) {
+        val step = _state.value.step as? CodeStep ?: return
+        signIn { repository.verifyEmailCode(step.email, code, clientInfo()) }
+    }
+
+    fun verifyTotp(code: String) {
+        val step = _state.value.step as? SecondFactorStep ?: return
+        signIn { repository.verifySecondFactor(step.handoff, code) }
+    }
+
+    /** Signs in with the entered e-mail and password; totp is the code asked for when showTypeOtp is set. */
+    fun passwordLogin(totp: String) {
+        val current = _state.value
+        signIn { repository.passwordLogin(current.email.trim(), current.input, totp.trim().ifEmpty { null }) }
+    }
+
+    private fun signIn(call: suspend () -> ApiResult) {
+        showLoading()
+        ViewModelScopes.scopeOf(this).launch { handleLoginResult(call()) }
+    }
+
+    /** Fetches a passkey request into passkeyRequest, for the screen to run with its context. */
+    fun startPasskey() {
+        showLoading()
+        ViewModelScopes.scopeOf(this).launch {
+            when (val result = repository.passkeyOptions()) {
+                is ApiSuccess -> _state.update { it.copy(isLoading = false, passkeyRequest = result.data.toString()) }
+                is ApiError -> setErrorCode(result.code)
+            }
+        }
+    }
+
+    /** Takes the pending passkey request out of the state, so it runs once. */
+    fun takePasskeyRequest(): String? {
+        var currentState: OnboardingUiState
+        do {
+            currentState = _state.value
+        } while (!_state.compareAndSet(currentState, currentState.copy(passkeyRequest = null)))
+        return currentState.passkeyRequest
+    }
+
+    /** Runs the pending passkey request through the credential service and signs in with its result. */
+    suspend fun runPasskeyRequest(context: Context) {
+        val request = takePasskeyRequest() ?: return
+        handlePasskeyResult(coordinator.passkey(context, request))
+    }
+
+    /** Asks the credential service for a Google ID token and signs in with it. */
+    suspend fun runGoogleSignIn(context: Context) {
+        handleGoogleResult(coordinator.google(context))
+    }
+
+    /** handleLoginResult in compiled suspend form, as the sign-in task calls it. */
+    fun handleResult(result: ApiResult, continuation: Continuation<Unit>): Any? =
+        suspendWith(continuation) { handleLoginResult(result) }
+
     companion object {
+        /** The digits of a mailed sign-in code. */
+        const val CODE_LENGTH = 6
+
         /**
          * Any system language other than English yields "de", so "fr" maps to "de".
          */
         @JvmStatic
         fun defaultLanguage() = if (Locale.getDefault().language == "en") "en" else "de"
+
+        /** The language sent with sign-in requests (the sign-in task's name for defaultLanguage). */
+        @JvmStatic
+        fun clientInfo() = defaultLanguage()
     }
 }

@@ -19,7 +19,8 @@ import de.privero.sysmon.data.dto.SecurityResponse
 
 /**
  * Suspend blocks that share one class; [kind] selects the body that runs,
- * [label] is the resume point of that body.
+ * [label] is the resume point of that body. The continuation is null for the instance handed to a
+ * launch, which t clones with the real one.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendTask : un3, q61<Any?, Any?, Any?> {
@@ -59,7 +60,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
      * Three-value form used by kinds 2, 5 and the fallback kind: first goes to spill, second to
      * receiver, third to captured.
      */
-    constructor(first: Any?, second: Any?, third: Any?, ba: ba0<Any?>, kind: Byte) : super(2, ba) {
+    constructor(first: Any?, second: Any?, third: Any?, ba: ba0<Any?>?, kind: Byte) : super(2, ba) {
         this.kind = kind
         spill = first
         receiver = second
@@ -69,7 +70,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
     /**
      * Form for kinds 0, 1 and 8, whose receiver is filled in later by t with the invoke argument.
      */
-    constructor(captured: Any?, ba: ba0<Any?>, kind: Byte) : super(2, ba) {
+    constructor(captured: Any?, ba: ba0<Any?>?, kind: Byte) : super(2, ba) {
         this.kind = kind
         this.captured = captured
     }
@@ -77,7 +78,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
     /**
      * Form for kinds 3, 4 and 7, where receiver already holds the model or host at clone time.
      */
-    constructor(receiver: Any?, captured: Any?, ba: ba0<Any?>, kind: Byte) : super(2, ba) {
+    constructor(receiver: Any?, captured: Any?, ba: ba0<Any?>?, kind: Byte) : super(2, ba) {
         this.kind = kind
         this.receiver = receiver
         this.captured = captured
@@ -87,7 +88,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
      * Always kind 6: the job waits in spill and the block to run afterwards in captured, while t
      * supplies the scope as receiver.
      */
-    constructor(job: hj3, block: q61<Any?, Any?, Any?>, ba: ba0<Any?>) : super(2, ba) {
+    constructor(job: hj3, block: q61<Any?, Any?, Any?>, ba: ba0<Any?>?) : super(2, ba) {
         kind = 6
         spill = job
         captured = block

@@ -18,8 +18,8 @@ import java.util.Locale;
 
 import de.privero.sysmon.R;
 import unnamed.AppLockState;
-import unnamed.AuthRepository;
 import unnamed.r60;
+import unnamed.re0;
 import unnamed.tq0;
 
 import static org.junit.Assert.assertEquals;
@@ -124,7 +124,7 @@ public class MainActivityTest {
     @Test
     public void startRouteFollowsTheStoredToken() {
         assertEquals("root\n  text \"onboarding\"\n", screen(start().get()));
-        new AuthRepository(RuntimeEnvironment.getApplication()).saveToken("t1");
+        re0.of(RuntimeEnvironment.getApplication()).auth.get().saveToken("t1");
         assertEquals("root\n  text \"dashboard\"\n", screen(start().get()));
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a DataStore suspend lambda: the data flow's completion action, which counts one
+ * collector of the store less.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class zf0 implements Function3<Object, Throwable, Continuation<? super Unit>, Object> {
+    private final xg0<?> store;
+
+    public zf0(xg0<?> store, ba0<Object> completion) {
+        this.store = store;
+    }
+
+    @Override
+    public Object invoke(Object collector, Throwable cause, Continuation<? super Unit> continuation) {
+        store.k.i.decrementAndGet();
+        return Unit.INSTANCE;
+    }
+}
