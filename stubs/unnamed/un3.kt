@@ -1,0 +1,32 @@
+/*
+ * Stand-in for kotlin's SuspendLambda under its machine-made name: the recovered state machines
+ * override t (create), v (invokeSuspend) and f (invoke), and run as real suspend lambdas through
+ * kotlin's own continuation machinery (interception, resumption, completion); j is the context.
+ */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+abstract class un3(arity: Int, completion: ba0?) : SuspendLambda(arity, completion), ba0 {
+    abstract fun t(p1: ba0, p0: Any?): ba0
+
+    abstract fun v(p0: Any?): Any?
+
+    val j: CoroutineContext get() = context
+
+    final override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = v(result)
+
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST")
+        (t(completion as? ba0 ?: Bridge(completion as Continuation<Any?>), value) as Continuation<Unit>)
+
+    /** A continuation handed in by kotlin's machinery, seen as a ba0. */
+    private class Bridge(val target: Continuation<Any?>) : ba0 {
+        override val context: CoroutineContext get() = target.context
+        override fun resumeWith(result: kotlin.Result<Any?>) = target.resumeWith(result)
+    }
+}
