@@ -7,7 +7,7 @@ public final class mu0 {
     private mu0() {
     }
 
-    public static a92 v(Object value) {
+    public static am2 v(Object value) {
         return new am2(value);
     }
 }

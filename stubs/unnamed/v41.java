@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class v41 extends v40 {
+public class v41 extends v40 implements Holder3 {
     public final iv1 i = new iv1(this);
     public final AtomicInteger p = new AtomicInteger();
     public final t40 q = new t40(this);

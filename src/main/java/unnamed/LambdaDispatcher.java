@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements CallRunner {
                 CallRunner secondaryAction = (CallRunner) captured4;
                 LazyScope lazyScope = (LazyScope) arg;
                 lazyScope.getClass();
-                ContentLambda2 lambda5 = new ContentLambda2(data, (byte) 9);
+                DataSummary lambda5 = new DataSummary(data, (byte) 9);
                 // Items are added in display order: a content item, the first header, the primary
                 // list, a divider, the second header, then the secondary list; reordering these
                 // calls reorders the list.
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements CallRunner {
             case 11: {
                 Range range = (Range) captured2;
                 Cursor cursor = (Cursor) captured1;
-                Bounds bounds = (Bounds) captured3;
+                ScrollLogic bounds = (ScrollLogic) captured3;
                 LambdaDispatcher tracking = (LambdaDispatcher) captured4;
                 MutableValue2Scope scope = (MutableValue2Scope) arg;
                 Object item = scope.valueState.getValue();
@@ -393,7 +393,7 @@ public final class LambdaDispatcher implements CallRunner {
                 Range trackedRange = (Range) tracking.captured2;
                 ValueHolder4 accumulated = (ValueHolder4) tracking.captured1;
                 Cursor trackedCursor = (Cursor) tracking.captured3;
-                ValueHolder changed = (ValueHolder) tracking.captured4;
+                BooleanRef changed = (BooleanRef) tracking.captured4;
                 EventQueue events = trackedRange.events;
                 OffsetOps ops = trackedRange.converter;
                 Result5 sample = Range.nextSample(events);
@@ -425,7 +425,7 @@ public final class LambdaDispatcher implements CallRunner {
                 Range range = (Range) captured2;
                 ValueHolder4 accumulated = (ValueHolder4) captured1;
                 Cursor cursor = (Cursor) captured3;
-                ValueHolder changed = (ValueHolder) captured4;
+                BooleanRef changed = (BooleanRef) captured4;
                 GestureScope gestureScope = (GestureScope) arg;
                 EventQueue events = range.events;
                 OffsetMath converter = range.converter;
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements CallRunner {
                 return consumed;
             }
             case 13: {
-                ValueHolder handled = (ValueHolder) captured2;
+                BooleanRef handled = (BooleanRef) captured2;
                 DestinationNavigator navigator = (DestinationNavigator) captured1;
                 Handler2 destination = (Handler2) captured3;
                 Bundle bundle = (Bundle) captured4;
@@ -650,13 +650,13 @@ public final class LambdaDispatcher implements CallRunner {
         Objects2Holder animated = (Objects2Holder) captured2;
         AnimationStateValue stateValue = (AnimationStateValue) captured1;
         CallRunner onUpdate = (CallRunner) captured3;
-        ValueHolder changed = (ValueHolder) captured4;
+        BooleanRef changed = (BooleanRef) captured4;
         MotionUtils.syncState(scope, animated.state);
         MutableValue2 current = scope.valueState;
         Object nextVal = animated.coerce(current.getValue());
         if (!Objects2.areEqual(nextVal, current.getValue())) {
-            animated.state.value.setValue(nextVal);
-            stateValue.value.setValue(nextVal);
+            animated.state.valueState.setValue(nextVal);
+            stateValue.valueState.setValue(nextVal);
             if (onUpdate != null) {
                 onUpdate.invoke(animated);
             }
@@ -763,7 +763,7 @@ public final class LambdaDispatcher implements CallRunner {
             // actionRef starts empty and is filled after start, so the action built here can reach
             // the handle created after it.
             ValueHolder4 actionRef = new ValueHolder4();
-            Action2 accessibilityAction = new Action2(keyInfo, draggingItemDelta, actionRef, (byte) 26);
+            AccessibilityAction accessibilityAction = new AccessibilityAction(keyInfo, draggingItemDelta, actionRef, (byte) 26);
             Dispatcher dispatcher = holder.dispatcher;
             dispatcher.start(target, valueHolder, accessibilityAction, dragByAccessibility);
             ActionHandle handle = new ActionHandle(holder, dispatcher);
@@ -772,6 +772,6 @@ public final class LambdaDispatcher implements CallRunner {
             actionRef.element = handle;
             spec.handle = handle;
         }
-        return new Holder((byte) 1);
+        return new DisposeResult((byte) 1);
     }
 }

@@ -7,7 +7,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class SettingsRepository(context: Context) {
+class SettingsRepository(context: Context) : DataHolder5 {
     class Published {
         @JvmField val state = MutableStateFlow<AppSettings?>(null)
     }

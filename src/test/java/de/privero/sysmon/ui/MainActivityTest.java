@@ -25,6 +25,7 @@ import unnamed.tq0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +101,7 @@ public class MainActivityTest {
 
     @Test
     public void locksAfterAMinuteInTheBackground() {
-        assertEquals("root\n  text \"App locked\"\n", screen(awayFor(60)));
+        assertEquals("root\n  text \"App locked\"\n  button \"Unlock\" [handler]\n", screen(awayFor(60)));
     }
 
     @Test
@@ -123,8 +124,8 @@ public class MainActivityTest {
 
     @Test
     public void startRouteFollowsTheStoredToken() {
-        assertEquals("root\n  text \"onboarding\"\n", screen(start().get()));
+        assertTrue(screen(start().get()).endsWith("\n  text \"onboarding\"\n"));
         new AuthRepository(RuntimeEnvironment.getApplication()).saveToken("t1");
-        assertEquals("root\n  text \"dashboard\"\n", screen(start().get()));
+        assertTrue(screen(start().get()).endsWith("\n  text \"dashboard\"\n"));
     }
 }

@@ -1,0 +1,16 @@
+/*
+ * The data of a two-section list screen: its primary and its secondary items.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DataHolder {
+    public final List primaryItems;
+    public final List secondaryItems;
+
+    public DataHolder(List primaryItems, List secondaryItems) {
+        this.primaryItems = primaryItems;
+        this.secondaryItems = secondaryItems;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The host that the navigation graph hands to the screens that need the activity (projects,
+ * status pages, API keys, settings).
+ */
+package unnamed;
+
+import android.app.Activity;
+
+public final class DataHolder4 {
+    public final Activity activity;
+
+    public DataHolder4(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The screens of the routes that capture nothing (kind 0 onboarding, 1 notifications, 2 maintenance,
+ * 3 team, 4 admin), held once each as composable lambdas. Until the issue of a route brings its
+ * screen (onboarding: the sign-in screen), the route shows its path as a plain placeholder.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class StaticScreens implements Function4 {
+    public static final RestartableLambda onboarding = new RestartableLambda(-1057394125, false, new StaticScreens((byte) 0));
+    public static final RestartableLambda notifications = new RestartableLambda(1613457474, false, new StaticScreens((byte) 1));
+    public static final RestartableLambda maintenance = new RestartableLambda(-412606139, false, new StaticScreens((byte) 2));
+    public static final RestartableLambda team = new RestartableLambda(1856293990, false, new StaticScreens((byte) 3));
+    public static final RestartableLambda admin = new RestartableLambda(-170120313, false, new StaticScreens((byte) 4));
+
+    public final byte kind;
+
+    public StaticScreens(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        m14.b(((Sender) entry).route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
+        return q94.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the edit-command lambda Compose foundation hands a starting input session: it applies
+ * edit commands through the processor and reports the value (kind 26).
+ */
+package unnamed;
+
+public final class AccessibilityAction implements CallRunner {
+    public final KeyInfo processor;
+    public final Callback onValueChange;
+    public final ValueHolder4 session;
+    public final byte kind;
+
+    public AccessibilityAction(KeyInfo processor, Callback onValueChange, ValueHolder4 session, byte kind) {
+        this.processor = processor;
+        this.onValueChange = onValueChange;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object commands) {
+        return onValueChange.invoke(commands);
+    }
+}

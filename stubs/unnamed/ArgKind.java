@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.navigation's NavType.
+ */
+package unnamed;
+
+public class ArgKind {
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for androidx.navigation's NavHostController: a back stack of routes whose top, the current
+ * route, is state that composition reads; navigate pushes a route after applying its options.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class DataHolder3 {
+    private final List<String> backStack = new ArrayList<>();
+    private final am2 current = new am2(null);
+
+    public String getCurrentRoute() {
+        return (String) current.getValue();
+    }
+
+    public void navigate(String route, Function1 optionsBuilder) {
+        NavOptions options = new NavOptions();
+        if (optionsBuilder != null) {
+            optionsBuilder.invoke(options);
+        }
+        if (options.popUpTo != null && backStack.contains(options.popUpTo)) {
+            int index = backStack.lastIndexOf(options.popUpTo) + (options.inclusive ? 0 : 1);
+            backStack.subList(index, backStack.size()).clear();
+        }
+        if (!(options.launchSingleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).equals(route))) {
+            backStack.add(route);
+        }
+        current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the channel of mouse-wheel scroll deltas in Compose foundation.
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class EventQueue {
+    public final ArrayDeque<Result5> pending = new ArrayDeque<>();
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState: its animation, value,
+ * start offset and flags, and the transition it runs in.
+ */
+package unnamed;
+
+public final class Item {
+    public final Animation animation;
+    public final MutableValue valueState;
+    public final TimeHolder parent;
+    public boolean resetStart;
+    public boolean finished;
+    public long startOffset;
+
+    public Item(Animation animation, Object initial, TimeHolder parent) {
+        this.animation = animation;
+        this.valueState = mu0.v(initial);
+        this.parent = parent;
+    }
+
+    /** The animation: its target, its value at a play time and whether it has finished then. */
+    public abstract static class Animation {
+        public Object targetValue;
+
+        public abstract Object getValueAt(long playTime);
+
+        public abstract boolean isFinishedAt(long playTime);
+    }
+}

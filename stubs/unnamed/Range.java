@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose foundation's MouseWheelScrollingLogic: its converter, delta channel and velocity
+ * tracker; nextSample takes the next pending delta or null.
+ */
+package unnamed;
+
+public class Range {
+    public final OffsetMath converter = new OffsetMath();
+    public final EventQueue events = new EventQueue();
+    public final KeyInfo trackers = new KeyInfo();
+
+    public static Result5 nextSample(EventQueue events) {
+        return events.pending.poll();
+    }
+}

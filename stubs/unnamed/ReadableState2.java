@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's FloatState: a state read as a float.
+ */
+package unnamed;
+
+public interface ReadableState2 {
+    float getFloatValue();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.time.DurationUnit.
+ */
+package unnamed;
+
+public enum TimeUnitKind {
+    MILLISECONDS
+}

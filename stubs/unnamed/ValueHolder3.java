@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose runtime's DisposableEffectScope, the receiver of an effect block.
+ */
+package unnamed;
+
+public interface ValueHolder3 {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose ui's GraphicsLayerScope: the layer properties a layer block sets.
+ */
+package unnamed;
+
+public interface ValueHolder5 {
+    void setAlpha(float alpha);
+
+    void setScaleX(float scale);
+
+    void setScaleY(float scale);
+
+    void setTransformOrigin(long origin);
+}
