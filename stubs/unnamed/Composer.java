@@ -107,6 +107,16 @@ public class Composer {
         return root;
     }
 
+    /** Compose's changed(): true (and the value kept in the next slot) when it differs from the last pass. */
+    public final boolean changed(Object value, boolean byIdentity) {
+        Object old = rememberedValue();
+        if (old == EMPTY || (byIdentity ? old != value : !java.util.Objects.equals(old, value))) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
     /** Leaves the composition: every remembered value is closed. */
     public final void dispose() {
         for (ArrayList<Object> values : slots.values()) {
@@ -131,6 +141,12 @@ public class Composer {
         endGroup();
     }
 
+    /** Adds a node to the node that is open now and opens it: what is emitted next goes below it. */
+    public final void startNode(Node node) {
+        emit(node);
+        parents.push(node);
+    }
+
     public final void startGroup(int key) {
         Group parent = groups.peek();
         int seen = parent.childCounts.merge(key, 1, Integer::sum);
@@ -140,6 +156,11 @@ public class Composer {
 
     public final void endGroup() {
         groups.pop();
+    }
+
+    /** Closes the node opened by startNode. */
+    public final void endNode() {
+        parents.pop();
     }
 
     public final Object rememberedValue() {

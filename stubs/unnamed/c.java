@@ -1,11 +1,14 @@
 /*
  * Stand-in for a merged synthetic class of outlined throw helpers: o throws IllegalStateException,
- * n IllegalArgumentException.
+ * n IllegalArgumentException; an instance (kind 3) is Arrangement.spacedBy's alignment.
  */
 package unnamed;
 
 public final class c {
     private c() {
+    }
+
+    public c(byte kind) {
     }
 
     public static void o(String message) {

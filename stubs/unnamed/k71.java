@@ -1,13 +1,21 @@
 /*
  * Stand-in for Compose's Composer under its machine-made name: the compiled-form calls map onto
- * Composer (O shouldExecute, R skipToGroupEnd, X startReplaceGroup, p endGroup, L rememberedValue,
- * g0 updateRememberedValue). Every body runs: nothing is skipped.
+ * Composer (O shouldExecute, R skipToGroupEnd, X startReplaceGroup, p endGroup (true: endNode), L
+ * rememberedValue, g0 updateRememberedValue, a0 startReusableNode, k createNode, j0 useNode, f/g
+ * changed, h changedInstance, j consume, l currentCompositionLocalMap, T inserting, U
+ * compoundKeyHash). Every body runs: nothing is skipped.
  */
 package unnamed;
 
 import android.content.Context;
 
 public class k71 extends Composer {
+    /** A layout node (box, column, row …) opened by a0 and closed by p(true). */
+    private static final int NODE_KEY = 125;
+
+    public final boolean T = false;
+    public final long U = 0L;
+
     public k71(Context context, Runnable onInvalidate) {
         super(context, onInvalidate);
     }
@@ -23,7 +31,15 @@ public class k71 extends Composer {
         startGroup(key);
     }
 
+    public final void a0() {
+        startGroup(NODE_KEY);
+        startNode(new Node("layout", null, null));
+    }
+
     public final void p(boolean node) {
+        if (node) {
+            endNode();
+        }
         endGroup();
     }
 
@@ -31,7 +47,34 @@ public class k71 extends Composer {
         return rememberedValue();
     }
 
+    public final boolean f(Object value) {
+        return changed(value, false);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value, false);
+    }
+
     public final void g0(Object value) {
         updateRememberedValue(value);
+    }
+
+    public final boolean h(Object value) {
+        return changed(value, true);
+    }
+
+    public final Object j(gq0 local) {
+        return local.defaultValue;
+    }
+
+    public final void j0() {
+    }
+
+    public final void k(q70 factory) {
+    }
+
+    public final yn2 l() {
+        return new yn2() {
+        };
     }
 }

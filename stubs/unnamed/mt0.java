@@ -1,6 +1,6 @@
 /*
  * Stand-in for a merged static holder; S is Compose's stringResource (resources of the composer's
- * context).
+ * context); T is stringResource with format arguments.
  */
 package unnamed;
 
@@ -10,5 +10,9 @@ public final class mt0 {
 
     public static String S(int id, k71 composer) {
         return composer.context.getString(id);
+    }
+
+    public static String T(int id, Object[] args, k71 composer) {
+        return composer.context.getString(id, args);
     }
 }

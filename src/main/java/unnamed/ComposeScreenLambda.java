@@ -404,7 +404,7 @@ public final class ComposeScreenLambda implements r61 {
                         f74.d(null, null, null, null, u12.Y(1203057178, new StacktraceContent(stacktrace, (byte) 1), composer), composer, 196608, 31);
                         composer.p(false);
                     }
-                    bn1 tags = error.getTags();
+                    kotlinx.serialization.json.JsonElement tags = error.getTags();
                     // Tags and context each get a heading and a card only when present. The
                     // trailing byte on ListContent (0 for tags, 1 for context) selects the
                     // variant, and both use the same formatter.
@@ -417,7 +417,7 @@ public final class ComposeScreenLambda implements r61 {
                         f74.d(null, null, null, null, u12.Y(-901544574, new ListContent(formatter, tags, (byte) 0), composer), composer, 196608, 31);
                         composer.p(false);
                     }
-                    bn1 errorContext = error.getContext();
+                    kotlinx.serialization.json.JsonElement errorContext = error.getContext();
                     if (errorContext == null) {
                         composer.X(1807099756);
                         composer.p(false);
@@ -514,13 +514,13 @@ public final class ComposeScreenLambda implements r61 {
                         break;
                     }
                     match = iterator.next();
-                    bn1 optionValue = ((ChannelFieldOptionDto) match).getValue();
+                    kotlinx.serialization.json.JsonElement optionValue = ((ChannelFieldOptionDto) match).getValue();
                     // Options whose value is not a un1 are compared as null, so they never match a
                     // non-null title.
-                    un1 primitive = optionValue instanceof un1 ? (un1) optionValue : null;
+                    kotlinx.serialization.json.JsonPrimitive primitive = optionValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) optionValue : null;
                     // Example: options valued "a" and "b" with title "b" stop on the second
                     // option; with title "c" the loop exhausts and match is null.
-                    if (el1.j(primitive != null ? primitive.c() : null, title)) {
+                    if (el1.j(primitive != null ? primitive.getContent() : null, title)) {
                         break;
                     }
                 }
@@ -835,7 +835,7 @@ public final class ComposeScreenLambda implements r61 {
                         throw i82.f(2092277016, composer, false);
                     }
                     composer.X(436241955);
-                    Project project = (Project) ((Success) value).data;
+                    ProjectDetail project = (ProjectDetail) ((Success) value).data;
                     r42 listModifier = f74.b0(companion, 16.0f);
                     vl spacing = new vl(8.0f, true, new c((byte) 3));
                     // emailState is captured by the list body but not compared, so replacing only
@@ -1062,12 +1062,12 @@ public final class ComposeScreenLambda implements r61 {
                     composer.p(false);
                 } else {
                     composer.X(284386886);
-                    MonitorUiUtils.DetailRow(mt0.S(2131755450, composer), DateFormattingKt.formatTimestamp(lastHeartbeatAt), composer, 0);
+                    DetailRowKt.DetailRow(mt0.S(2131755450, composer), DateFormattingKt.formatTimestamp(lastHeartbeatAt), composer, 0);
                     composer.p(false);
                 }
                 // The grace period is shown as a plain number with a seconds suffix; for example
                 // 30 yields "30 s".
-                MonitorUiUtils.DetailRow(mt0.S(2131755443, composer), detail.getHeartbeatGraceSec() + " s", composer, 0);
+                DetailRowKt.DetailRow(mt0.S(2131755443, composer), detail.getHeartbeatGraceSec() + " s", composer, 0);
                 // The action row spaces its buttons by 8.0f and uses the s alignment.
                 z23 rowPolicy = y23.a(new vl(8.0f, true, new c((byte) 3)), ob1.s, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.U);

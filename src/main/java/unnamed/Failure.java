@@ -1,0 +1,12 @@
+/*
+ * Loading the screen's data failed; message says why.
+ */
+package unnamed;
+
+public final class Failure extends UiState {
+    public final String message;
+
+    public Failure(String message) {
+        this.message = message;
+    }
+}

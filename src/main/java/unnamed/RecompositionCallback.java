@@ -1,0 +1,30 @@
+/*
+ * The two buttons of the heartbeat card (kinds 0 and 1): each hands its text to the snackbar host,
+ * in the screen's scope.
+ */
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class RecompositionCallback implements b61 {
+    private final kb0 scope;
+    private final x10 snackbar;
+    private final String text;
+    private final byte kind;
+
+    public RecompositionCallback(kb0 scope, x10 snackbar, String text, byte kind) {
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        BuildersKt.launch(scope, scope.getCoroutineContext(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+            snackbar.show(text);
+            return q94.a;
+        });
+        return q94.a;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Callbacks of one argument that need nothing captured, chosen by kind: 6 is the ignored value change
+ * of a read-only dropdown field.
+ */
+package unnamed;
+
+public final class SimpleCallback implements m61 {
+    private final byte kind;
+
+    public SimpleCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return q94.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Card content (kind 1) showing an error event's stack trace.
+ */
+package unnamed;
+
+public final class StacktraceContent implements r61 {
+    private final String stacktrace;
+    private final byte kind;
+
+    public StacktraceContent(String stacktrace, byte kind) {
+        this.stacktrace = stacktrace;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        k71 c = (k71) composer;
+        m14.b(stacktrace, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
+        return q94.a;
+    }
+}

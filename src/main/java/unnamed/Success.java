@@ -1,0 +1,12 @@
+/*
+ * The screen's data has been loaded.
+ */
+package unnamed;
+
+public final class Success extends UiState {
+    public final Object data;
+
+    public Success(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's ProvidableCompositionLocal: it gives its default value (nothing provides
+ * other values here).
+ */
+package unnamed;
+
+public final class gq0 {
+    final Object defaultValue;
+
+    public gq0(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

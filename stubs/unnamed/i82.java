@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's outlined "no when branch matched" helper: it closes the group it opens and
+ * gives the exception to throw.
+ */
+package unnamed;
+
+public final class i82 {
+    private i82() {
+    }
+
+    public static RuntimeException f(int key, k71 composer, boolean node) {
+        composer.X(key);
+        composer.p(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a merged static holder of kotlin.text's StringsKt: m0 is isBlank.
+ */
+package unnamed;
+
+public final class ol3 {
+    private ol3() {
+    }
+
+    public static boolean m0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for material3's theme local: a gives the MaterialTheme values (q12).
+ */
+package unnamed;
+
+public final class t12 {
+    public static final gq0 a = new gq0(new q12());
+
+    private t12() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Alignment.Vertical.
+ */
+package unnamed;
+
+public interface us {
+}

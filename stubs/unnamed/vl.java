@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy).
+ */
+package unnamed;
+
+public final class vl {
+    public vl(float space, boolean rtlMirror, c alignment) {
+    }
+}

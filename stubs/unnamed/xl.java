@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose foundation's Arrangement: c is Top, f SpaceBetween.
+ */
+package unnamed;
+
+public final class xl {
+    public static final Object c = new Object();
+    public static final Object f = new Object();
+
+    private xl() {
+    }
+}

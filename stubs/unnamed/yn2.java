@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's CompositionLocalMap.
+ */
+package unnamed;
+
+public interface yn2 {
+}
