@@ -1,18 +1,16 @@
 /*
- * Stand-in for kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException) and for the
- * credentials library's conversion of a Play services error into a CreateCredentialException
- * (toResult), under the name the recovered files use.
+ * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException)
+ * under another name, and for the credentials library's conversion of a Play services error into a
+ * CreateCredentialException (toResult).
  */
 package unnamed;
-
-import java.util.Objects;
 
 public final class Objects2 {
     private Objects2() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void throwUninitialized(String name) {
