@@ -1,7 +1,8 @@
 /*
- * Stand-in for material3's ModalNavigationDrawer and NavigationDrawerItem: the drawer emits a node
- * saying whether it is open, then its drawer content and its content; an item emits a control with
- * its label and click handler (kind "selected item" for the selected one).
+ * Stand-in for material3's ModalNavigationDrawer and NavigationDrawerItem: the drawer is a node saying
+ * whether it is open (its handler opens it) that holds the drawer content, followed by the content;
+ * an item emits a control with its label and click handler (kind "selected item" for the selected
+ * one).
  */
 package unnamed;
 
@@ -12,11 +13,12 @@ public final class NavigationDrawerKt {
     }
 
     public static void ModalNavigationDrawer(q61 drawerContent, PanelState state, q61 content, k71 composer) {
-        composer.emit(new Composer.Node("drawer", state.isOpen() ? "open" : "closed", (Function0) () -> {
+        composer.startNode(new Composer.Node("drawer", state.isOpen() ? "open" : "closed", (Function0) () -> {
             state.open();
             return kotlin.Unit.INSTANCE;
         }));
         drawerContent.f(composer, 0);
+        composer.endNode();
         content.f(composer, 0);
     }
 

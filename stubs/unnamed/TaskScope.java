@@ -1,13 +1,12 @@
 /*
- * Stand-in for kotlinx.coroutines' CoroutineScope under its recovered name; getContext is its
- * coroutineContext.
+ * Stand-in for kotlinx.coroutines' CoroutineScope under the name LambdaDispatcher uses (kb0 is the
+ * same); getContext is its coroutineContext.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends kb0 {
     default CoroutineContext getContext() {
         return getCoroutineContext();
     }
