@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.lifecycle's LifecycleRegistry: h is the current state (read as a field by
- * the recovered code), a adds an observer (kept, not called: no recovered observer reacts yet).
+ * the recovered code), a adds an observer (kept, not called: no recovered observer reacts yet), f
+ * removes one.
  */
 package unnamed;
 
@@ -12,6 +13,10 @@ public class LifecycleTracker {
     public final List<Object> observers = new ArrayList<>();
 
     public LifecycleTracker(Object owner, boolean enforceMainThread) {
+    }
+
+    public final void f(Object observer) {
+        observers.remove(observer);
     }
 
     public final void setCurrentState(LifecycleState state) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a merged static holder; v is Compose's StateFlow.collectAsState: a remembered state
- * that follows the flow while its group stays in the composition.
+ * that follows the flow while its group stays in the composition. H is the frame clock of a context
+ * (none here: the Compose stand-in does not animate).
  */
 package unnamed;
 
@@ -36,6 +37,10 @@ public final class lu0 {
         public void close() {
             job.cancel(null);
         }
+    }
+
+    public static Object H(kotlin.coroutines.CoroutineContext context) {
+        return null;
     }
 
     public static a92 v(StateFlow<?> flow, k71 composer, int changed) {

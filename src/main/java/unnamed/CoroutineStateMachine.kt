@@ -30,7 +30,7 @@ class CoroutineStateMachine(
     stateR: Any?,
     continuation: ba0?,
     caseId: kotlin.Byte
-) : un3(2, continuation), q61 {
+) : un3(2, continuation), q61<Any?, Any?, Any?> {
     /**
      * False until `v` starts the work. When `v` is entered with it true, the call runs as a
      * resumption: the start branch is skipped and `p0` is treated as the result of the call that

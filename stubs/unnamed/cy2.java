@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Ref.LongRef under its machine-made name: i is the element.
+ */
+package unnamed;
+
+public final class cy2 {
+    public long i;
+}

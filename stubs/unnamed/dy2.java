@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its machine-made name: i is the element.
+ */
+package unnamed;
+
+public final class dy2 {
+    public Object i;
+}

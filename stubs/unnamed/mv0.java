@@ -1,0 +1,33 @@
+/*
+ * Stand-in for a merged holder of coroutine statics under its machine-made name: K is a job's
+ * invokeOnCompletion, M is isActive of a context (true when it has no job), v the DataStore check
+ * that its collector bookkeeping is there before the data flow starts.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class mv0 {
+    private mv0() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static DisposableHandle K(Object job, boolean onCancelling, Object handler) {
+        return ((Job) job).invokeOnCompletion(onCancelling, true, (Function1<Throwable, Unit>) handler);
+    }
+
+    public static boolean M(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    public static void v(Object value) {
+        Objects.requireNonNull(value, "DataStore collector count");
+    }
+}

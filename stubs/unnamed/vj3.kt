@@ -1,0 +1,40 @@
+/*
+ * Stand-in for kotlinx.coroutines' StateFlowImpl under its machine-made name, over a real
+ * MutableStateFlow (its own, or one it is handed): k is updateState (a null expected value sets
+ * unconditionally), i is compareAndSet, j sets the value, m is resetReplayCache.
+ */
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class vj3(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    fun i(expected: Any?, update: Any?): Boolean = flow.compareAndSet(expected, update)
+
+    fun j(value: Any?) {
+        flow.value = value
+    }
+
+    fun k(expected: Any?, update: Any?): Boolean {
+        if (expected == null) {
+            flow.value = update
+            return true
+        }
+        return flow.compareAndSet(expected, update)
+    }
+
+    fun m() {
+        flow.resetReplayCache()
+    }
+
+    companion object {
+        /** The same flow seen as a vj3: writes through it reach every collector of the flow. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(flow: MutableStateFlow<*>): vj3 = flow as? vj3 ?: vj3(flow as MutableStateFlow<Any?>)
+    }
+}
