@@ -1,7 +1,8 @@
 /*
- * Stand-in for a merged holder of statics under its machine-made name: o is kotlinx.coroutines'
- * coroutineScope (the block a suspend function of the scope, the continuation last); e reads the
- * animation duration scale of a source (1 when it has none).
+ * Stand-in for a merged static holder; x is Compose foundation's rememberScrollState and G
+ * verticalScroll (nothing scrolls here); o is kotlinx.coroutines' coroutineScope (the block a
+ * suspend function of the scope, the continuation last); e reads the animation duration scale of a
+ * source (1 when it has none).
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public final class dl1 {
     private dl1() {
     }
 
+    public static r42 G(r42 modifier, Object scrollState) {
+        return modifier;
+    }
+
     public static float e(Object source) {
         return source instanceof Float ? (Float) source : 1f;
     }
@@ -20,5 +25,9 @@ public final class dl1 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object o(Object block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    public static Object x(k71 composer) {
+        return new Object();
     }
 }

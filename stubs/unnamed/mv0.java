@@ -1,7 +1,7 @@
 /*
- * Stand-in for a merged holder of coroutine statics under its machine-made name: K is a job's
- * invokeOnCompletion, M is isActive of a context (true when it has no job), v the DataStore check
- * that its collector bookkeeping is there before the data flow starts.
+ * Stand-in for a merged static holder; g is Compose foundation's Spacer (it emits nothing); K is a
+ * job's invokeOnCompletion, M is isActive of a context (true when it has no job), v the DataStore
+ * check that its collector bookkeeping is there before the data flow starts.
  */
 package unnamed;
 
@@ -25,6 +25,9 @@ public final class mv0 {
 
     public static boolean M(CoroutineContext context) {
         return JobKt.isActive(context);
+    }
+
+    public static void g(k71 composer, r42 modifier) {
     }
 
     public static void v(Object value) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a merged holder of kotlinx.coroutines builders under its machine-made name: j0 is
+ * Stand-in for a merged static holder; Y is Compose's rememberComposableLambda; j0 is kotlinx's
  * withContext (the block a suspend function of the scope, the continuation last), l is async in a
  * scope (the Deferred seen as a jm1).
  */
@@ -15,6 +15,10 @@ import kotlinx.coroutines.Deferred;
 
 public final class u12 {
     private u12() {
+    }
+
+    public static i50 Y(int key, Object block, k71 composer) {
+        return new i50(key, true, block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
