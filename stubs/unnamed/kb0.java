@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' CoroutineScope under its machine-made name: h is
- * coroutineContext.
+ * coroutineContext; of sees a real scope (a running coroutine, say) as a kb0.
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ import kotlin.coroutines.CoroutineContext;
 public interface kb0 extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext h() {
         return getCoroutineContext();
+    }
+
+    static kb0 of(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof kb0 ? (kb0) scope : scope::getCoroutineContext;
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for a merged static holder; Y is Compose's rememberComposableLambda; j0 is kotlinx's
  * withContext (the block a suspend function of the scope, the continuation last), l is async in a
- * scope (the Deferred seen as a jm1).
+ * scope (the Deferred seen as a jm1), L is launch (context and start null for their defaults). The
+ * block of L gets its coroutine as a kb0 and its continuation as a ba0, as the recovered blocks
+ * cast them.
  */
 package unnamed;
 
@@ -10,11 +12,20 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 public final class u12 {
     private u12() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job L(kb0 scope, CoroutineContext context, CoroutineStart start, q61 block, int defaults) {
+        Function2<CoroutineScope, Continuation<? super Object>, Object> body = (coroutine, continuation) -> block.f(kb0.of(coroutine), ba0.of(continuation));
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+            start != null ? start : CoroutineStart.DEFAULT, (Function2) body);
     }
 
     public static i50 Y(int key, Object block, k71 composer) {

@@ -18,15 +18,9 @@ abstract class un3(arity: Int, completion: ba0?) : SuspendLambda(arity, completi
 
     val j: CoroutineContext get() = context
 
-    final override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = v(result)
+    final override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = v(result.value)
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         @Suppress("UNCHECKED_CAST")
-        (t(completion as? ba0 ?: Bridge(completion as Continuation<Any?>), value) as Continuation<Unit>)
-
-    /** A continuation handed in by kotlin's machinery, seen as a ba0. */
-    private class Bridge(val target: Continuation<Any?>) : ba0 {
-        override val context: CoroutineContext get() = target.context
-        override fun resumeWith(result: kotlin.Result<Any?>) = target.resumeWith(result)
-    }
+        (t(ba0.of(completion), value) as Continuation<Unit>)
 }

@@ -1,0 +1,15 @@
+/*
+ * Marker singletons under one machine-made name: u is the value of a lazy holder not set yet, v the
+ * default mapping of StateUpdates.applyResult (the data shown as it came).
+ */
+package unnamed
+
+class fa3 private constructor() {
+    fun map(data: Any?): Any? = data
+
+    companion object {
+        @JvmField val u = fa3()
+
+        @JvmField val v = fa3()
+    }
+}
