@@ -17,7 +17,7 @@ public final class mu0 {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    public static a92 v(Object value) {
+    public static am2 v(Object value) {
         return new am2(value);
     }
 }
