@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ff0 implements q61<Object, Continuation<? super Unit>, Object> {
-    public ff0(Object worker, Object spec, Object updater, Object context, ba0<Object> completion) {
+    public ff0(Object worker, Object spec, Object updater, Object context, ba0 completion) {
     }
 
     @Override

@@ -1,17 +1,17 @@
 /*
  * Stand-in for kotlinx.coroutines' CoroutineScope under its machine-made name: h is
- * coroutineContext, so a kb0 is also a real CoroutineScope.
+ * coroutineContext; of sees a real scope (a running coroutine, say) as a kb0.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public interface kb0 extends CoroutineScope {
-    CoroutineContext h();
+public interface kb0 extends kotlinx.coroutines.CoroutineScope {
+    default CoroutineContext h() {
+        return getCoroutineContext();
+    }
 
-    @Override
-    default CoroutineContext getCoroutineContext() {
-        return h();
+    static kb0 of(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof kb0 ? (kb0) scope : scope::getCoroutineContext;
     }
 }

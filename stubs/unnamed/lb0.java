@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's CoroutineSingletons under its machine-made name: COROUTINE_SUSPENDED is
- * kotlin's own suspension marker, so a suspending call's result can be compared with it.
+ * kotlin's own suspension marker.
  */
 package unnamed;
 

@@ -1,16 +1,18 @@
 /*
- * Stand-in for kotlin's StringsKt under one machine-made name: take keeps at most the first n
- * characters.
+ * Stand-in for a merged static holder of kotlin.text's StringsKt: m0 is isBlank, take keeps at most
+ * the first n characters.
  */
 package unnamed;
-
-import kotlin.text.StringsKt;
 
 public final class ol3 {
     private ol3() {
     }
 
+    public static boolean m0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static String take(String text, int n) {
-        return StringsKt.take(text, n);
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

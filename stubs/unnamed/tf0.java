@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class tf0 implements Function2<Object, Continuation<? super Unit>, Object> {
     private final xg0<?> store;
 
-    public tf0(xg0<?> store, ba0<Object> completion, int kind) {
+    public tf0(xg0<?> store, ba0 completion, int kind) {
         this.store = store;
     }
 

@@ -1,45 +1,26 @@
 /*
- * Stand-in for kotlin's SuspendLambda under its machine-made name: a continuation that runs a state
- * machine. t is create (a fresh instance bound to the completion, completion first), v is
- * invokeSuspend (it gets the raw result: the value, or a failure that xv0.L rethrows), j is the
- * context. Like kotlin's, it resumes on its context's dispatcher and hands its outcome to its
- * completion once v no longer suspends.
+ * Stand-in for kotlin's SuspendLambda under its machine-made name: the recovered state machines
+ * override t (create), v (invokeSuspend) and f (invoke), and run as real suspend lambdas through
+ * kotlin's own continuation machinery (interception, resumption, completion); j is the context.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
-import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class un3(val arity: Int, private val completion: ba0<Any?>?) : ba0<Any?> {
-    abstract fun t(completion: ba0<Any?>, value: Any?): ba0<Any?>
+abstract class un3(arity: Int, completion: ba0?) : SuspendLambda(arity, completion), ba0 {
+    abstract fun t(p1: ba0, p0: Any?): ba0
 
-    abstract fun v(result: Any?): Any?
+    abstract fun v(p0: Any?): Any?
 
-    fun j(): CoroutineContext = context
+    val j: CoroutineContext get() = context
 
-    override val context: CoroutineContext
-        get() = (completion ?: throw IllegalStateException("a suspend lambda that was not started has no context")).context
+    final override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = v(result.value)
 
-    override fun resumeWith(result: kotlin.Result<Any?>) {
-        val context = context
-        val interceptor = context[ContinuationInterceptor]
-        if (interceptor is CoroutineDispatcher && interceptor.isDispatchNeeded(context)) {
-            interceptor.dispatch(context, Runnable { step(result) })
-        } else {
-            step(result)
-        }
-    }
-
-    private fun step(result: kotlin.Result<Any?>) {
-        val outcome = try {
-            val value = v(result.fold({ it }, { xv0.failure(it) }))
-            if (value === COROUTINE_SUSPENDED) return
-            kotlin.Result.success(value)
-        } catch (failure: Throwable) {
-            kotlin.Result.failure(failure)
-        }
-        completion!!.resumeWith(outcome)
-    }
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST")
+        (t(ba0.of(completion), value) as Continuation<Unit>)
 }

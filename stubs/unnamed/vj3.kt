@@ -1,29 +1,51 @@
 /*
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its machine-made name, over a real
- * MutableStateFlow: k is updateState (a null expected value sets unconditionally), i is
- * compareAndSet and j sets the value.
+ * MutableStateFlow (its own, or one it is handed): k is updateState (a null expected value sets
+ * unconditionally), i is compareAndSet, j sets the value, m is resetReplayCache. k is also there
+ * for a typed MutableStateFlow, whose value the code copies.
  */
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class vj3<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
-    constructor(initial: T) : this(MutableStateFlow(initial))
+class vj3(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
 
-    fun k(expected: Any?, update: T): Boolean {
+    fun i(expected: Any?, update: Any?): Boolean = flow.compareAndSet(expected, update)
+
+    fun j(value: Any?) {
+        flow.value = value
+    }
+
+    fun k(expected: Any?, update: Any?): Boolean {
         if (expected == null) {
             flow.value = update
             return true
         }
+        return flow.compareAndSet(expected, update)
+    }
+
+    fun m() {
+        flow.resetReplayCache()
+    }
+
+    companion object {
+        /** The same flow seen as a vj3: writes through it reach every collector of the flow. */
+        @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        return flow.compareAndSet(expected as T, update)
+        fun of(flow: MutableStateFlow<*>): vj3 = flow as? vj3 ?: vj3(flow as MutableStateFlow<Any?>)
     }
+}
 
-    fun i(expected: T, update: T): Boolean = flow.compareAndSet(expected, update)
-
-    fun j(value: T) {
-        flow.value = value
+/** k (updateState) on a typed state flow, for the state holders whose values the code copies. */
+fun <T> MutableStateFlow<T>.k(expected: Any?, update: T): Boolean {
+    if (expected == null) {
+        value = update
+        return true
     }
+    @Suppress("UNCHECKED_CAST")
+    return compareAndSet(expected as T, update)
 }

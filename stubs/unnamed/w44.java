@@ -1,7 +1,9 @@
 /*
- * Stand-in for Compose foundation's MouseWheelScrollingLogic, as far as its message loop reads it:
- * p is the channel of wheel deltas, q the job of the running loop (cleared when it ends), and g
- * handles one delta; here it only adds the delta to the handled list.
+ * Stand-in for Compose foundation's MouseWheelScrollingLogic, as far as its message loop and the
+ * wheel-scroll coroutine read it: p is the channel of wheel deltas, q the job of the running loop
+ * (cleared when it ends), g handles one delta (here it only adds it to the handled list); m is the
+ * velocity tracker (one 1-D tracker per axis), n the scrolling logic (consumes nothing), and j
+ * takes the deltas waiting in a channel, summed (null when none waits).
  */
 package unnamed;
 
@@ -12,12 +14,35 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 public final class w44 {
-    public final xv<u44> p = new xv<>();
+    public final xv p = new xv();
     public volatile Job q;
     public final List<u44> handled = new CopyOnWriteArrayList<>();
+    public final Tracker m = new Tracker();
+    public final Scrolling n = new Scrolling();
 
     public Object g(u44 delta, Object continuation) {
         handled.add(delta);
         return Unit.INSTANCE;
+    }
+
+    public static u44 j(xv channel) {
+        return null;
+    }
+
+    /** The velocity tracker: one 1-D tracker per axis. */
+    public static final class Tracker {
+        public final Object j = new mc4();
+        public final Object k = new mc4();
+    }
+
+    /** ScrollingLogic: a converts an offset, G reverses it when needed, a(long) scrolls by it. */
+    public static final class Scrolling {
+        public long a(long offset) {
+            return offset;
+        }
+
+        public long G(long offset) {
+            return offset;
+        }
     }
 }

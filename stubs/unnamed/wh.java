@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class wh implements Function2<Object, Continuation<? super Boolean>, Object> {
     private final rj3<?> current;
 
-    public wh(Object current, ba0<Object> completion, int kind) {
+    public wh(Object current, ba0 completion, int kind) {
         this.current = (rj3<?>) current;
     }
 

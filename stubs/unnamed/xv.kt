@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
-class xv<E> {
-    private val channel = Channel<E>(Channel.UNLIMITED)
+class xv {
+    private val channel = Channel<Any?>(Channel.UNLIMITED)
 
-    fun k(continuation: Continuation<E>): Any? = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(continuation)
-
-    fun a(element: E) {
+    fun a(element: Any?) {
         channel.trySend(element)
     }
+
+    fun k(continuation: Continuation<Any?>): Any? = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class yf0 implements Function2<Object, Continuation<? super Boolean>, Object> {
-    public yf0(int kind, ba0<Object> completion, int flags) {
+    public yf0(int kind, ba0 completion, int flags) {
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class zf0 implements Function3<Object, Throwable, Continuation<? super Unit>, Object> {
     private final xg0<?> store;
 
-    public zf0(xg0<?> store, ba0<Object> completion) {
+    public zf0(xg0<?> store, ba0 completion) {
         this.store = store;
     }
 

@@ -1,8 +1,8 @@
 /*
  * Keeps the sign-in token that the backend handed out, in the app's private preferences; the REST
- * client sends it with each call. It also makes the sign-in calls (e-mail code, second factor,
- * password, Google, passkey, and what the backend offers) through the API client, each giving an
- * ApiResult. googleLogin and verifyCode are in compiled suspend form (the continuation last), as the
+ * client sends it with each call, and tokenState follows the saved token. It also makes the sign-in
+ * calls (e-mail code, second factor, password, Google, passkey, and what the backend offers) through
+ * the API client, each giving an ApiResult. googleLogin and verifyCode are in compiled suspend form (the continuation last), as the
  * sign-in task (SuspendTask kinds 3 and 4) calls them; verifyCode checks a passkey's signed
  * response.
  */
@@ -15,16 +15,24 @@ import de.privero.sysmon.data.dto.GoogleLoginBody
 import de.privero.sysmon.data.dto.LoginRequest
 import de.privero.sysmon.data.dto.PasskeyLoginBody
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 
 class AuthRepository(context: Context, private val client: () -> ApiViewModel) {
     private val prefs = context.getSharedPreferences("sysmon_auth", Context.MODE_PRIVATE)
 
+    private val tokenFlow = MutableStateFlow(prefs.getString("token", null))
+
+    @JvmField
+    val tokenState: StateFlow<String?> = tokenFlow
+
     fun token(): String? = prefs.getString("token", null)
 
     fun saveToken(token: String) {
         prefs.edit().putString("token", token).apply()
+        tokenFlow.value = token
     }
 
     /** Asks the backend to mail a sign-in code; the data is a CodeRequestResponse. */

@@ -8,9 +8,9 @@ import de.privero.sysmon.data.dto.ResolveIncidentRequest
 import kotlin.coroutines.Continuation
 
 class DetailViewModel(@JvmField val repository: IncidentRepository) : ScreenModel() {
-    @JvmField val content = vj3<UiState>(UiLoading)
-    @JvmField val error = vj3<ApiError?>(null)
-    @JvmField val busy = vj3(false)
+    @JvmField val content = vj3(initial = UiLoading)
+    @JvmField val error = vj3(initial = null)
+    @JvmField val busy = vj3(initial = false)
 
     fun resolve(id: String, message: String) {
         busy.j(true)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 class OnboardingInitTask(
     private val model: OnboardingViewModel,
-    completion: ba0<Any?>?,
+    completion: ba0?,
     private val kind: Int,
 ) : q61<Any?, Any?, Any?> {
     override fun f(scope: Any?, continuation: Any?): Any? = suspendWith(continuation) { run() }

@@ -7,9 +7,10 @@ package unnamed
 
 import de.privero.sysmon.data.dto.SecurityResponse
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SecurityViewModel(@JvmField val repository: SecurityRepository) : ScreenModel() {
-    @JvmField val uiState = vj3(SecurityUiState())
+    @JvmField val uiState = MutableStateFlow(SecurityUiState())
 
     /** action is a suspend function of no arguments (its compiled form) that gives an ApiResult. */
     fun launchAction(message: String, action: m61<Any?, Any?>) {

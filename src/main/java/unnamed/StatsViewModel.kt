@@ -16,7 +16,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class StatsViewModel(@JvmField val repository: StatsRepository) : ScreenModel() {
-    @JvmField val state = vj3<UiState>(UiLoading)
+    @JvmField val state = vj3(initial = UiLoading)
 
     @Volatile
     var sortMode: String = "count"
@@ -79,7 +79,7 @@ class ScopedBlock(
     private val entries: List<*>,
     private val model: StatsViewModel,
     private val sortMode: String,
-    completion: ba0<Any?>?,
+    completion: ba0?,
     kind: Int,
 ) : q61<Any?, Any?, Any?> {
     override fun f(scope: Any?, continuation: Any?): Any? = suspendWith(continuation) {
