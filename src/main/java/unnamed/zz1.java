@@ -63,6 +63,24 @@ public final class zz1 implements q61<Object, Object, Object>, CallRunner, Funct
         }
         MainActivity activity = (MainActivity) captured;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
+            re0 component = re0.of(activity);
+            AuthRepository auth = component.auth.get();
+            Object route = composer.L();
+            if (route == x60.a) {
+                route = auth.token() == null ? "onboarding" : "dashboard";
+                composer.g0(route);
+            }
+            Object navController = composer.L();
+            if (navController == x60.a) {
+                navController = new DataHolder3();
+                composer.g0(navController);
+            }
+            Object panel = composer.L();
+            if (panel == x60.a) {
+                panel = new PanelState();
+                composer.g0(panel);
+            }
+            RememberedScope scope = RememberedScope.remember(composer);
             a92 locked = lu0.v(AppLockState.locked, composer, 0);
             if ((Boolean) locked.getValue()) {
                 composer.X(-1561243012);
@@ -71,24 +89,6 @@ public final class zz1 implements q61<Object, Object, Object>, CallRunner, Funct
                 composer.p(false);
             } else {
                 composer.X(-1561229977);
-                re0 component = re0.of(activity);
-                AuthRepository auth = component.auth.get();
-                Object route = composer.L();
-                if (route == x60.a) {
-                    route = auth.token() == null ? "onboarding" : "dashboard";
-                    composer.g0(route);
-                }
-                Object navController = composer.L();
-                if (navController == x60.a) {
-                    navController = new DataHolder3();
-                    composer.g0(navController);
-                }
-                Object panel = composer.L();
-                if (panel == x60.a) {
-                    panel = new PanelState();
-                    composer.g0(panel);
-                }
-                RememberedScope scope = RememberedScope.remember(composer);
                 a92 token = lu0.v(auth.tokenState, composer, 0);
                 DataHolder3 nav = (DataHolder3) navController;
                 if (token.getValue() != null && "onboarding".equals(nav.getCurrentRoute())) {

@@ -92,6 +92,7 @@ public class NavigationTest {
 
     @Test
     public void unlockGoesThroughThePrompt() {
+        press("Monitors");
         AppLockState.setLocked(true);
         idle();
         BiometricPrompt.answer = false;
@@ -100,6 +101,6 @@ public class NavigationTest {
         BiometricPrompt.answer = true;
         press("Unlock");
         assertEquals(false, AppLockState.locked.getValue());
-        assertNotNull(node("onboarding"));
+        assertNotNull(node("monitors"));
     }
 }
