@@ -52,6 +52,10 @@ class SysmonRepository(private val client: ApiViewModel) {
 
     suspend fun channels() = apiResult { client.api().getChannels() }
 
+    /** A project's open error groups, in sort ("count" or "recent"). */
+    suspend fun errorGroups(slug: String, sort: String) =
+        apiResult { client.api().getErrorGroups(slug, false, sort, 50) }
+
     suspend fun ingestKeys(slug: String) = apiResult { client.api().getIngestKeys(slug) }
 
     suspend fun projects() = apiResult { client.api().getProjects() }

@@ -1,0 +1,20 @@
+/*
+ * The announcements screen's model: state holds the announcements' load state; patch changes one
+ * (CoroutineStateMachine case 2), reloads them when it worked, and tells the screen's callback.
+ */
+package unnamed
+
+import de.privero.sysmon.data.dto.PatchAnnouncementRequest
+import kotlinx.coroutines.launch
+
+class AnnouncementsViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
+    @JvmField val state = vj3(LoadingState.a)
+
+    fun patch(id: String, request: PatchAnnouncementRequest, onDone: k4) {
+        u12.L(kb0.of(scope), null, null, CoroutineStateMachine(this, id, request, onDone, null, 2), 0)
+    }
+
+    fun reload() {
+        scope.launch { StateUpdates.applyResult(fa3.v, api.announcements(), state, null) }
+    }
+}

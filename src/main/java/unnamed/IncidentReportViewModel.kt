@@ -1,0 +1,13 @@
+/*
+ * The incident-report dialog's model: report sends the report (CoroutineStateMachine case 8) and
+ * hands the answer to the dialog's callback.
+ */
+package unnamed
+
+import de.privero.sysmon.data.dto.ReportIncidentRequest
+
+class IncidentReportViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
+    fun report(request: ReportIncidentRequest, onDone: z1) {
+        u12.L(kb0.of(scope), null, null, CoroutineStateMachine(onDone, this, request, null, 8), 0)
+    }
+}
