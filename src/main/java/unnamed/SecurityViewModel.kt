@@ -6,10 +6,9 @@
 package unnamed
 
 import de.privero.sysmon.data.dto.SecurityResponse
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class SecurityViewModel(@JvmField val repository: SecurityRepository) : ScreenModel() {
+class SecurityViewModel(@JvmField val repository: SysmonRepository) : ScreenModel() {
     @JvmField val uiState = MutableStateFlow(SecurityUiState())
 
     /** action is a suspend function of no arguments (its compiled form) that gives an ApiResult. */
@@ -25,9 +24,3 @@ data class SecurityUiState(
     val error: String? = null,
     val security: SecurityResponse? = null,
 )
-
-class SecurityRepository(private val client: ApiViewModel) {
-    /** The account's security; the data is a SecurityResponse. */
-    fun fetchSecurity(continuation: Continuation<ApiResult>): Any? =
-        suspendWith(continuation) { apiResult { client.api().getSecurity() } }
-}
