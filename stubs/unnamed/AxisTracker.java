@@ -1,14 +1,11 @@
 /*
- * Stand-in for Compose ui's one-axis velocity tracker: it keeps the last position and its time.
+ * Stand-in for Compose ui's VelocityTracker1D under the name LambdaDispatcher uses (mc4 is the class):
+ * addPosition adds a data point.
  */
 package unnamed;
 
-public final class AxisTracker {
-    public float lastPosition;
-    public long lastTime;
-
+public final class AxisTracker extends mc4 {
     public void addPosition(float position, long time) {
-        lastPosition = position;
-        lastTime = time;
+        a(position, time);
     }
 }

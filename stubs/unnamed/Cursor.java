@@ -1,8 +1,9 @@
 /*
- * Stand-in for kotlin.jvm.internal.Ref.LongRef: a long a lambda can write.
+ * Stand-in for kotlin.jvm.internal.Ref.LongRef under the name LambdaDispatcher uses (cy2 is the
+ * class): element is the long a lambda can write.
  */
 package unnamed;
 
-public final class Cursor {
+public final class Cursor extends cy2 {
     public long element;
 }

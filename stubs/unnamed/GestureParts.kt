@@ -36,7 +36,7 @@ interface j73 {
 }
 
 /** VelocityTracker1D: a adds a data point. */
-class mc4 {
+open class mc4 {
     val points = ArrayList<Pair<Float, Long>>()
 
     fun a(value: Float, time: Long) {

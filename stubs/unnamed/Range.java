@@ -1,10 +1,11 @@
 /*
- * Stand-in for Compose foundation's MouseWheelScrollingLogic: its converter, delta channel and velocity
- * tracker; nextSample takes the next pending delta or null.
+ * Stand-in for Compose foundation's MouseWheelScrollingLogic under the name LambdaDispatcher uses (w44
+ * is the class): its converter, delta queue and velocity tracker; nextSample takes the next pending
+ * delta or null.
  */
 package unnamed;
 
-public class Range {
+public class Range extends w44 {
     public final OffsetMath converter = new OffsetMath();
     public final EventQueue events = new EventQueue();
     public final KeyInfo trackers = new KeyInfo();

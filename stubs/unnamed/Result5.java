@@ -1,21 +1,21 @@
 /*
- * Stand-in for Compose foundation's mouse-wheel scroll delta: a packed offset and its time; plus adds
- * two.
+ * Stand-in for Compose foundation's mouse-wheel scroll delta under the name LambdaDispatcher uses (u44
+ * is the class): position is its packed offset, time its time; plus adds two.
  */
 package unnamed;
 
-public final class Result5 {
+public final class Result5 extends u44 {
     public final long position;
     public final long time;
 
     public Result5(long position, long time) {
+        super(position, time, false);
         this.position = position;
         this.time = time;
     }
 
     public Result5 plus(Result5 other) {
-        float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (other.position >> 32));
-        float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) other.position);
-        return new Result5(Offsets.of(x, y), other.time);
+        u44 sum = a(other);
+        return new Result5(sum.a, sum.b);
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class cy2 {
+public class cy2 {
     public long i;
 }

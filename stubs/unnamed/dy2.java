@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class dy2 {
+public class dy2 {
     public Object i;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class u44 {
+public class u44 {
     public final long a;
     public final long b;
     public final boolean c;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-public final class w44 {
+public class w44 {
     public final xv p = new xv();
     public volatile Job q;
     public final List<u44> handled = new CopyOnWriteArrayList<>();
