@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
-public final class w44 {
+public class w44 {
     public final xv p = new xv();
     public volatile Job q;
     public final List<u44> handled = new CopyOnWriteArrayList<>();
