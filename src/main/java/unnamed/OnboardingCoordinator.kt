@@ -1,6 +1,7 @@
 /*
- * Runs the credential requests of the sign-in screen (through the Credential Manager) and turns how
- * they end into PasskeyResult and GoogleSignInResult. googleClientId is the Google client id that
+ * Runs the Google credential request of the sign-in screen (through the Credential Manager) and
+ * turns how it ends into GoogleSignInResult (its passkey request runs through RequestRunner).
+ * googleClientId is the Google client id that
  * the backend names (read at start by OnboardingInitTask kind 0); without it Google sign-in fails.
  */
 package unnamed
@@ -10,17 +11,6 @@ import android.content.Context
 class OnboardingCoordinator {
     @Volatile
     var googleClientId: String? = null
-
-    suspend fun passkey(context: Context, requestJson: String): PasskeyResult =
-        try {
-            PasskeySuccess(CredentialService.getPasskey(context, requestJson))
-        } catch (e: CredentialService.CancelledException) {
-            PasskeyCancelled
-        } catch (e: CredentialService.NoCredentialException) {
-            PasskeyNone
-        } catch (e: CredentialService.ProviderException) {
-            PasskeyFailure(e.message)
-        }
 
     suspend fun google(context: Context): GoogleSignInResult {
         val clientId = googleClientId ?: return GoogleSignInFailure("Google sign-in is not configured")

@@ -49,7 +49,9 @@ data class OnboardingUiState(
     @JvmField val codeLength: Int,
     @JvmField val passkeyAvailable: Boolean,
     @JvmField val googleAvailable: Boolean,
-) {
+) : PendingRequestUiState {
+    override fun withLoading(loading: Boolean) = copy(isLoading = loading)
+
     @JvmField val loading: Boolean = isLoading
     @JvmField val password: String = input
     @JvmField val passwordVisible: Boolean = showTypeOtp

@@ -13,6 +13,8 @@ import de.privero.sysmon.data.dto.CodeRequestResponse
 import de.privero.sysmon.data.dto.LoginResponse
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,7 +22,7 @@ class OnboardingViewModel(
     val coordinator: OnboardingCoordinator,
     val repository: AuthRepository,
     val savedState: SavedValues,
-) : ScreenModel() {
+) : ScreenModel(), PendingRequestViewModel {
 
     /**
      * Only this model writes the state; observers get the read-only state view built from it.
@@ -302,30 +304,37 @@ class OnboardingViewModel(
         ViewModelScopes.scopeOf(this).launch { handleLoginResult(call()) }
     }
 
-    /** Fetches a passkey request into passkeyRequest, for the screen to run with its context. */
+    /**
+     * Fetches a passkey request into passkeyRequest and leaves it pending, for the screen to run
+     * with its context.
+     */
     fun startPasskey() {
         showLoading()
         ViewModelScopes.scopeOf(this).launch {
             when (val result = repository.passkeyOptions()) {
-                is ApiSuccess -> _state.update { it.copy(isLoading = false, passkeyRequest = result.data.toString()) }
+                is ApiSuccess -> {
+                    val request = result.data.toString()
+                    _pendingOutcome.value = PendingRequest(request)
+                    _state.update { it.copy(isLoading = false, passkeyRequest = request) }
+                }
                 is ApiError -> setErrorCode(result.code)
             }
         }
     }
 
-    /** Takes the pending passkey request out of the state, so it runs once. */
-    fun takePasskeyRequest(): String? {
-        var currentState: OnboardingUiState
-        do {
-            currentState = _state.value
-        } while (!_state.compareAndSet(currentState, currentState.copy(passkeyRequest = null)))
-        return currentState.passkeyRequest
+    override val pendingRequest: vj3 get() = vj3.of(_pendingOutcome)
+
+    override val uiState: vj3 get() = vj3.of(_state)
+
+    /** Runs the pending passkey request with context (CoroutineStateMachine case 13). */
+    suspend fun runPasskeyRequest(context: Context) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineStateMachine(this, context, null, 13).f(kb0.of(CoroutineScope(it.context)), ba0.of(it)) }
     }
 
-    /** Runs the pending passkey request through the credential service and signs in with its result. */
-    suspend fun runPasskeyRequest(context: Context) {
-        val request = takePasskeyRequest() ?: return
-        handlePasskeyResult(coordinator.passkey(context, request))
+    /** The passkey request ran: it is no longer offered, and how it ended signs in or says why not. */
+    override fun onRequestFinished(request: PendingRequest, outcome: RequestOutcome) {
+        _state.update { if (it.passkeyRequest == request.target) it.copy(passkeyRequest = null) else it }
+        handlePasskeyResult(outcome)
     }
 
     /** Asks the credential service for a Google ID token and signs in with it. */

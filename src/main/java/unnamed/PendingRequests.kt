@@ -3,8 +3,9 @@
  * (CoroutineStateMachine case 13): PendingRequestViewModel is the model that holds it, with the
  * screen state, and hears how it ended; PendingRequest is the request (target: the passkey request
  * JSON from the backend), RequestRunner runs it through the credential service, and RequestOutcome
- * is how it ended: the signed response, cancelled by the person, no passkey on this device, or a
- * failure.
+ * (PasskeyResult) is how it ended: the signed response, cancelled by the person, no passkey on this
+ * device, or a failure. The sign-in model (OnboardingViewModel) is the PendingRequestViewModel, its
+ * state (OnboardingUiState) the PendingRequestUiState.
  */
 package unnamed
 
@@ -37,28 +38,21 @@ interface PendingRequestUiState {
 
 data class PendingRequest(@JvmField val target: String)
 
-sealed class RequestOutcome {
-    data class Success(val responseJson: String) : RequestOutcome()
-
-    object Cancelled : RequestOutcome()
-
-    object NoCredential : RequestOutcome()
-
-    data class Failed(val message: String?) : RequestOutcome()
-}
+/** How the request ended. */
+typealias RequestOutcome = PasskeyResult
 
 object RequestRunner {
     /** Runs the passkey request target (JSON) with context; the RequestOutcome, in compiled form. */
     @JvmStatic
     fun run(context: Context, target: String, continuation: ba0): Any? = suspendWith(continuation) {
         try {
-            RequestOutcome.Success(CredentialService.getPasskey(context, target))
+            PasskeySuccess(CredentialService.getPasskey(context, target))
         } catch (e: CredentialService.CancelledException) {
-            RequestOutcome.Cancelled
+            PasskeyCancelled
         } catch (e: CredentialService.NoCredentialException) {
-            RequestOutcome.NoCredential
+            PasskeyNone
         } catch (e: CredentialService.ProviderException) {
-            RequestOutcome.Failed(e.message)
+            PasskeyFailure(e.message)
         }
     }
 }
