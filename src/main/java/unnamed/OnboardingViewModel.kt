@@ -96,7 +96,7 @@ class OnboardingViewModel(
         var currentState: OnboardingUiState
         do {
             currentState = _state.value
-        } while (!_state.compareAndSet(currentState, currentState.copy(isLoading = false)))
+        } while (!_state.compareAndSet(currentState, currentState.copy(isLoading = false, errorCode = null)))
     }
 
     fun updateEmail(email: String) {
