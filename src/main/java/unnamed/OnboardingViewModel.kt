@@ -31,7 +31,8 @@ class OnboardingViewModel(
     val state: ValueFlow<OnboardingUiState>
 
     /**
-     * Starts as null; this model never writes it, and it is exposed through pendingOutcome.
+     * Starts as null; startPasskey leaves its request pending here, the run takes it (pendingRequest),
+     * and it is exposed through pendingOutcome.
      */
     val _pendingOutcome: MutableValueFlow<Any?>
     val pendingOutcome: ValueFlow<Any?>
