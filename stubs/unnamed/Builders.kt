@@ -13,6 +13,21 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object Builders {
+    /** A button's label content (ComposableSingletons): the label text "OK". */
+    @JvmField
+    val buttonContent: ComposableLambda = ComposableLambda(0, false, q61<Any?, Any?, Any?> { composer, _ ->
+        (composer as Composer).emit(Composer.Node("text", "OK", null))
+        q94.a
+    })
+
+    /** ComposableLambdaKt.composableLambda: the block wrapped as a composable lambda. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Any?): ComposableLambda = ComposableLambda(key, true, block)
+
+    /** The text of a failed call: its message, or its code when it has none. */
+    @JvmStatic
+    fun formatFailure(failure: ApiFailure, max: Int, composer: Any?): String = (failure as ApiError).let { it.message ?: it.code }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun startJob(

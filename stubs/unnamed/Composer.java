@@ -68,7 +68,16 @@ public class Composer {
         }
     }
 
+    /** compoundKeyHash: the stand-in keeps no key hashes. */
+    public final long compoundKeyHash = 0L;
     public final Context context;
+
+    /** The composition locals map: nothing is provided here, so it is empty. */
+    public static final class LocalMap implements CompositionLocalMap, LocalValues {
+    }
+
+    /** inserting: the stand-in reuses nothing, so node setters always run. */
+    public final boolean inserting = false;
     private final Runnable onInvalidate;
     private Map<String, ArrayList<Object>> slots = new HashMap<>();
     private Map<String, ArrayList<Object>> previous = new HashMap<>();
@@ -107,6 +116,22 @@ public class Composer {
         return root;
     }
 
+    /** createNode: the node itself is opened by startDefaults. */
+    public final void apply(Object factory) {
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value, false);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return changed(value, true);
+    }
+
+    public final boolean changed(Object value) {
+        return changed(value, false);
+    }
+
     /** Compose's changed(): true (and the value kept in the next slot) when it differs from the last pass. */
     public final boolean changed(Object value, boolean byIdentity) {
         Object old = rememberedValue();
@@ -115,6 +140,24 @@ public class Composer {
             return true;
         }
         return false;
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new LocalMap();
+    }
+
+    /** currentCompositionLocalMap under another name. */
+    public final LocalMap currentLocals() {
+        return new LocalMap();
+    }
+
+    /** consume: a composition local's default value (nothing is provided above it here). */
+    public final Object consume(Object local) {
+        return ((gq0) local).defaultValue;
+    }
+
+    /** createNode: the node itself is opened by startDefaults or startNode(). */
+    public final void createNode(Object factory) {
     }
 
     /** Leaves the composition: every remembered value is closed. */
@@ -131,6 +174,53 @@ public class Composer {
             invalid = true;
             onInvalidate.run();
         }
+    }
+
+    /** endGroup(boolean): as endReplaceableGroup. */
+    public final void endGroup(boolean node) {
+        endReplaceableGroup(node);
+    }
+
+    /** Closes a replaceable group; true also closes the layout node opened by startDefaults. */
+    public final void endReplaceableGroup(boolean node) {
+        if (node) {
+            endNode();
+        }
+        endGroup();
+    }
+
+    public final boolean shouldExecute(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public final void skipCurrentGroup() {
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    /** Opens a layout node (box, column, row …) in the tree, closed by endReplaceableGroup(true). */
+    public final void startDefaults() {
+        startGroup(125);
+        startNode(new Node("layout", null, null));
+    }
+
+    /** startNode(): opens a layout node, as startDefaults. */
+    public final void startNode() {
+        startDefaults();
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    /** startRestartGroup(): opens a layout node, as startDefaults. */
+    public final void startRestartGroup() {
+        startDefaults();
     }
 
     public final void startRestartGroup(int key) {
@@ -166,6 +256,9 @@ public class Composer {
     public final Object rememberedValue() {
         Group group = groups.peek();
         return group.slot < group.values.size() ? group.values.get(group.slot++) : nextEmpty(group);
+    }
+
+    public final void useNode() {
     }
 
     public final void updateRememberedValue(Object value) {

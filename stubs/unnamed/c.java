@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class c {
-    private c() {
+public class c {
+    c() {
     }
 
     public c(byte kind) {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class f24 {
+public final class f24 extends FontStyleSpec {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class gq0 {
+public class gq0 {
     final Object defaultValue;
 
     public gq0(Object defaultValue) {

@@ -27,8 +27,22 @@ public class k71 extends Composer {
     public final void R() {
     }
 
+    /** startDefaults: the default-argument group (nothing to keep here). */
+    public final void T() {
+    }
+
     public final void X(int key) {
         startGroup(key);
+    }
+
+    /** getDefaultsInvalid: always true, so default arguments are computed on every pass. */
+    public final boolean x() {
+        return true;
+    }
+
+    /** startRestartGroup. */
+    public final void Y(int key) {
+        startRestartGroup(key);
     }
 
     public final void a0() {
@@ -41,6 +55,16 @@ public class k71 extends Composer {
             endNode();
         }
         endGroup();
+    }
+
+    /** endDefaults. */
+    public final void q() {
+    }
+
+    /** endRestartGroup: the whole tree is recomposed from its root, so no restart scope is handed out. */
+    public final ix2 r() {
+        endRestartGroup();
+        return null;
     }
 
     public final Object L() {

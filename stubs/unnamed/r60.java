@@ -18,7 +18,7 @@ public final class r60 extends ViewGroup {
 
     public r60(Context context) {
         super(context);
-        composer = new k71(context, () -> handler.post(this::composeIfAttached));
+        composer = new UiComposer(context, () -> handler.post(this::composeIfAttached));
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class vl {
+public class vl {
     public vl(float space, boolean rtlMirror, c alignment) {
     }
 }

@@ -24,7 +24,7 @@ class ApiSuccess(@JvmField val data: Any?) : ApiResult() {
     override fun toString() = "ApiSuccess($data)"
 }
 
-class ApiError(@JvmField val message: String?, @JvmField val code: String) : ApiResult() {
+class ApiError(@JvmField val message: String?, @JvmField val code: String) : ApiResult(), ApiFailure {
     override fun toString() = "ApiError($code: $message)"
 }
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public enum BadgeTone {
+public enum BadgeTone implements StatusLevel, StatusTone, Tone {
+    Error,
     Neutral,
-    Ok
+    Ok,
+    Warn
 }

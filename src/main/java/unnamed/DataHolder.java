@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DataHolder {
+public class DataHolder {
     public final List primaryItems;
     public final List secondaryItems;
 

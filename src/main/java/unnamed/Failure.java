@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Failure extends UiState {
+public class Failure extends ErrorState {
     public final String message;
 
     public Failure(String message) {

@@ -5,4 +5,6 @@ package unnamed;
 
 public interface LoadingState {
     Loading a = Loading.INSTANCE;
+
+    Loading INSTANCE = Loading.INSTANCE;
 }

@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public class Success extends UiState {
-    public final Object data;
-
+public class Success extends SuccessState {
     public Success(Object data) {
-        this.data = data;
+        super(data);
     }
 }

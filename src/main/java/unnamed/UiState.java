@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class UiState {
+public abstract class UiState extends LoadState {
     UiState() {
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * A loaded state under the name the subscriber screen uses: Success is the one kind.
+ */
+package unnamed;
+
+public abstract class SuccessState extends UiStateError {
+    SuccessState(Object data) {
+        super(data);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of i50
+ */
+package unnamed;
+
+public class ComposableLambda extends i50 {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's CompositionLocalMap under another name (yn2)
+ */
+package unnamed;
+
+public interface LocalValues extends yn2 {
+}

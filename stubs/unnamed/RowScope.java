@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's RowScope
+ */
+package unnamed;
+
+public interface RowScope {
+}
