@@ -1,5 +1,6 @@
 /*
- * Stand-in for a merged static holder of kotlin.text's StringsKt: m0 is isBlank.
+ * Stand-in for a merged static holder of kotlin.text's StringsKt: m0 is isBlank, take keeps at most
+ * the first n characters.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class ol3 {
 
     public static boolean m0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its machine-made name, over a real
  * MutableStateFlow (its own, or one it is handed): k is updateState (a null expected value sets
- * unconditionally), i is compareAndSet, j sets the value, m is resetReplayCache.
+ * unconditionally), i is compareAndSet, j sets the value, m is resetReplayCache. k is also there
+ * for a typed MutableStateFlow, whose value the code copies.
  */
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -37,4 +38,14 @@ class vj3(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by 
         @Suppress("UNCHECKED_CAST")
         fun of(flow: MutableStateFlow<*>): vj3 = flow as? vj3 ?: vj3(flow as MutableStateFlow<Any?>)
     }
+}
+
+/** k (updateState) on a typed state flow, for the state holders whose values the code copies. */
+fun <T> MutableStateFlow<T>.k(expected: Any?, update: T): Boolean {
+    if (expected == null) {
+        value = update
+        return true
+    }
+    @Suppress("UNCHECKED_CAST")
+    return compareAndSet(expected as T, update)
 }

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 public class w44 {
@@ -21,7 +20,7 @@ public class w44 {
     public final Tracker m = new Tracker();
     public final Scrolling n = new Scrolling();
 
-    public Object g(u44 delta, Continuation<? super Unit> continuation) {
+    public Object g(u44 delta, Object continuation) {
         handled.add(delta);
         return Unit.INSTANCE;
     }

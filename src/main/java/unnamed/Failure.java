@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Failure extends UiState {
+public class Failure extends UiState {
     public final String message;
 
     public Failure(String message) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Success extends UiState {
+public class Success extends UiState {
     public final Object data;
 
     public Success(Object data) {
