@@ -1,7 +1,8 @@
 /*
  * The screens of the routes that capture nothing (kind 0 onboarding, 1 notifications, 2 maintenance,
- * 3 team, 4 admin), held once each as composable lambdas. Until the issue of a route brings its
- * screen (onboarding: the sign-in screen), the route shows its path as a plain placeholder.
+ * 3 team, 4 admin), held once each as composable lambdas: onboarding shows the sign-in screen
+ * (OnboardingScreen); until the issue of another route brings its screen, the route shows its path as
+ * a plain placeholder.
  */
 package unnamed;
 
@@ -22,6 +23,10 @@ public final class StaticScreens implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            OnboardingScreenKt.OnboardingScreen((k71) composer, 0);
+            return q94.a;
+        }
         m14.b(((Sender) entry).route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
         return q94.a;
     }

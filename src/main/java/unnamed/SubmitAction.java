@@ -12,10 +12,10 @@ public final class SubmitAction implements b61 {
     private final String secondaryText;
     private final byte kind;
 
-    public SubmitAction(m61 onSubmit, a92 busy, a92 error, String primaryText, String secondaryText, byte kind) {
+    public SubmitAction(m61 onSubmit, sj3 busy, sj3 error, String primaryText, String secondaryText, byte kind) {
         this.onSubmit = onSubmit;
-        this.busy = busy;
-        this.error = error;
+        this.busy = (a92) busy;
+        this.error = (a92) error;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.kind = kind;

@@ -1,8 +1,14 @@
 /*
  * A y61 whose a takes no arguments and returns an Object.
+ * It is also a real kotlin Function0: invoke calls a.
  */
 package unnamed;
 
-public interface b61 extends y61 {
+public interface b61 extends y61, kotlin.jvm.functions.Function0 {
     Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }
