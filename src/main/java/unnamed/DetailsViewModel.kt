@@ -1,13 +1,24 @@
 /*
  * An incident's detail: load fetches incident id into state (Loading first; CoroutineStateMachine
- * case 7).
+ * case 7). resolve (SuspendTask case 2, where it is DetailViewModel, with state as content and api as
+ * repository) resolves it with a closing message and reloads it; a failed resolve goes to error.
  */
 package unnamed
 
 class DetailsViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
     @JvmField val state = vj3(LoadingState.a)
+    @JvmField val error = vj3(initial = null)
+    @JvmField val busy = vj3(initial = false)
+
+    val content: vj3 get() = state
+    val repository: SysmonRepository get() = api
 
     fun load(id: String) {
         u12.L(kb0.of(scope), null, null, CoroutineStateMachine(this, id, null, 7), 0)
+    }
+
+    fun resolve(id: String, message: String) {
+        busy.j(true)
+        Builders.startJob(ViewModelScopes.scopeOf(this), block = SuspendTask(this, id, message, null, 2))
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Suspend blocks merged into one class. The form with a view model, a project, a sort and kind 2 is
- * the projects screen's per-project job: that project's open error groups in that sort (an
- * ApiResult). The form with a worker, its spec, the foreground updater and a context is
+ * the projects screen's per-project job: that project's open and resolved error groups in that
+ * sort (a StatsChunk). The form with a worker, its spec, the foreground updater and a context is
  * WorkManager's workForeground step, which here has no foreground service to start and returns at
  * once.
  */
