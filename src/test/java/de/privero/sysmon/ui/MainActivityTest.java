@@ -124,7 +124,7 @@ public class MainActivityTest {
 
     @Test
     public void startRouteFollowsTheStoredToken() {
-        assertTrue(screen(start().get()).endsWith("\n  text \"onboarding\"\n"));
+        assertTrue(screen(start().get()).contains("text \"Send code\""));
         re0.of(RuntimeEnvironment.getApplication()).auth.get().saveToken("t1");
         assertTrue(screen(start().get()).endsWith("\n  text \"dashboard\"\n"));
     }

@@ -83,11 +83,11 @@ public class NavigationTest {
 
     @Test
     public void signInMovesFromOnboardingToTheDashboard() {
-        assertNotNull(node("onboarding"));
+        assertNotNull(node("Send code"));
         re0.of(activity).auth.get().saveToken("t1");
         idle();
         assertNotNull(node("dashboard"));
-        assertEquals(null, node("onboarding"));
+        assertEquals(null, node("Send code"));
     }
 
     @Test
