@@ -1,10 +1,7 @@
 /*
- * Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of i50
+ * Stand-in for Compose's ComposableLambda under the name ChannelActionLambda holds: i50 is one.
  */
 package unnamed;
 
-public class ComposableContent extends i50 {
-    public ComposableContent(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
-    }
+public interface ComposableContent {
 }

@@ -16,9 +16,31 @@ class fb
 /** A capture of the text-field coroutine of CoroutineStateMachine case 0. */
 class hu1
 
-/** TransformedTextFieldState: b collects IME notifications, which never end. */
+/**
+ * TransformedTextFieldState: a its untransformed state (b its text), b collects IME notifications,
+ * which never end, d its visual text, j and k select a range in the visual or untransformed text.
+ */
 class j54 {
+    /** TextFieldState: b is its current text. */
+    class Untransformed {
+        @JvmField var value = gx3("", 0L)
+
+        fun b(): gx3 = value
+    }
+
+    @JvmField val a = Untransformed()
+
     fun b(listener: md, continuation: ba0): Any? = lb0.COROUTINE_SUSPENDED
+
+    fun d(): gx3 = a.value
+
+    fun j(range: Long) {
+        a.value = gx3(a.value.k, range)
+    }
+
+    fun k(range: Long) {
+        a.value = gx3(a.value.k, range)
+    }
 }
 
 /** A capture of the IME-notification listener. */
@@ -33,6 +55,9 @@ class md(val session: ki1, val first: zx2, val second: by2)
 /** TextRange: a packs start (high 32 bits) and end (low 32 bits); b is equals of a packed value. */
 class y14(@JvmField val a: Long) {
     companion object {
+        /** TextRange.Zero's packed value. */
+        @JvmField val c = 0
+
         @JvmStatic
         fun b(packed: Long, other: Any?): Boolean = other is y14 && other.a == packed
     }
@@ -96,12 +121,29 @@ class fb3 {
 /** TextFieldSelectionState. */
 class q04
 
-/** A text-field lambda (magnifier centre, focus request). */
-class yp1
+/** A text-field lambda (magnifier centre, focus request), also over a state and its magnifier size. */
+class yp1() {
+    constructor(state: Any?, size: a92, kind: Byte) : this()
+}
 
-/** TextFieldDecoratorModifierNode: F is its field's state. */
+/**
+ * TextFieldDecoratorModifierNode: A its toolbar state, C whether it is enabled, F its field's
+ * state, y the transformed text state.
+ */
 class yx3 {
+    /** The toolbar state holder: z sets it. */
+    class ToolbarState {
+        var state: j24 = j24.None
+
+        fun z(value: j24) {
+            state = value
+        }
+    }
+
+    @JvmField val A = ToolbarState()
+    @JvmField var C: Boolean = true
     @JvmField var F: Any? = null
+    @JvmField val y = j54()
 }
 
 /** A text-field callback made from the decorator node. */

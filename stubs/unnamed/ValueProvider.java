@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlin's Function0 under another name (b61)
+ * Stand-in for kotlin's Function0 under another name: b61 is one.
  */
 package unnamed;
 
-public interface ValueProvider extends b61 {
+public interface ValueProvider extends y61 {
 }

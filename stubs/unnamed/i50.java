@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class i50 implements q61, r61, Function4 {
+public class i50 implements ComposableContent, q61, r61, Function4 {
     private final int key;
     private final Object block;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class uq1 implements r42 {
+public class uq1 implements Modifier, ModifierSpec, UiModifier {
     public uq1(float weight, boolean fill) {
     }
 }

@@ -17,6 +17,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import de.privero.sysmon.data.dto.ApiKeyDto;
 import de.privero.sysmon.data.dto.ApiKeysResponse;
 import de.privero.sysmon.data.dto.ContactsResponse;

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Shared body of several two-argument lambdas; the selector picks the body, the fields hold its captured values.
-public final class ContentLambda implements Callback2 {
+public final class ContentLambda implements Action2 {
     /**
      * Chooses the body invoke runs; any value without its own case goes to the default branch,
      * which sends a detail request.
@@ -638,7 +638,7 @@ public final class ContentLambda implements Callback2 {
                     final FillModifier modifier = SizeModifiers.FILL_WIDTH;
                     // Slot order is leading, middle, then the trailing block wrapped in a
                     // remembered ItemLambda that also sees the scroll holder.
-                    final List contents = ComposeUtils.listOf(new Callback2[]{leading, middle,
+                    final List contents = ComposeUtils.listOf(new q61[]{leading, middle,
                             CoreUtils.rememberLambda(-1333331860, new ItemLambda(trailing, scrollHolder, (byte) 23),
                                     composer)});
                     // Three remembered slots are read in fixed order: holder, measure policy,

@@ -501,7 +501,7 @@ public final class ContentLambda2 implements r61 {
                     String checkedText;
                     // Falls back to "—" when parseInstant returns null or the formatter returns
                     // null, so the time line is always emitted.
-                    if (checkedAt == null || (checkedText = MonitorUiUtils.timestampFormatter.format(checkedAt)) == null) {
+                    if (checkedAt == null || (checkedText = MonitorUiUtils.TIMESTAMP_FORMAT.format(checkedAt)) == null) {
                         checkedText = "—";
                     }
                     m14.b(checkedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(themeLocal)).b.o, composer, 0, 0, 131070);

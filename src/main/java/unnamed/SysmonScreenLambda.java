@@ -13,6 +13,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import de.privero.sysmon.data.dto.ChannelFieldOptionDto;
 import de.privero.sysmon.data.dto.ErrorGroupDto;
 import de.privero.sysmon.data.dto.MonitorDetailDto;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface b61 extends y61, kotlin.jvm.functions.Function0 {
+public interface b61 extends y61, ValueProvider, kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's fillMaxWidth/fillMaxSize modifier element (plain: no layout).
+ */
+package unnamed;
+
+public final class FillModifier implements Modifier, ModifierSpec, UiModifier {
+}
