@@ -2,7 +2,8 @@
  * The sign-in steps that ComposeScreenLambda's kind 4 shows: the e-mail step (e-mail field, request a
  * code, passkey and password alternatives), the code step (code field filtered by StringSanitizer,
  * resend with a countdown to the time the code may be sent again), the TOTP step and the password step
- * (password with show/hide). Each step shows the error message it is given. dropdownLabel is the label
+ * (password with show/hide, and a TOTP field when the backend asks for one with the password). Each
+ * step shows the error message it is given. dropdownLabel is the label
  * of the plain dropdown field of kind 2.
  */
 package unnamed;
@@ -84,20 +85,28 @@ public final class LoginScreens {
         composer.p(false);
     }
 
-    public static void PasswordStepScreen(String email, m61 onEmailChange, String password, m61 onPasswordChange, boolean passwordVisible,
+    public static void PasswordStepScreen(String email, m61 onEmailChange, String password, m61 onPasswordChange, boolean askTotp,
                                           boolean loading, String message, m61 passwordLogin, b61 showEmail, k71 composer, int changed) {
         composer.X(-1021370119);
         text(mt0.S(R.string.login_title, composer), composer);
         field(email, onEmailChange, R.string.login_email, null, composer);
-        a92 shown = remember(composer, passwordVisible);
+        a92 shown = remember(composer, false);
         boolean visible = (Boolean) shown.getValue();
         field(password, onPasswordChange, R.string.login_password, visible ? null : new PasswordMask(), composer);
         button(visible ? R.string.login_hide_password : R.string.login_show_password, true, () -> {
             shown.setValue(!visible);
             return q94.a;
         }, composer);
+        // The backend wants a TOTP code with the password: it goes with the sign-in.
+        a92 totp = remember(composer, "");
+        composer.X(-1021370121);
+        if (askTotp) {
+            field((String) totp.getValue(), filtered(totp, true), R.string.login_totp, null, composer);
+        }
+        composer.p(false);
         message(message, composer);
-        button(R.string.login_sign_in, !loading && !email.trim().isEmpty() && !password.isEmpty(), () -> passwordLogin.i(password), composer);
+        String code = askTotp ? (String) totp.getValue() : "";
+        button(R.string.login_sign_in, !loading && !email.trim().isEmpty() && !password.isEmpty(), () -> passwordLogin.i(code), composer);
         button(R.string.login_use_code, !loading, showEmail, composer);
         composer.p(false);
     }
