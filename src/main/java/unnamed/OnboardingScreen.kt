@@ -16,7 +16,7 @@ private val contentPadding = object : wk2 {}
 fun OnboardingScreen(composer: k71, changed: Int) {
     composer.X(-1146093580)
     val context = composer.context
-    val viewModel = HiltViewModels.get(composer, OnboardingViewModel::class.java) { it.onboardingViewModel(SavedValues()) }
+    val viewModel = HiltViewModels.get(composer, OnboardingViewModel::class.java) { component, saved -> component.onboardingViewModel(saved) }
     val state = lu0.v(viewModel.state, composer, 0)
     val current = state.value as OnboardingUiState
     val message = errorMessage(context, current.errorCode)

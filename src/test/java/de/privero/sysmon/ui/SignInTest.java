@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Sign-in through the onboarding screen's node tree, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @BeforeClass
@@ -102,7 +104,8 @@ public class SignInTest {
     }
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        activity = controller.get();
         idle();
     }
 
@@ -131,6 +134,15 @@ public class SignInTest {
         type("Code", BackendStub.sentCodes.get("code@example.org"));
         press("Verify");
         signedIn();
+    }
+
+    @Test
+    public void codeStepSurvivesRecreation() throws InterruptedException {
+        requestCode("again@example.org");
+        activity = controller.recreate().get();
+        idle();
+        assertTrue(screen(), shows("We sent a code to again@example.org"));
+        assertTrue(screen().contains("text \"Send a new code in "));
     }
 
     @Test
