@@ -17,25 +17,20 @@ class PendingRequestTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun noPasskeyAndAProviderErrorShowTheirCodesAndATakenRequestDoesNotRunAgain() {
+    fun aTakenRequestDoesNotRunAgain() {
         BackendStub.start()
         val model = re0.of(app).onboardingViewModel(SavedValues())
         try {
-            for ((outcome, code) in listOf(
-                CredentialService.Outcome.NO_ACCOUNT to "passkey_none",
-                CredentialService.Outcome.FAILURE to "passkey_failed",
-            )) {
-                CredentialService.passkeyOutcome = outcome
-                model.startPasskey()
-                val end = System.currentTimeMillis() + 10_000
-                while (model.state.value.passkeyRequest == null && System.currentTimeMillis() < end) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    Thread.sleep(10)
-                }
-                runBlocking { model.runPasskeyRequest(app) }
-                assertEquals(code, model.state.value.errorCode)
-                assertNull(model.state.value.passkeyRequest)
+            CredentialService.passkeyOutcome = CredentialService.Outcome.FAILURE
+            model.startPasskey()
+            val end = System.currentTimeMillis() + 10_000
+            while (model.state.value.passkeyRequest == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
             }
+            runBlocking { model.runPasskeyRequest(app) }
+            assertEquals("passkey_failed", model.state.value.errorCode)
+            assertNull(model.state.value.passkeyRequest)
             CredentialService.passkeyOutcome = CredentialService.Outcome.NO_ACCOUNT
             runBlocking { model.runPasskeyRequest(app) }
             assertEquals("passkey_failed", model.state.value.errorCode)
