@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class Composer {
     /** What rememberedValue gives for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
+    public static final zw EMPTY = new zw((byte) 0) {
         @Override
         public String toString() {
             return "Empty";

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class x60 {
-    public static final Object a = Composer.EMPTY;
+    public static final zw a = Composer.EMPTY;
 
     private x60() {
     }

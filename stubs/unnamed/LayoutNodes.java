@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose ui's LayoutNode constructor under another name.
+ */
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactory CONSTRUCTOR = new ComposableCallback();
+
+    private LayoutNodes() {
+    }
+}

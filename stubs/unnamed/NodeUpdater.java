@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose runtime's Updater (set, and the key-hash steps) of a layout node, kept plain: the tree holds no node properties.
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** The key-hash step after the setters (no key hashes here). */
+    public static void applyKeyHash(Object composer) {
+    }
+
+    /** The step between the hash and modifier setters (nothing to keep here). */
+    public static void init(Object composer) {
+    }
+
+    /** The reconcile step of a reused node (nothing to keep here). */
+    public static void reconcile(Object composer) {
+    }
+
+    /** Updater.set: the stand-in's layout nodes keep no properties. */
+    public static void set(Object setter, Object composer, Object value) {
+    }
+}
