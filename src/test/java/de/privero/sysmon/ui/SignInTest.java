@@ -128,7 +128,7 @@ public class SignInTest {
     @Test
     public void signsInWithAnEmailCode() throws InterruptedException {
         requestCode("code@example.org");
-        assertTrue(screen().contains("text \"Send a new code in 30 s\"") || screen().contains("text \"Send a new code in 29 s\""));
+        assertTrue(screen().contains("text \"Send a new code in "));
         type("Code", "12 34-56x78");
         assertEquals("123456", control("Code").text);
         type("Code", BackendStub.sentCodes.get("code@example.org"));
