@@ -1,5 +1,5 @@
 /*
- * stand-in for unknown compose (probably compose-material3/foundation) — unplaced: first arg of a composable `ScaffoldKt.scaffold(variant, Modifier, content, composer, flags)`; constant `Readable`
+ * Stand-in for the variant argument of a material3 scaffold-like composable (ScaffoldKt.scaffold); Readable is the one value used.
  */
 package unnamed;
 
