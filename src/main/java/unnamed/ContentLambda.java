@@ -147,7 +147,7 @@ public final class ContentLambda implements Action2 {
                 final ChannelViewModel viewModel = (ChannelViewModel) this.first;
                 final NotificationChannelDto channel = (NotificationChannelDto) this.second;
                 final MutableValue dialogState = (MutableValue) this.third;
-                final ChannelUpdate update = (ChannelUpdate) firstArg;
+                final de.privero.sysmon.data.dto.PatchChannelRequest update = (de.privero.sysmon.data.dto.PatchChannelRequest) firstArg;
                 final Callback1 onDone = (Callback1) secondArg;
                 // The channel id is read when the edit is submitted, not when this callback was
                 // built.

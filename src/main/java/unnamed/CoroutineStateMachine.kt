@@ -23,7 +23,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 // Several suspend lambdas merged into one class; caseId selects the body that runs.
-class CoroutineStateMachine(
+open class CoroutineStateMachine(
     stateO: Any?,
     stateP: Any?,
     stateQ: Any?,

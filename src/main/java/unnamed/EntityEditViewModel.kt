@@ -7,7 +7,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class EntityEditViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
+open class EntityEditViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
     @JvmField val state = vj3(LoadingState.a)
 
     fun patch(id: String, patch: EntityPatch, onDone: k4) {

@@ -6,7 +6,7 @@ package unnamed
 
 import de.privero.sysmon.data.dto.ReportIncidentRequest
 
-class IncidentReportViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
+open class IncidentReportViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
     fun report(request: ReportIncidentRequest, onDone: z1) {
         u12.L(kb0.of(scope), null, null, CoroutineStateMachine(onDone, this, request, null, 8), 0)
     }

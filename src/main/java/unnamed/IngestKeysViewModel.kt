@@ -7,7 +7,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class IngestKeysViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
+open class IngestKeysViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
     @JvmField val state = vj3(LoadingState.a)
     @JvmField val createdKey = vj3(null)
 

@@ -72,7 +72,7 @@ public final class zz1 implements q61<Object, Object, Object>, CallRunner, Funct
             }
             Object navController = composer.L();
             if (navController == x60.a) {
-                navController = new DataHolder3();
+                navController = new Navigator();
                 composer.g0(navController);
             }
             Object panel = composer.L();

@@ -1,0 +1,27 @@
+/*
+ * The result callback of a dialog's request: a success closes the dialog and tells onDone there is no failure; a failure goes to onDone.
+ */
+package unnamed;
+
+public final class ResultLambda implements k4 {
+    public final byte kind;
+    public final Callback1 onDone;
+    public final MutableValue dialogState;
+
+    public ResultLambda(byte kind, Callback1 onDone, MutableValue dialogState) {
+        this.kind = kind;
+        this.onDone = onDone;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (result instanceof ApiSuccess) {
+            dialogState.setValue(Boolean.FALSE);
+            onDone.i(null);
+        } else {
+            onDone.i(result);
+        }
+        return q94.a;
+    }
+}
