@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class e74 {
+public class e74 {
     public final m61 a;
     public final m61 b;
 

@@ -320,7 +320,7 @@ public final class ComposeSwitchLambda implements Action {
       // The state is created once from initial and is never re-created on later passes, even if a
       // different initial provider is passed.
       if (rememberedState == empty) {
-         rememberedState = StateProvider.create(initial);
+         rememberedState = DerivedStates.create((b61) initial);
          composer.updateRememberedValue(rememberedState);
       }
 

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose ui's MeasureScope.
+ */
+package unnamed;
+
+public interface MeasureScope {
+    boolean isLookingAhead();
+
+    /** layout: the measure result of a width, height, alignment lines and placement block. */
+    Object layout(int width, int height, Object alignmentLines, Object placement);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the receiver scope of that provider's content lambda.
+ */
+package unnamed;
+
+public interface ProviderScope {
+}
