@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ReadableState {
+public interface ReadableState extends ReadableValue {
     Object getValue();
 }

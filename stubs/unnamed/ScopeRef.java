@@ -1,7 +1,13 @@
 /*
- * Stand-in for Compose animation's Transition under its given name.
+ * Stand-in for Compose animation's Transition under its given name (its target state).
  */
 package unnamed;
 
-public interface ScopeRef {
+public abstract class ScopeRef {
+    /** The transition's target state. */
+    public final ReadableState state;
+
+    protected ScopeRef(ReadableState state) {
+        this.state = state;
+    }
 }

@@ -1,13 +1,10 @@
 /*
- * Stand-in for Compose animation's Transition (its target state).
+ * Stand-in for Compose animation's Transition under the name its cast uses: a thin subclass of ScopeRef.
  */
 package unnamed;
 
-public class ScopeRefImpl implements ScopeRef {
-    /** The transition's target state. */
-    public final ReadableState state;
-
+public class ScopeRefImpl extends ScopeRef {
     public ScopeRefImpl(ReadableState state) {
-        this.state = state;
+        super(state);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a merged static holder: N is Compose's materializeModifier; b, h and j are material3's
+ * Stand-in for a merged static holder: L is listOf, N Compose's materializeModifier, s Modifier.then, X
+ * throwCountOverflow, k and l a dialog's default properties; b, h and j are material3's
  * IconButton, OutlinedButton and TextButton: a button node (with its click handler while enabled)
  * holding its content. p and q are the contents of the heartbeat card's two buttons (their texts are
  * not known here).
@@ -7,14 +8,27 @@
 package unnamed;
 
 public final class l9 {
+    /** The dialog's default colours and properties (plain objects). */
+    public static final Object k = new Object();
+    public static final Object l = new Object();
     public static final i50 p = new i50(0, false, (q61) (composer, changed) -> q94.a);
     public static final i50 q = new i50(0, false, (q61) (composer, changed) -> q94.a);
 
     private l9() {
     }
 
+    /** listOf. */
+    public static java.util.List<Object> L(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static r42 N(k71 composer, r42 modifier) {
         return modifier;
+    }
+
+    /** throwCountOverflow. */
+    public static void X() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 
     public static void b(b61 onClick, r42 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
@@ -36,5 +50,10 @@ public final class l9 {
         composer.startNode(new Composer.Node("button", null, enabled ? onClick : null));
         content.e(new Object(), composer, 0);
         composer.endNode();
+    }
+
+    /** Modifier.then(element): the modifier as given (no magnifier here). */
+    public static r42 s(r42 modifier, Object element) {
+        return modifier;
     }
 }

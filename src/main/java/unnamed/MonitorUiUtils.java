@@ -888,7 +888,7 @@ public abstract class MonitorUiUtils {
         if (link == null) {
             // A missing link yields a new MonitorNotifyLinkDto for that channel and trigger
             // instead of null, so callers always get a value.
-            return new MonitorNotifyLinkDto(channelId, triggerOn, 0, null, null, 28, null);
+            return new MonitorNotifyLinkDto(channelId, triggerOn, 900, null, null);
         }
         return link;
     }

@@ -649,14 +649,14 @@ public final class SysmonScreenLambda implements Action {
                         }
                         // The caption beneath the age text formats the monitor interval through
                         // formatSeconds before inserting it into the string resource.
-                        MonitorUiUtils.TitledText(uq, s, s2, RangeKt.getStringFormat(2131755441, new Object[]{Formatters.formatSeconds(dto.getIntervalSec())}, k1), k1, 0);
+                        MonitorUiUtils.TitledText(uq, s, s2, RangeKt.getStringFormat(2131755441, new Object[]{Formatters.formatSeconds(dto.getIntervalSec())}, k1), (k71) k1, 0);
                         WeightModifier uq2 = new WeightModifier(1.0F, true);
                         String s3 = RangeKt.getString(2131755421, k1);
                         Number f = rk.latencyMs;
                         // A null latency shows a dash; otherwise the int value gets " ms"
                         // appended, so 123 shows "123 ms"; the status code goes into the caption
                         // format as it is.
-                        MonitorUiUtils.TitledText(uq2, s3, f != null ? f.intValue() + " ms" : s1, RangeKt.getStringFormat(2131755452, new Object[]{rk.statusCode}, k1), k1, 0);
+                        MonitorUiUtils.TitledText(uq2, s3, f != null ? f.intValue() + " ms" : s1, RangeKt.getStringFormat(2131755452, new Object[]{rk.statusCode}, k1), (k71) k1, 0);
                         k1.endReplaceableGroup(true);
                     } else {
                         k1.skipToGroupEnd();
