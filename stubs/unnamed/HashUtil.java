@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin compiler's outlined data-class hash steps: mixInt and mixHash add a value
- * (or an object's hash) and multiply.
+ * (or an object's hash) and multiply; unknownState is the error of a when that matches no state.
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public final class HashUtil {
 
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    /** The error thrown when a state is none of the known kinds. */
+    public static IllegalStateException unknownState(int key, Object composer, boolean node) {
+        return new IllegalStateException("Unexpected state");
     }
 }

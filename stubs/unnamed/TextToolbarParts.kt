@@ -90,6 +90,13 @@ class StateOwner {
 
 class Holder {
     @JvmField var value: Any? = null
+
+    /** The items a context-menu builder adds. */
+    @JvmField val items = ArrayList<Any?>()
+
+    /** Shows the items (plain: nothing is shown). */
+    fun render(content: Any?, composer: Any?, changed: Int) {
+    }
 }
 
 open class AsyncHandler {

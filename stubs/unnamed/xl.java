@@ -4,7 +4,8 @@
 package unnamed;
 
 public final class xl {
-    public static final Object c = new Object();
+    public static final tl c = new tl() {
+    };
     public static final Object f = new Object();
 
     private xl() {

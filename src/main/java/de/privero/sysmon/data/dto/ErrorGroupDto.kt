@@ -16,4 +16,4 @@ data class ErrorGroupDto(
     val lastSeenAt: String,
     val resolvedAt: String? = null,
     val resolvedBy: String? = null
-)
+) { companion object { /** Compose's stability flags of the class, read by the screens. */ @JvmField val `$stable`: Int = 0 } }

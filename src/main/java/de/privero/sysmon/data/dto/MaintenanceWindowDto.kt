@@ -15,4 +15,4 @@ data class MaintenanceWindowDto(
     val allMonitors: Boolean = false,
     val monitorIds: List<String> = emptyList(),
     val state: String = "planned"
-)
+) { companion object { /** Compose's stability flags of the class, read by the screens. */ @JvmField val `$stable`: Int = 0 } }

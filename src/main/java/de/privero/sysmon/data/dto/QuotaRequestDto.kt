@@ -13,4 +13,4 @@ data class QuotaRequestDto(
     val note: String? = null,
     val status: String = "open",
     val createdAt: String? = null,
-)
+) { companion object { /** Compose's stability flags of the class, read by the screens. */ @JvmField val `$stable`: Int = 0 } }

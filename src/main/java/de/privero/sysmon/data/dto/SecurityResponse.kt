@@ -15,4 +15,4 @@ data class SecurityResponse(
     val totp: TotpStateDto = TotpStateDto(),
     val passkeys: List<PasskeyDto> = emptyList(),
     val passkeysAvailable: Boolean = false,
-)
+) { companion object { /** Compose's stability flags of the class, read by the screens. */ @JvmField val `$stable`: Int = 0 } }

@@ -1,0 +1,21 @@
+/*
+ * The order of a monitor's latency points (kind 13): by the time of their check, earliest first.
+ */
+package unnamed;
+
+import java.time.Instant;
+import java.util.Comparator;
+
+public final class ComposeSwitchLambda3 implements Comparator<Object> {
+    public final byte kind;
+
+    public ComposeSwitchLambda3(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Orders (checkedAt, latency) points by their time. */
+    @Override
+    public int compare(Object first, Object second) {
+        return ((Instant) ((dl2) first).i).compareTo((Instant) ((dl2) second).i);
+    }
+}
