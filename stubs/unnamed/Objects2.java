@@ -13,6 +13,11 @@ public final class Objects2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual under another name. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static void throwUninitialized(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a merged static holder; a0 is kotlin's roundToLong; Y is Compose's rememberComposableLambda; j0 is kotlinx's
+ * Stand-in for a merged static holder; a0 is kotlin's roundToInt; Y is Compose's rememberComposableLambda; j0 is kotlinx's
  * withContext (the block a suspend function of the scope, the continuation last), l is async in a
  * scope (the Deferred seen as a jm1), L is launch (context and start null for their defaults). The
  * block of L gets its coroutine as a kb0 and its continuation as a ba0, as the recovered blocks
@@ -28,9 +28,12 @@ public final class u12 {
             start != null ? start : CoroutineStart.DEFAULT, (Function2) body);
     }
 
-    /** MathKt.roundToLong. */
-    public static long a0(double value) {
-        return Math.round(value);
+    /** MathKt.roundToInt. */
+    public static int a0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
     }
 
     public static i50 Y(int key, Object block, k71 composer) {
