@@ -1,9 +1,9 @@
 /*
- * The status of one system component: its name, whether it is up or degraded, and its error.
+ * The status of one system component or sub-check: its name, whether it is up or degraded, and its error.
  */
 package unnamed;
 
-public final class ComponentStatus {
+public class ComponentStatus {
     public final boolean degraded;
     public final String error;
     public final String name;
