@@ -1,9 +1,10 @@
 /*
- * Callbacks over one flag, chosen by kind: 19 closes a dropdown menu (expanded = false).
+ * Callbacks over one flag, chosen by kind: 19 closes a dropdown menu (expanded = false); ToggleCallback
+ * is the same callback under another name.
  */
 package unnamed;
 
-public final class LaunchCallback implements b61 {
+public class LaunchCallback implements b61 {
     private final a92 flag;
     private final byte kind;
 

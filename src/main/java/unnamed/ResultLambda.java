@@ -1,9 +1,10 @@
 /*
- * The result callback of a dialog's request: a success closes the dialog and tells onDone there is no failure; a failure goes to onDone.
+ * The result callback of a dialog's request (IncidentResultLambda is the same callback under the incident
+ * report's name): a success closes the dialog and tells onDone there is no failure; a failure goes to onDone.
  */
 package unnamed;
 
-public final class ResultLambda implements k4 {
+public class ResultLambda implements k4 {
     public final byte kind;
     public final Callback1 onDone;
     public final MutableValue dialogState;
