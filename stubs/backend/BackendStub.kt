@@ -4,22 +4,43 @@
  * sent in memory. Push is not sent from here: device registrations are only kept. Google and
  * passkey sign-in take what the credential service stand-in (CredentialService) hands out: an ID token
  * "google-id:<client id>:<e-mail>" for googleClientId, and a passkey response that signs a challenge
- * from auth/passkey/options for an account in passkeyUsers.
+ * from auth/passkey/options for an account in passkeyUsers. Monitors are not probed: tests feed their
+ * checks through addCheck, and a monitor's status, failure count, times and incidents follow the checks.
  */
 package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import de.privero.sysmon.data.dto.ChannelsResponse
+import de.privero.sysmon.data.dto.CreateMonitorRequest
+import de.privero.sysmon.data.dto.IncidentDto
+import de.privero.sysmon.data.dto.IncidentsResponse
+import de.privero.sysmon.data.dto.MonitorCheckDto
+import de.privero.sysmon.data.dto.MonitorDto
+import de.privero.sysmon.data.dto.MonitorNotifyLinkDto
+import de.privero.sysmon.data.dto.MonitorsResponse
+import de.privero.sysmon.data.dto.NotificationChannelDto
+import de.privero.sysmon.data.dto.OrgDto
+import de.privero.sysmon.data.dto.PatchMonitorRequest
+import de.privero.sysmon.data.dto.PutMonitorNotificationsRequest
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.nio.ByteBuffer
 import java.security.SecureRandom
+import java.time.Instant
+import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -32,7 +53,7 @@ object BackendStub {
     /** A registered push device: the sign-in token it was sent with, and what the app sent. */
     data class Device(val fid: String, val deviceLabel: String, val platform: String, val bearer: String?)
 
-    class Call(val bearer: String?, val body: JsonObject, val path: List<String>)
+    class Call(val bearer: String?, val body: JsonObject, val path: List<String>, val query: Map<String, String> = emptyMap())
 
     class Answer(val status: Int, val body: JsonElement)
 
@@ -53,6 +74,23 @@ object BackendStub {
     @JvmField @Volatile var googleClientId: String? = "sysmon-android.example"
     /** The e-mails of the accounts that registered a passkey; empty, passkey sign-in is not offered. */
     @JvmField val passkeyUsers: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** A monitor: its settings and state (dto), its checks newest first, and its notification links. */
+    class Monitor(@Volatile var dto: MonitorDto) {
+        @JvmField val checks = CopyOnWriteArrayList<MonitorCheckDto>()
+        @Volatile var links: List<MonitorNotifyLinkDto> = emptyList()
+
+        @Synchronized
+        fun update(change: MonitorDto.() -> MonitorDto) { dto = dto.change() }
+    }
+
+    /** The monitors by id, in the order they were created. */
+    @JvmField val monitors: MutableMap<String, Monitor> = Collections.synchronizedMap(LinkedHashMap())
+    /** The incidents, newest first: one opens when a monitor goes down and is resolved when it comes up. */
+    @JvmField val incidents = CopyOnWriteArrayList<IncidentDto>()
+    @JvmField val channels = ConcurrentHashMap<String, NotificationChannelDto>()
+    /** The time zone stored for the organisation (GET organization). */
+    @JvmField @Volatile var orgTimeZone = "Europe/Berlin"
+    private val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
     private val random = SecureRandom()
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
@@ -66,6 +104,72 @@ object BackendStub {
     private fun text(body: JsonObject, key: String): String = body[key]?.jsonPrimitive?.content ?: ""
 
     private fun fail(status: Int, error: String) = Answer(status, buildJsonObject { put("error", error) })
+
+    private fun <T> dto(serializer: KSerializer<T>, value: T) = Answer(200, json.encodeToJsonElement(serializer, value))
+
+    private fun <T> decode(serializer: KSerializer<T>, body: JsonObject): T? = runCatching { json.decodeFromJsonElement(serializer, body) }.getOrNull()
+
+    private fun monitor(call: Call, handle: (Monitor) -> Answer) = monitors[call.path[0]]?.let(handle) ?: fail(404, "not_found")
+
+    private fun create(request: CreateMonitorRequest): Monitor = with(request) {
+        val id = UUID.randomUUID().toString()
+        Monitor(MonitorDto(id, name, kind, target, intervalSec, timeoutMs, expectedCode, keyword, if (enabled) "pending" else "paused",
+            0, failuresToDown, certWarnDays, null, dnsRecordType, dnsExpect, if (kind == "heartbeat") UUID.randomUUID().toString() else null,
+            null, heartbeatGraceSec, null, null, enabled, Instant.now().toString())).also { monitors[id] = it }
+    }
+
+    /** Pauses (disabled, status "paused") or resumes (enabled, "pending" until its next check) a monitor. */
+    private fun setEnabled(monitor: Monitor, enabled: Boolean) = monitor.update {
+        if (this.enabled == enabled) this
+        else copy(enabled = enabled, status = if (enabled) "pending" else "paused", consecutiveFailures = 0, lastChangeAt = Instant.now().toString())
+    }
+
+    /** The detail JSON (MonitorDetailDto): the monitor's fields with its checks and notification links. */
+    private fun detail(monitor: Monitor) = Answer(200, JsonObject(json.encodeToJsonElement(MonitorDto.serializer(), monitor.dto).jsonObject +
+        mapOf("checks" to json.encodeToJsonElement(ListSerializer(MonitorCheckDto.serializer()), monitor.checks.toList()),
+            "notifyChannels" to json.encodeToJsonElement(ListSerializer(MonitorNotifyLinkDto.serializer()), monitor.links))))
+
+    @JvmStatic
+    @JvmOverloads
+    fun addMonitor(name: String, kind: String, target: String, intervalSec: Int = 300): MonitorDto =
+        create(CreateMonitorRequest(name, kind, target, intervalSec)).dto
+
+    @JvmStatic
+    fun addChannel(name: String, kind: String): NotificationChannelDto =
+        NotificationChannelDto(UUID.randomUUID().toString(), name = name, kind = kind, createdAt = Instant.now().toString()).also { channels[it.id] = it }
+
+    /**
+     * Records a check of an enabled monitor as the prober would report it (sub-checks as a JSON array of {name, ok,
+     * degraded, status, error}). An ok check sets the status "up", or "degraded" when a sub-check is degraded or
+     * failed; failures count up and set "down" at failuresToDown, opening an incident that the next "up" resolves.
+     * A paused monitor only keeps the check. Checks are listed newest first by checkedAt.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun addCheck(monitorId: String, ok: Boolean, latencyMs: Int?, statusCode: Int? = null, errorText: String? = null,
+                 subChecks: String? = null, checkedAt: Instant = Instant.now(), certExpiresAt: Instant? = null): MonitorCheckDto {
+        val monitor = monitors[monitorId] ?: throw IllegalArgumentException("no monitor $monitorId")
+        val at = checkedAt.toString()
+        val subs = subChecks?.let { Json.parseToJsonElement(it) }
+        val check = MonitorCheckDto(UUID.randomUUID().toString(), monitorId, ok, latencyMs, statusCode, errorText, subs, at)
+        monitor.checks += check
+        monitor.checks.sortByDescending { Instant.parse(it.checkedAt) }
+        monitor.update {
+            if (!enabled) return@update this
+            val failures = if (ok) 0 else consecutiveFailures + 1
+            val degraded = (subs as? JsonArray)?.any { sub ->
+                val o = sub as? JsonObject
+                o?.get("degraded")?.jsonPrimitive?.booleanOrNull == true || o?.get("ok")?.jsonPrimitive?.booleanOrNull == false
+            } == true
+            val next = if (ok) (if (degraded) "degraded" else "up") else if (failures >= failuresToDown) "down" else status
+            if (next == "down" && status != "down") incidents.add(0, IncidentDto(UUID.randomUUID().toString(), id, name, "$name is down", at, cause = errorText))
+            if (next != "down" && status == "down") incidents.replaceAll { if (it.monitorId == id && it.resolvedAt == null) it.copy(resolvedAt = at) else it }
+            copy(status = next, consecutiveFailures = failures, lastCheckedAt = monitor.checks.first().checkedAt,
+                lastChangeAt = if (next != status) at else lastChangeAt, certExpiresAt = certExpiresAt?.toString() ?: this.certExpiresAt,
+                lastHeartbeatAt = if (ok && kind == "heartbeat") at else lastHeartbeatAt)
+        }
+        return check
+    }
 
     @JvmStatic
     fun addAccount(email: String, password: String?, totpSecret: String?): Account =
@@ -171,6 +275,46 @@ object BackendStub {
             devices[fid] = Device(fid, text(call.body, "deviceLabel"), text(call.body, "platform"), call.bearer)
             ok()
         }
+        route("GET", "api/v1/monitors") { _ ->
+            dto(MonitorsResponse.serializer(), MonitorsResponse(synchronized(monitors) { monitors.values.map { it.dto } }))
+        }
+        route("POST", "api/v1/monitors") { call ->
+            decode(CreateMonitorRequest.serializer(), call.body)?.let { dto(MonitorDto.serializer(), create(it).dto) } ?: fail(400, "invalid_body")
+        }
+        route("GET", "api/v1/monitors/{id}") { call -> monitor(call) { detail(it) } }
+        route("PATCH", "api/v1/monitors/{id}") { call ->
+            monitor(call) { m ->
+                val p = decode(PatchMonitorRequest.serializer(), call.body) ?: return@monitor fail(400, "invalid_body")
+                // The app sends every key, the unchanged ones as null: only the non-null ones change.
+                m.update {
+                    copy(name = p.name ?: name, target = p.target ?: target, intervalSec = p.intervalSec ?: intervalSec,
+                        timeoutMs = p.timeoutMs ?: timeoutMs, expectedCode = p.expectedCode ?: expectedCode, keyword = p.keyword ?: keyword,
+                        failuresToDown = p.failuresToDown ?: failuresToDown, certWarnDays = p.certWarnDays ?: certWarnDays,
+                        dnsRecordType = p.dnsRecordType ?: dnsRecordType, dnsExpect = p.dnsExpect ?: dnsExpect,
+                        heartbeatGraceSec = p.heartbeatGraceSec ?: heartbeatGraceSec)
+                }
+                p.enabled?.let { setEnabled(m, it) }
+                dto(MonitorDto.serializer(), m.dto)
+            }
+        }
+        route("DELETE", "api/v1/monitors/{id}") { call ->
+            monitor(call) { m -> monitors.remove(m.dto.id); incidents.removeIf { it.monitorId == m.dto.id }; ok() }
+        }
+        route("POST", "api/v1/monitors/{id}/pause") { call -> monitor(call) { setEnabled(it, false); dto(MonitorDto.serializer(), it.dto) } }
+        route("POST", "api/v1/monitors/{id}/resume") { call -> monitor(call) { setEnabled(it, true); dto(MonitorDto.serializer(), it.dto) } }
+        route("PUT", "api/v1/monitors/{id}/notifications") { call ->
+            monitor(call) { m -> decode(PutMonitorNotificationsRequest.serializer(), call.body)?.let { m.links = it.links; ok() } ?: fail(400, "invalid_body") }
+        }
+        route("GET", "api/v1/notifications/channels") { _ -> dto(ChannelsResponse.serializer(), ChannelsResponse(channels.values.sortedBy { it.createdAt })) }
+        route("GET", "api/v1/incidents") { call ->
+            val state = call.query["state"]
+            dto(IncidentsResponse.serializer(), IncidentsResponse(incidents.filter {
+                (state == null || (state == "open") == (it.resolvedAt == null)) && (call.query["monitorId"] ?: it.monitorId) == it.monitorId
+            }.take(call.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE)))
+        }
+        route("GET", "api/v1/organization") { _ ->
+            dto(OrgDto.serializer(), OrgDto("org", "Organisation", orgRole = "owner", timeZone = orgTimeZone))
+        }
     }
 
     @JvmStatic
@@ -187,10 +331,13 @@ object BackendStub {
         val path = exchange.requestURI.path.trimStart('/')
         val raw = exchange.requestBody.readBytes().decodeToString()
         val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val query = exchange.requestURI.rawQuery?.split('&')?.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        } ?: emptyMap()
         val answer = routes.firstNotNullOfOrNull { route ->
             val match = route.pattern.matchEntire(path)
             if (route.method != exchange.requestMethod || match == null) null
-            else route.handle(Call(bearer, if (raw.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(raw) as JsonObject, match.groupValues.drop(1)))
+            else route.handle(Call(bearer, if (raw.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(raw) as JsonObject, match.groupValues.drop(1), query))
         } ?: Answer(404, buildJsonObject { put("error", "not_found") })
         val bytes = answer.body.toString().encodeToByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")

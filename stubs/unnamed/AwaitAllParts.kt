@@ -1,5 +1,6 @@
 /*
- * Stand-ins for kotlinx.coroutines' Deferred (zi0, a jm1 over a real Deferred) and the pieces of
+ * Stand-ins for kotlinx.coroutines' Deferred (zi0, a jm1 over a real Deferred; aj0 is the one async
+ * gives) and the pieces of
  * awaitAll that CoroutineStateMachine case 5 has inlined: AwaitAll (tp), the cancellable
  * continuation it waits in (hy), one completion node per child (rp), their disposer (sp), the
  * not-completed marker (de2) and Unsafe (lm). As in the library: the first failure resumes the
@@ -11,15 +12,24 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 
-/** Deferred. */
-interface zi0 : Deferred<Any?>
+/** Deferred; i and D are await in its compiled form (the continuation passed in). */
+interface zi0 : Deferred<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    fun i(continuation: Any?): Any? = suspend { await() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    fun D(continuation: Any?): Any? = i(continuation)
+}
 
 /** JobSupport: a job that start() starts, here over a real Deferred. */
 open class jm1(private val deferred: Deferred<Any?>) : zi0, Deferred<Any?> by deferred
+
+/** DeferredCoroutine, what async gives. */
+open class aj0(deferred: Deferred<Any?>) : jm1(deferred)
 
 /** The not-completed state of a cancellable continuation. */
 interface de2

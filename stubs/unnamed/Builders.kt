@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' BuildersKt under one of the names the recovered files use:
  * startJob is launch, with the block a suspend lambda in its compiled form (a Function2 of the
- * scope and the continuation).
+ * scope and the continuation); launch is launch$default (a null context or start is the default).
  */
 package unnamed
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object Builders {
-    /** A button's label content (ComposableSingletons): the label text "OK". */
+    /** A button's label content (ComposableSingletons, a RowScope content): the label text "OK". */
     @JvmField
-    val buttonContent: ComposableLambda = ComposableLambda(0, false, q61<Any?, Any?, Any?> { composer, _ ->
+    val buttonContent: ComposableLambda = ComposableLambda(0, false, r61<Any?, Any?, Any?, Any?> { _, composer, _ ->
         (composer as Composer).emit(Composer.Node("text", "OK", null))
         q94.a
     })
@@ -36,4 +36,15 @@ object Builders {
         start: CoroutineStart = CoroutineStart.DEFAULT,
         block: q61<*, *, *>,
     ): Job = scope.launch(context, start, block as suspend CoroutineScope.() -> Unit)
+
+    /** A button labelled label (ContentSetter's content): pressing it runs action, while enabled. */
+    @JvmStatic
+    fun labeledAction(label: String, enabled: Boolean, action: ValueProvider, composer: k71, changed: Int) {
+        ButtonKt.Button(label, if (enabled) action as Function0<*> else null, composer)
+    }
+
+    /** As u12.L: the block gets its coroutine as a kb0 and its continuation as a ba0. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: q61<*, *, *>, defaults: Int): Job =
+        u12.L(kb0.of(scope), context, start, block, defaults)
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for material3's Button with a text label or with content: it emits a button node with
- * the label (or holding its content) and the click handler; listOf is kotlin's listOf.
+ * the label (or holding its content) and the click handler (button and textButton, material3's
+ * TextButton, are the same node); listOf is kotlin's listOf, materialize Compose's
+ * materializeModifier.
  */
 package unnamed;
 
@@ -19,9 +21,38 @@ public final class ButtonKt {
                               Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startNode(new Composer.Node("button", null, onClick));
-        ((r61) content).e(new RowScope() {
+        ((r61) content).e(new a33() {
         }, c, 6);
         c.endNode();
+    }
+
+    /** Button(onClick, …, contentPadding, content) under a lower-case name: as Button with content. */
+    public static void button(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object content, Object composer,
+                              int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, …, content): a button node holding its content, as l9.j. */
+    public static void textButton(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
+    }
+
+    /** Compose's materializeModifier: the modifier as given (no modifier nodes here). */
+    public static <T> T materialize(Object composer, Object modifier) {
+        return (T) modifier;
+    }
+
+    /** A chip-styled button (onClick, …, content): as Button, a button node holding its content. */
+    public static void Chip(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static java.util.List<Object> listOf(Object... items) {

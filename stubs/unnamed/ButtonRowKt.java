@@ -1,6 +1,8 @@
 /*
- * Stand-in for androidx.core's KeyEventDispatcher.dispatchKeyEvent (API 28 and up): the component
- * dispatches the event through its own superclass dispatch.
+ * Stand-in for a merged static holder: dispatchKeyEvent is androidx.core's KeyEventDispatcher.dispatchKeyEvent (API
+ * 28 and up: the component dispatches the event through its own superclass dispatch); mutableStateOf and
+ * rememberItemState (rememberUpdatedState) are Compose runtime's; actionButton is material3's IconButton with an
+ * Icon: a button node showing the icon's name, with its click handler.
  */
 package unnamed;
 
@@ -9,6 +11,29 @@ import android.view.View;
 
 public final class ButtonRowKt {
     private ButtonRowKt() {
+    }
+
+    /** IconButton(onClick) { Icon(icon) }; the trailing arguments are the defaults of its other parameters. */
+    public static void actionButton(int changed, ValueProvider onClick, Object icon, Object composer, Object modifier,
+                                    Object tint, Object contentDescription, boolean flag) {
+        ((Composer) composer).emit(new Composer.Node("button", String.valueOf(icon), onClick));
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new am2(value);
+    }
+
+    /** rememberUpdatedState: a state remembered here that holds the latest value given. */
+    public static MutableState rememberItemState(Object value, Object composer) {
+        Composer c = (Composer) composer;
+        Object held = c.rememberedValue();
+        if (held == Composer.EMPTY) {
+            held = mutableStateOf(value);
+            c.updateRememberedValue(held);
+        }
+        MutableState state = (MutableState) held;
+        state.setValue(value);
+        return state;
     }
 
     public static boolean dispatchKeyEvent(KeyEventForwarder component, View root, Object callback, KeyEvent event) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlinx's launch, Compose's rememberComposableLambda and the onPlaced modifier under given names.
+ * Stand-in for kotlinx's launch, Compose's rememberComposableLambda and the onPlaced modifier under given names;
+ * bindInput is an input dialog (a dialog node holding a field).
  */
 package unnamed;
 
@@ -25,6 +26,14 @@ public final class CoreUtils {
     /** Modifier.onPlaced: the modifier as given (nothing is placed here). */
     public static <T> T onPositioned(Object modifier, Object callback) {
         return (T) modifier;
+    }
+
+    /** An input dialog over target: a dialog node (dismissed through its handler) holding a field with the target's text, whose edits go to onInput. */
+    public static void bindInput(InputTarget target, Callback1 onInput, Callback0 onDismiss, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startNode(new Composer.Node("dialog", null, onDismiss));
+        c.emit(new Composer.Node("field", target.text, onInput));
+        c.endNode();
     }
 
     /** rememberComposableLambda: the block as a composable lambda. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.navigation's NavHostController: a back stack of routes whose top, the current
- * route, is state that composition reads; navigate pushes a route after applying its options.
+ * route, is state that composition reads; navigate pushes a route after applying its options, and
+ * popBackStack goes back to the route below the top one.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class DataHolder3 {
+public class DataHolder3 implements oa2 {
     private final List<String> backStack = new ArrayList<>();
     private final am2 current = new am2(null);
 
@@ -30,5 +31,14 @@ public class DataHolder3 {
             backStack.add(route);
         }
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        current.setValue(backStack.get(backStack.size() - 1));
+        return true;
     }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public final class FillModifier implements Modifier, ModifierSpec, UiModifier {
+    /** Modifier.then: this modifier (the stand-in keeps no chain). */
+    public Modifier then(Object other) {
+        return this;
+    }
 }

@@ -1,5 +1,7 @@
 /*
- * Stand-in for Compose foundation's padding, background and weight modifiers and material3's Card under given names, kept plain: modifiers are handed on, a card is a node with its content.
+ * Stand-in for Compose foundation's padding, background and weight modifiers, material3's Card and Compose runtime's
+ * LaunchedEffect (f74.n) and rememberCoroutineScope under given names, kept plain: modifiers are handed on, a card is
+ * a node with its content.
  */
 package unnamed;
 
@@ -19,6 +21,20 @@ public final class PaddingKt {
         ((r61) content).e(new ColumnScope() {
         }, c, 6);
         c.endNode();
+    }
+
+    /** A LaunchedEffect that collects source into collector: no events are sent to the stand-in sources, so nothing is collected. */
+    public static void collectFlow(EventSource source, Callback2 collector, Object composer) {
+    }
+
+    /** LaunchedEffect(key, block): f74.n. */
+    public static void LaunchedEffect(Object block, Object composer, Object key) {
+        f74.n((q61) block, (k71) composer, key);
+    }
+
+    /** rememberCoroutineScope's scope (its caller remembers it): jobs start at once, and leaving the composition cancels it. */
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
+        return new RememberedScope();
     }
 
     /** Modifier.padding (all sides): the modifier as given (no layout). */

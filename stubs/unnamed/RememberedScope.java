@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedScope implements TaskScope, AutoCloseable {
+public final class RememberedScope implements TaskScope, CoroutineScope, AutoCloseable {
     private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getUnconfined());
 
     public static RememberedScope remember(k71 composer) {

@@ -1,9 +1,13 @@
 /*
- * Stand-in for a merged suspend lambda as CoroutineStateMachine's library cases build it: tag 0 is
- * the text-field IME coroutine, tag 8 the text-field pointer-gesture coroutine. Plain: both end at
- * once (the Compose stand-in has no IME and no pointer input).
+ * A merged suspend lambda as its callers build it. Tag 4 is the app's monitor patch (the monitor
+ * form's save of an edit): PATCH monitors/{third} with the PatchMonitorRequest fourth, through the
+ * form's model second, the answer to the form's handler first. Tags 0 and 8 are CoroutineStateMachine's
+ * library cases, stand-ins: the text-field IME and pointer-gesture coroutines end at once (the Compose
+ * stand-in has no IME and no pointer input).
  */
 package unnamed
+
+import de.privero.sysmon.data.dto.PatchMonitorRequest
 
 class RequestContinuation(
     val first: Any?,
@@ -13,5 +17,10 @@ class RequestContinuation(
     completion: ba0?,
     val tag: Byte,
 ) : q61<Any?, Any?, Any?> {
-    override fun f(scope: Any?, continuation: Any?): Any? = q94.a
+    override fun f(scope: Any?, continuation: Any?): Any? = when (tag.toInt()) {
+        4 -> suspendWith(continuation) {
+            (first as z1).i((second as CreateMonitorViewModel).api.patchMonitor(third as String, fourth as PatchMonitorRequest))
+        }
+        else -> q94.a
+    }
 }

@@ -1,14 +1,18 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function0 under the name LambdaDispatcher calls (run): a Task is
- * also a b61.
+ * Stand-in for kotlin.jvm.functions.Function0 under the names LambdaDispatcher (run) and
+ * MonitorSubmitAction (provide) give its invoke: a Task is also a b61.
  */
 package unnamed;
 
 public interface Task extends b61 {
-    Object run();
+    Object provide();
+
+    default Object run() {
+        return provide();
+    }
 
     @Override
     default Object a() {
-        return run();
+        return provide();
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose's Composer under another name: a thin subclass of k71
+ * Stand-in for Compose's Composer under another name: a thin subclass of k71 (also seen as a ComposeContext)
  */
 package unnamed;
 
-public class UiComposer extends k71 {
+public class UiComposer extends k71 implements ComposeContext {
     public UiComposer(android.content.Context context, Runnable onInvalidate) {
         super(context, onInvalidate);
     }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class UnitValue extends q94 {
-    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue INSTANCE = q94.a != null ? (UnitValue) q94.a : new UnitValue();
 
-    private UnitValue() {
+    UnitValue() {
     }
 }

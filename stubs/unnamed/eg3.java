@@ -1,16 +1,26 @@
 /*
- * Stand-in for Compose foundation's SizeKt: a is fillMaxWidth, c fillMaxSize, m widthIn (no layout here).
+ * Stand-in for Compose foundation's SizeKt: a is fillMaxWidth, b fillMaxHeight, c fillMaxSize, m widthIn,
+ * c(modifier, height) height and h(modifier, size) size (no layout here).
  */
 package unnamed;
 
 public final class eg3 {
     public static final cy0 a = new cy0();
     public static final cy0 c = new cy0();
+    public static final cy0 b = new cy0();
 
     private eg3() {
     }
 
     public static r42 m(r42 modifier, float max, int defaults) {
+        return modifier;
+    }
+
+    public static r42 c(r42 modifier, float height) {
+        return modifier;
+    }
+
+    public static r42 h(r42 modifier, float size) {
         return modifier;
     }
 }

@@ -1,11 +1,22 @@
 /*
  * Stand-in for a merged static holder; D is androidx.core's ContextCompat.checkSelfPermission; a0,
  * b0, c0 and d0 are Compose's padding modifiers (no layout here); d is material3's Card: a card node
- * holding its content.
+ * holding its content. n is Compose's LaunchedEffect(key): its block runs in a coroutine when it enters
+ * the composition, and again (the running one cancelled) when the key changes; leaving the composition
+ * cancels it.
  */
 package unnamed;
 
 import android.content.Context;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public final class f74 {
     private f74() {
@@ -29,12 +40,35 @@ public final class f74 {
 
     public static void d(r42 modifier, Object shape, Object colors, Object elevation, i50 content, k71 composer, int changed, int defaults) {
         composer.startNode(new Composer.Node("card", null, null));
-        content.e(new k30() {
+        content.e(new ColumnScope() {
         }, composer, 0);
         composer.endNode();
     }
 
     public static r42 d0(r42 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
+    }
+
+    /** The running effect of one LaunchedEffect call, remembered in its slot with the key it ran for. */
+    private static final class Effect implements AutoCloseable {
+        final Object key;
+        final Job job;
+
+        Effect(Object key, q61 block) {
+            this.key = key;
+            job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (Function2) block);
+        }
+
+        @Override
+        public void close() {
+            job.cancel(null);
+        }
+    }
+
+    public static void n(q61 block, k71 composer, Object key) {
+        Object held = composer.L();
+        if (held == x60.a || !Objects.equals(((Effect) held).key, key)) {
+            composer.g0(new Effect(key, block));
+        }
     }
 }

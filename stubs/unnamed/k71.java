@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Composer under its machine-made name: the compiled-form calls map onto
  * Composer (O shouldExecute, R skipToGroupEnd, X startReplaceGroup, p endGroup (true: endNode), L
- * rememberedValue, g0 updateRememberedValue, a0 startReusableNode, k createNode, j0 useNode, f/g
+ * rememberedValue, g0 updateRememberedValue, a0 startReusableNode, k createNode, j0 useNode, f/g/d
  * changed, h changedInstance, j consume, l currentCompositionLocalMap, T inserting, U
  * compoundKeyHash). Every body runs: nothing is skipped.
  */
@@ -69,6 +69,11 @@ public class k71 extends Composer {
 
     public final Object L() {
         return rememberedValue();
+    }
+
+    /** changed(Int). */
+    public final boolean d(int value) {
+        return changed(value, false);
     }
 
     public final boolean f(Object value) {

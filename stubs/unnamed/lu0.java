@@ -1,7 +1,9 @@
 /*
  * Stand-in for a merged static holder; v is Compose's StateFlow.collectAsState: a remembered state
  * that follows the flow while its group stays in the composition. H is the frame clock of a context
- * (none here: the Compose stand-in does not animate).
+ * (none here: the Compose stand-in does not animate). k is LaunchedEffect(vararg keys) in the form the
+ * monitor detail calls it, its block a Function0: the block runs when it enters the composition and
+ * again when a key changes.
  */
 package unnamed;
 
@@ -36,6 +38,14 @@ public final class lu0 {
         @Override
         public void close() {
             job.cancel(null);
+        }
+    }
+
+    public static void k(Object[] keys, b61 effect, k71 composer, int changed) {
+        Object held = composer.L();
+        if (held == x60.a || !java.util.Arrays.equals((Object[]) held, keys)) {
+            composer.g0(keys.clone());
+            effect.a();
         }
     }
 

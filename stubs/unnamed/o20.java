@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin's CollectionsKt under one machine-made name: C0 is sortedWith, n0 lastOrNull,
- * s0 joinToString (with its defaults), v0 maxOrNull, w0 minOrNull.
+ * s0 joinToString (with its defaults), v0 maxOrNull, w0 minOrNull; y0 plus (an element), I0 toMutableSet,
+ * F0 toList and B0 sorted (the three are distinct() then sorted(), with distinct inlined).
  */
 package unnamed;
 
@@ -11,6 +12,23 @@ import kotlin.collections.CollectionsKt;
 
 public final class o20 {
     private o20() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List B0(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    public static List F0(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static java.util.Set I0(Iterable elements) {
+        return CollectionsKt.toMutableSet(elements);
+    }
+
+    public static List y0(java.util.Collection elements, Object element) {
+        return CollectionsKt.plus(elements, element);
     }
 
     public static <T> List<T> C0(Iterable<? extends T> elements, Comparator<? super T> comparator) {

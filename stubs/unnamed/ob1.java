@@ -8,7 +8,8 @@ package unnamed;
 public final class ob1 {
     public static final Object j = new Object();
     public static final Object v = new Object();
-    public static final Object w = new Object();
+    public static final ts w = new ts() {
+    };
     public static final us s = new us() {
     };
     public static final us t = new us() {

@@ -1,9 +1,9 @@
 /*
  * Stand-in for a merged static holder; a0 is kotlin's roundToInt; Y is Compose's rememberComposableLambda; j0 is kotlinx's
  * withContext (the block a suspend function of the scope, the continuation last), l is async in a
- * scope (the Deferred seen as a jm1), L is launch (context and start null for their defaults). The
+ * scope (the Deferred seen as an aj0, the library's DeferredCoroutine), L is launch (context and start null for their defaults). The
  * block of L gets its coroutine as a kb0 and its continuation as a ba0, as the recovered blocks
- * cast them.
+ * cast them. z is the app's failure text of an API-keys call (Builders.formatFailure under this name).
  */
 package unnamed;
 
@@ -36,6 +36,10 @@ public final class u12 {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
     }
 
+    public static String z(ApiFailure failure, int max, k71 composer) {
+        return Builders.formatFailure(failure, max, composer);
+    }
+
     public static i50 Y(int key, Object block, k71 composer) {
         return new i50(key, true, block);
     }
@@ -47,6 +51,6 @@ public final class u12 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static zi0 l(kb0 scope, q61 block) {
-        return new jm1((Deferred<Object>) BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
+        return new aj0((Deferred<Object>) BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class v40 extends BaseActivity implements ComponentHost {
+public class v40 extends BaseActivity implements ComponentHost, yd4 {
     private final xd4 viewModelStore = new xd4();
     private final List<zb1> contextListeners = new ArrayList<>();
     private final Map<String, Supplier<Bundle>> savedStateProviders = new HashMap<>();

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's StringsKt.startsWith under a machine-made name.
+ * Stand-in for kotlin's StringsKt under a machine-made name: b0 is startsWith, d0 toIntOrNull(radix).
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class vl3 {
     /** startsWith(prefix, ignoreCase). */
     public static boolean b0(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    /** toIntOrNull(radix): null when the text is no number in that radix or does not fit an int. */
+    public static Integer d0(String text, int radix) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose foundation's BoxKt: c is maybeCachedBoxMeasurePolicy.
+ * Stand-in for Compose foundation's BoxKt: c is maybeCachedBoxMeasurePolicy; a is Box(modifier), an
+ * empty layout node.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class wu {
 
     public static b22 c(Object alignment, boolean propagateMinConstraints) {
         return new b22();
+    }
+
+    public static void a(r42 modifier, k71 composer, int changed) {
+        composer.emit(new Composer.Node("layout", null, null));
     }
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface ApiFailure {
+    /** The error's message (null when the backend gave none). */
+    String getMessage();
+
+    /** The error's code, as the error states keep it beside the message. */
+    Object getDetail();
 }

@@ -25,6 +25,10 @@ class ApiSuccess(@JvmField val data: Any?) : ApiResult() {
 }
 
 class ApiError(@JvmField val message: String?, @JvmField val code: String) : ApiResult(), ApiFailure {
+    override fun getMessage(): String? = message
+
+    override fun getDetail(): Any = code
+
     override fun toString() = "ApiError($code: $message)"
 }
 

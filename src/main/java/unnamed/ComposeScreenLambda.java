@@ -1062,12 +1062,12 @@ public final class ComposeScreenLambda implements r61 {
                     composer.p(false);
                 } else {
                     composer.X(284386886);
-                    DetailRowKt.DetailRow(mt0.S(2131755450, composer), DateFormattingKt.formatTimestamp(lastHeartbeatAt), composer, 0);
+                    MonitorUiUtils.KeyValueRow(mt0.S(2131755450, composer), DateFormattingKt.formatTimestamp(lastHeartbeatAt), composer, 0);
                     composer.p(false);
                 }
                 // The grace period is shown as a plain number with a seconds suffix; for example
                 // 30 yields "30 s".
-                DetailRowKt.DetailRow(mt0.S(2131755443, composer), detail.getHeartbeatGraceSec() + " s", composer, 0);
+                MonitorUiUtils.KeyValueRow(mt0.S(2131755443, composer), detail.getHeartbeatGraceSec() + " s", composer, 0);
                 // The action row spaces its buttons by 8.0f and uses the s alignment.
                 z23 rowPolicy = y23.a(new vl(8.0f, true, new c((byte) 3)), ob1.s, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.U);

@@ -213,7 +213,7 @@ public final class ComposeSwitchLambda implements Action {
     */
    private final Object drawUpperLabel(Object arg0, Object arg1, Object arg2) {
       String label = (String)this.first;
-      ComposableLambda content = (ComposableLambda)this.second;
+      i50 content = (i50)this.second;
       ColumnScope scope = (ColumnScope)arg0;
       Composer composer = (Composer)arg1;
       int dirty = (Integer)arg2;
@@ -284,7 +284,7 @@ public final class ComposeSwitchLambda implements Action {
             composer.updateRememberedValue(remembered);
          }
 
-         Action action = (Action)remembered;
+         r61 action = (r61)remembered;
          // This second rememberedValue reads the next slot, so it must stay after the first one.
          // Swapping them would hand each callback the object stored for the other.
          boolean callbackChanged = composer.changedInstance(handler);
@@ -418,7 +418,7 @@ public final class ComposeSwitchLambda implements Action {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
-      ArrangementSpec top = Arrangement.TOP;
+      tl top = Arrangement.TOP;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       EmptyValue empty = Remember.EMPTY;
       NodeFactory nodeFactory = ComposerConstants.Default;
@@ -711,7 +711,7 @@ public final class ComposeSwitchLambda implements Action {
                boolean changed = composer.changed(detail.getCertExpiresAt());
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
-                  remembered = InstantParser.parse(detail.getCertExpiresAt());
+                  remembered = MonitorUiUtils.parseInstant(detail.getCertExpiresAt());
                   composer.updateRememberedValue(remembered);
                }
 

@@ -1,10 +1,10 @@
 /*
  * Composable contents bound to a flag, chosen by kind: 3 and 14 are a dropdown field's trailing icon,
- * which shows whether its menu is open.
+ * which shows whether its menu is open (kind 10 too, under the name LabelLambda).
  */
 package unnamed;
 
-public final class ContentBuilder implements q61 {
+public class ContentBuilder implements q61 {
     private final a92 expanded;
     private final byte kind;
 

@@ -1,11 +1,12 @@
 /*
- * The data of a two-section list screen: its primary and its secondary items.
+ * The data of a two-section list screen: its primary and its secondary items. It is made as a df0 (the
+ * same data under its machine-made name, which the screen's first item reads).
  */
 package unnamed;
 
 import java.util.List;
 
-public class DataHolder {
+public abstract class DataHolder {
     public final List primaryItems;
     public final List secondaryItems;
 

@@ -1,6 +1,6 @@
 /*
- * Formats the backend's ISO-8601 instants for display in the device's time zone; text that is no
- * instant is shown as it is.
+ * Formats the backend's ISO-8601 instants for display in the device's time zone (formatDate the day,
+ * formatTimestamp and formatDateTime day and time); text that is no instant is shown as it is.
  */
 package unnamed;
 
@@ -11,13 +11,26 @@ import java.time.format.DateTimeParseException;
 
 public final class DateFormattingKt {
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     private DateFormattingKt() {
     }
 
     public static String formatTimestamp(String instant) {
+        return format(FORMAT, instant);
+    }
+
+    public static String formatDateTime(String instant) {
+        return format(FORMAT, instant);
+    }
+
+    public static String formatDate(String instant) {
+        return format(DATE, instant);
+    }
+
+    private static String format(DateTimeFormatter format, String instant) {
         try {
-            return FORMAT.format(Instant.parse(instant).atZone(ZoneId.systemDefault()));
+            return format.format(Instant.parse(instant).atZone(ZoneId.systemDefault()));
         } catch (DateTimeParseException e) {
             return instant;
         }

@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements CallRunner {
                 CallRunner secondaryAction = (CallRunner) captured4;
                 LazyScope lazyScope = (LazyScope) arg;
                 lazyScope.getClass();
-                DataSummary lambda5 = new DataSummary(data, (byte) 9);
+                ContentLambda2 lambda5 = new ContentLambda2(data, (byte) 9);
                 // Items are added in display order: a content item, the first header, the primary
                 // list, a divider, the second header, then the secondary list; reordering these
                 // calls reorders the list.

@@ -1,6 +1,6 @@
 /*
  * Callbacks over one flag, chosen by kind: 19 closes a dropdown menu (expanded = false); ToggleCallback
- * is the same callback under another name.
+ * is the same callback under another name, and StateUpdateLambda (kind 9).
  */
 package unnamed;
 

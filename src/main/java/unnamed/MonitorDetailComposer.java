@@ -87,7 +87,7 @@ public final class MonitorDetailComposer implements m61 {
                 nt1.a0(lazyListScope, new i50(785435361, true, new MonitorActionLambda(monitorDetailDto, (byte) 0)));
             }
         }
-        nt1.a0(lazyListScope, new i50(-2007148423, true, new ContentLambda(monitorDetailDto, this.history, this.loading, this.onRetry, this.header, (byte) 1)));
+        nt1.a0(lazyListScope, new i50(-2007148423, true, new ActionLambda(monitorDetailDto, this.history, this.loading, this.onRetry, this.header, (byte) 1)));
         nt1.a0(lazyListScope, new i50(1720906840, true, new MonitorActionLambda(monitorDetailDto, (byte) 1)));
         nt1.a0(lazyListScope, new i50(1153994807, true, new FooterLambda(this.footer, (byte) 0)));
         List list = this.checks;

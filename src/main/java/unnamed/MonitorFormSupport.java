@@ -11,7 +11,7 @@
 package unnamed;
 
 import de.privero.sysmon.data.dto.MonitorDetailDto;
-import de.privero.sysmon.data.dto.MonitorDetailDtoCompanion;
+import de.privero.sysmon.data.dto.MonitorDetailDto.Companion;
 
 import java.util.List;
 import java.util.Set;
@@ -264,7 +264,7 @@ public abstract class MonitorFormSupport {
                 effectSlot = effect;
             }
             q61 effectBlock = (q61) effectSlot;
-            MonitorDetailDtoCompanion companion = MonitorDetailDto.Companion;
+            MonitorDetailDto.Companion companion = MonitorDetailDto.Companion;
             f74.n(effectBlock, composer, detail);
             int groupKey;
             int titleRes;

@@ -473,51 +473,51 @@ public abstract class MonitorUiUtils {
                 wr0 emptyList = wr0.i;
                 List latestCheckResults = null;
                 for (Object element : withTimes) {
-                    bn1 subChecks = ((MonitorCheckDto) ((dl2) element).i).getSubChecks();
-                    // Only om1 values are walked; any other value counts as no results.
-                    om1 subCheckArray = subChecks instanceof om1 ? (om1) subChecks : null;
+                    kotlinx.serialization.json.JsonElement subChecks = ((MonitorCheckDto) ((dl2) element).i).getSubChecks();
+                    // Only JsonArray values are walked; any other value counts as no results.
+                    kotlinx.serialization.json.JsonArray subCheckArray = subChecks instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) subChecks : null;
                     List parsed;
                     if (subCheckArray == null) {
                         parsed = emptyList;
                     } else {
                         ArrayList results = new ArrayList<>();
                         parsed = results;
-                        for (bn1 item : (List<bn1>) subCheckArray.i) {
-                            pn1 entry = item instanceof pn1 ? (pn1) item : null;
+                        for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) subCheckArray) {
+                            kotlinx.serialization.json.JsonObject entry = item instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) item : null;
                             CheckResult cr = null;
                             if (entry != null) {
                                 Object jo = entry.get("name");
-                                un1 namePrimitive = jo instanceof un1 ? (un1) jo : null;
+                                kotlinx.serialization.json.JsonPrimitive namePrimitive = jo instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jo : null;
                                 if (namePrimitive != null) {
-                                    // An mn1 value gives no name, and entries whose name fails
+                                    // A JsonNull value gives no name, and entries whose name fails
                                     // ol3.m0 are dropped, so every CheckResult has a usable name.
-                                    String name = namePrimitive instanceof mn1 ? null : namePrimitive.c();
+                                    String name = namePrimitive instanceof kotlinx.serialization.json.JsonNull ? null : namePrimitive.getContent();
                                     if (name != null && !ol3.m0(name)) {
                                         Object jo2 = entry.get("ok");
-                                        un1 okPrimitive = jo2 instanceof un1 ? (un1) jo2 : null;
+                                        kotlinx.serialization.json.JsonPrimitive okPrimitive = jo2 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jo2 : null;
                                         // ok and degraded default to false when the field is
-                                        // missing or cn1.b gives null.
+                                        // missing or getBooleanOrNull gives null.
                                         boolean ok = false;
                                         if (okPrimitive != null) {
-                                            Boolean okValue = cn1.b(okPrimitive);
+                                            Boolean okValue = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(okPrimitive);
                                             if (okValue != null) {
                                                 ok = okValue;
                                             }
                                         }
                                         Object jo3 = entry.get("degraded");
-                                        un1 degradedPrimitive = jo3 instanceof un1 ? (un1) jo3 : null;
+                                        kotlinx.serialization.json.JsonPrimitive degradedPrimitive = jo3 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jo3 : null;
                                         boolean degraded = false;
                                         if (degradedPrimitive != null) {
-                                            Boolean degradedValue = cn1.b(degradedPrimitive);
+                                            Boolean degradedValue = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(degradedPrimitive);
                                             if (degradedValue != null) {
                                                 degraded = degradedValue;
                                             }
                                         }
                                         Object jo4 = entry.get("status");
-                                        un1 statusPrimitive = jo4 instanceof un1 ? (un1) jo4 : null;
+                                        kotlinx.serialization.json.JsonPrimitive statusPrimitive = jo4 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jo4 : null;
                                         String status = null;
                                         if (statusPrimitive != null) {
-                                            status = statusPrimitive instanceof mn1 ? null : statusPrimitive.c();
+                                            status = statusPrimitive instanceof kotlinx.serialization.json.JsonNull ? null : statusPrimitive.getContent();
                                         }
                                         // Without a status text the status is derived from ok, so
                                         // a nameless status never reaches CheckResult.
@@ -525,9 +525,9 @@ public abstract class MonitorUiUtils {
                                             status = ok ? "ok" : "fail";
                                         }
                                         Object jo5 = entry.get("error");
-                                        un1 errorPrimitive = jo5 instanceof un1 ? (un1) jo5 : null;
-                                        // error stays null when missing or given as an mn1 value.
-                                        String error = errorPrimitive != null ? errorPrimitive instanceof mn1 ? null : errorPrimitive.c() : null;
+                                        kotlinx.serialization.json.JsonPrimitive errorPrimitive = jo5 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jo5 : null;
+                                        // error stays null when missing or given as a JsonNull value.
+                                        String error = errorPrimitive != null ? errorPrimitive instanceof kotlinx.serialization.json.JsonNull ? null : errorPrimitive.getContent() : null;
                                         cr = new CheckResult(name, ok, degraded, status, error);
                                     }
                                 }
@@ -595,8 +595,8 @@ public abstract class MonitorUiUtils {
     }
 
     /**
-     * Shows a delete confirmation for targetName with state from a ConfirmDialogParams, followed
-     * by a second confirmation step while a local flag is set.
+     * Shows the monitor screen (a ScreenScaffold) for targetName with state from a ConfirmDialogParams;
+     * its delete asks again in a second confirmation while a local flag is set.
      */
     public static final void ConfirmDialog(oa2 host, String targetName, ConfirmDialogParams viewModel, k71 sr, int xt) {
         sr.Y(-1594900040);
@@ -652,7 +652,7 @@ public abstract class MonitorUiUtils {
                 sr.g0(rememberedValue);
             }
             lu0.k(keys, (b61) rememberedValue, sr, 0);
-            b63.c(mt0.S(2131755484, sr), host, false, u12.Y(-1123466976, new ConfirmContent(vm, targetName, host, showFinalConfirmation2, (byte) 0), sr), null, null,
+            ScreenScaffoldKt.ScreenScaffold(mt0.S(2131755484, sr), host, false, u12.Y(-1123466976, new ConfirmContent(vm, targetName, host, showFinalConfirmation2, (byte) 0), sr), null, null,
                     null, u12.Y(243622951, new ConfirmActions(vm, targetName, host, monitorState, loadingState, deletedState, errorState), sr), sr, (($dirty << 3) & 112) | 0xc00c00, 116);
             // The second dialog is drawn only while the flag is true; its dismiss lambda is
             // created once and reused.

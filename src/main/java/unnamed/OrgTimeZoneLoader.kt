@@ -22,7 +22,7 @@ internal class OrgTimeZoneLoader(
         val result = host._orgStatsTimeZone
 
         if (markLoading) {
-            result.value = LoadingState
+            result.value = LoadingState.a
         }
 
         val monitorDeferred = coroutineScope.async {
@@ -51,12 +51,12 @@ internal class OrgTimeZoneLoader(
         val monthUptimes = when (monthResult) {
             is ApiSuccess -> monthResult.data
             else -> null
-        } ?: emptyList()
+        } ?: emptyList<Any?>()
 
         val monitorResult = monitorDeferred.await()
         val orgTimed = when (monitorResult) {
             is ApiSuccess -> ApiSuccess(ZonedUptimeStats(monitorResult.data, monthUptimes, orgTimeZone))
-            is ApiFailure -> monitorResult
+            is ApiError -> monitorResult
         }
         applyResult(StateUpdateMode.DEFAULT, orgTimed, result, null)
     }

@@ -1,5 +1,6 @@
 /*
- * Shared screen pieces: the loading indicator and the message of an empty list.
+ * Shared screen pieces: the loading indicator (CircularProgress under the maintenance screen's name)
+ * and the message of an empty list.
  */
 package unnamed;
 
@@ -9,6 +10,11 @@ public final class ProgressKt {
 
     public static void LoadingIndicator(r42 modifier, k71 composer, int changed) {
         composer.emit(new Composer.Node("progress", null, null));
+    }
+
+    /** LoadingIndicator under the name the maintenance screen uses. */
+    public static void CircularProgress(r42 modifier, Composer composer, int changed) {
+        LoadingIndicator(modifier, (k71) composer, changed);
     }
 
     public static void EmptyMessage(String message, r42 modifier, k71 composer, int changed) {

@@ -1,8 +1,10 @@
 /*
  * The screens of the navigation graph's routes that capture only the nav controller (kind 0
  * dashboard, 1 incidents, 2 incident/{id}, 3 settings/security, 4 monitors, 5 monitor/new,
- * 6 monitor/{id}/edit, 7 monitor/{id}), as composable content of a back-stack entry. Until the issue
- * of a route brings its screen, the route shows its path as a plain placeholder.
+ * 6 monitor/{id}/edit, 7 monitor/{id}), as composable content of a back-stack entry: dashboard shows
+ * DashboardScreen, monitors MonitorListScreen, monitor/new and monitor/{id}/edit the monitor form and
+ * monitor/{id} the monitor's detail. Until the issue of a route brings its screen, the route shows
+ * its path as a plain placeholder.
  */
 package unnamed;
 
@@ -19,6 +21,23 @@ public final class RouteScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                DashboardScreenKt.DashboardScreen(navController, (k71) composer, 0);
+                return q94.a;
+            case 4:
+                MonitorListScreenKt.MonitorListScreen(navController, (k71) composer, 0);
+                return q94.a;
+            case 5:
+                MonitorFormSupport.MonitorFormScreen(navController, null, null, (k71) composer, 0);
+                return q94.a;
+            case 6:
+                MonitorFormSupport.MonitorFormScreen(navController, ((Sender) entry).arguments.getString("id"), null, (k71) composer, 0);
+                return q94.a;
+            case 7:
+                MonitorUiUtils.ConfirmDialog(navController, ((Sender) entry).arguments.getString("id"), null, (k71) composer, 0);
+                return q94.a;
+        }
         m14.b(((Sender) entry).route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
         return q94.a;
     }

@@ -1,10 +1,10 @@
 /*
  * Callbacks of one argument that need nothing captured, chosen by kind: 6 is the ignored value change
- * of a read-only dropdown field.
+ * of a read-only dropdown field (kind 0 too, under the name ValueChangeLambda).
  */
 package unnamed;
 
-public final class SimpleCallback implements m61 {
+public class SimpleCallback implements m61 {
     private final byte kind;
 
     public SimpleCallback(byte kind) {

@@ -1,7 +1,11 @@
 /*
  * Shows the message of a failed load (ErrorMessage, which also closes the group its caller opened
- * when node is false). setCompositeKeyHash is Compose's inline setter of a node's key hash, merged
- * in here; the stand-in composer keeps no key hashes.
+ * when node is false). setCompositeKeyHash (setKeyHash) is Compose's inline setter of a node's key
+ * hash, merged in here; the stand-in composer keeps no key hashes. groupString reads a string
+ * resource inside its own group, and invokeAndEnd runs a content lambda and then closes the group
+ * (and with node true the layout node) that its caller opened. renderState, stringResource and
+ * updateNodeHash are ErrorMessage, groupString and setKeyHash under SysmonScreenLambda's names; concat
+ * joins three strings.
  */
 package unnamed;
 
@@ -12,6 +16,42 @@ public final class StringResources {
     public static void ErrorMessage(Failure failure, r42 modifier, k71 composer, int changed, boolean node) {
         m14.b(failure.message, null, pt0.x(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).l, composer, 0, 0, 131066);
         composer.p(node);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer target, boolean node) {
+        composer.startReplaceableGroup(key);
+        String text = RangeKt.stringResource(id, target);
+        composer.endReplaceableGroup(node);
+        return text;
+    }
+
+    public static void invokeAndEnd(int changed, i50 content, Composer composer, boolean node) {
+        content.f(composer, changed);
+        composer.endReplaceableGroup(node);
+    }
+
+    /** ErrorMessage under the name the maintenance screen uses, given the failed state. */
+    public static void renderState(UiStateLoading failure, r42 modifier, Composer composer, int changed, boolean node) {
+        ErrorMessage((Failure) failure, modifier, (k71) composer, changed, node);
+    }
+
+    /** groupString under the name the monitor detail uses. */
+    public static String stringResource(Composer composer, int key, int id, Composer target, boolean node) {
+        return groupString(composer, key, id, target, node);
+    }
+
+    /** setKeyHash under the name SysmonScreenLambda uses. */
+    public static void updateNodeHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        setKeyHash(keyHash, composer, setter, target);
+    }
+
+    /** The three strings joined, as the compiled string templates build them. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.set(setter, target, keyHash);
     }
 
     public static void setCompositeKeyHash(int keyHash, k71 composer, u50 setter, k71 target) {

@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException
 /**
  * Coroutine body shared by several suspend tasks; [kind] selects which task runs.
  */
-class SuspendTask2 : un3, q61 {
+open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
     /**
      * slot0 to slot3 hold a body's locals while it is paused. Which value each one holds depends
      * on kind and label, so any change to the stores in one branch must match the reads in that
@@ -69,7 +69,7 @@ class SuspendTask2 : un3, q61 {
     /**
      * Kind 6 needs only the dashboard view model here; the kb0 value reaches arg1 later through t.
      */
-    constructor(cf: DashboardViewModel, ba: ba0) : super(2, ba) {
+    constructor(cf: DashboardViewModel, ba: ba0?) : super(2, ba) {
         kind = 6
         target = cf
     }
@@ -78,7 +78,7 @@ class SuspendTask2 : un3, q61 {
      * t calls this for kinds 4 and 7, where pd is the view model and s1 the key passed to its
      * loads.
      */
-    constructor(pd: pd4, s1: String, ba: ba0, b: Byte) : super(2, ba) {
+    constructor(pd: pd4, s1: String, ba: ba0?, b: Byte) : super(2, ba) {
         kind = b
         target = pd
         arg0 = s1
@@ -89,7 +89,7 @@ class SuspendTask2 : un3, q61 {
      * second one (a String for kind 0, a request object for 1 and 2), and m1 receives the write
      * result.
      */
-    constructor(o1: ApiRepository, s1: String, o2: Any?, m1: m61, ba: ba0, b: Byte) : super(2, ba) {
+    constructor(o1: ApiRepository, s1: String, o2: Any?, m1: m61<Any?, Any?>, ba: ba0?, b: Byte) : super(2, ba) {
         kind = b
         slot3 = o1
         arg0 = s1
@@ -101,7 +101,7 @@ class SuspendTask2 : un3, q61 {
      * t calls this for kinds 3 and 5. o1 goes into arg1 (the ke3 list or the n92 holder) and o2
      * into target (the list that collects results, or the m61 block).
      */
-    constructor(o1: Any?, o2: Any?, ba: ba0, b: Byte) : super(2, ba) {
+    constructor(o1: Any?, o2: Any?, ba: ba0?, b: Byte) : super(2, ba) {
         kind = b
         arg1 = o1
         target = o2
@@ -121,7 +121,7 @@ class SuspendTask2 : un3, q61 {
             }
             3 -> (t(o1 as ba0, o) as SuspendTask2).v(unit)
             else -> {
-                val i = o as i01
+                val i = o as i01<Any?>
                 (t(o1 as ba0, i) as SuspendTask2).v(unit)
             }
         }
@@ -135,7 +135,7 @@ class SuspendTask2 : un3, q61 {
     override fun t(ba: ba0, s: Any?): ba0 {
         val u = this.target
         when (kind.toInt()) {
-            0 -> return SuspendTask2(slot3 as ApiRepository, arg0 as String, arg1 as String, u as m61, ba, 0.toByte())
+            0 -> return SuspendTask2(slot3 as ApiRepository, arg0 as String, arg1 as String, u as m61<Any?, Any?>, ba, 0.toByte())
             1 -> return SuspendTask2(slot3 as ApiRepository, arg0 as String, arg1 as PatchPlanRequest, u as ResultCallback, ba, 1.toByte())
             2 -> return SuspendTask2(slot3 as ApiRepository, arg0 as String, arg1 as UpsertSubscriptionRequest, u as ResultCallback, ba, 2.toByte())
             3 -> {
@@ -146,12 +146,12 @@ class SuspendTask2 : un3, q61 {
                 return m1
             }
             4 -> {
-                val m1 = SuspendTask2(u as DetailViewModel, arg0 as String, ba, 4.toByte())
+                val m1 = SuspendTask2(u as MonitorDetailViewModel, arg0 as String, ba, 4.toByte())
                 m1.arg1 = s
                 return m1
             }
             5 -> {
-                val m1 = SuspendTask2(arg1 as n92, u as m61, ba, 5.toByte())
+                val m1 = SuspendTask2(arg1 as n92, u as m61<Any?, Any?>, ba, 5.toByte())
                 m1.arg0 = s
                 return m1
             }
@@ -205,7 +205,7 @@ class SuspendTask2 : un3, q61 {
                             val n = slot0 as ApiSuccess
                             xv0.L(o)
                             publishResult(p, o as ApiResult, o2, null)
-                            (u as m61).i(n)
+                            (u as m61<Any?, Any?>).i(n)
                             return a1
                         }
                         c.o("call to 'resume' before 'invoke' with coroutine")
@@ -229,7 +229,7 @@ class SuspendTask2 : un3, q61 {
                 val ht = o4 as ApiResult
                 // A failed create goes to the callback as is, and loadEntries never runs for it.
                 if (ht !is ApiSuccess) {
-                    (u as m61).i(ht)
+                    (u as m61<Any?, Any?>).i(ht)
                     return a1
                 }
                 val o2 = r.entries
@@ -245,7 +245,7 @@ class SuspendTask2 : un3, q61 {
                 // publish and callback as the label 2 branch.
                 if (o3 !== o1) {
                     publishResult(p, o3 as ApiResult, o2, null)
-                    (u as m61).i(ht)
+                    (u as m61<Any?, Any?>).i(ht)
                     return a1
                 }
                 return o1
@@ -455,7 +455,7 @@ class SuspendTask2 : un3, q61 {
             // from the type 10 task goes to r.related.
             4 -> {
                 val s = arg0 as String
-                val r = u as DetailViewModel
+                val r = u as MonitorDetailViewModel
                 var c1: vj3 = r.state
                 // This is the kb0 that t stored in arg1. On a fresh start it must be non-null
                 // because of the !! below.
@@ -562,7 +562,7 @@ class SuspendTask2 : un3, q61 {
                 l5@ do {
                     lateinit var e1: Throwable
                     l6@ do {
-                        lateinit var m1: m61
+                        lateinit var m1: m61<Any?, Any?>
                         if (q == 0) {
                             xv0.L(o)
                             // The element found under sy0.r must exist and be a bm1; otherwise
@@ -589,7 +589,7 @@ class SuspendTask2 : un3, q61 {
                                             j1.a.c(lv0("Mutation interrupted"))
                                         }
                                         b = t.b
-                                        m1 = u as m61
+                                        m1 = u as m61<Any?, Any?>
                                         arg0 = null
                                         slot0 = j
                                         slot1 = b
@@ -627,7 +627,7 @@ class SuspendTask2 : un3, q61 {
                                 return null
                             }
                             t = slot3 as n92
-                            m1 = slot2 as m61
+                            m1 = slot2 as m61<Any?, Any?>
                             b = slot1 as p92
                             j = slot0 as j92
                             xv0.L(o)
@@ -944,7 +944,7 @@ class SuspendTask2 : un3, q61 {
                 val s = arg0 as sd0
                 val p = slot2 as ContentResolver
                 // o2 is the i01 that t stored in slot1, and each setting value is passed to its q.
-                val o2 = slot1 as i01
+                val o2 = slot1 as i01<Any?>
                 val q = label.toInt()
                 lateinit var e: Throwable
                 l14@ do {

@@ -5,16 +5,33 @@
  */
 package unnamed
 
+import de.privero.sysmon.data.dto.AdminOrgsResponse
+import de.privero.sysmon.data.dto.AdminPlansResponse
+import de.privero.sysmon.data.dto.AdminQuotaRequestsResponse
+import de.privero.sysmon.data.dto.ChannelsResponse
+import de.privero.sysmon.data.dto.CreateApiKeyRequest
+import de.privero.sysmon.data.dto.CreateContactRequest
+import de.privero.sysmon.data.dto.CreateIncidentUpdateRequest
 import de.privero.sysmon.data.dto.CreateIngestKeyRequest
 import de.privero.sysmon.data.dto.CreateMonitorRequest
 import de.privero.sysmon.data.dto.ErrorGroupDto
 import de.privero.sysmon.data.dto.ErrorGroupsResponse
+import de.privero.sysmon.data.dto.IncidentsResponse
+import de.privero.sysmon.data.dto.IngestKeysResponse
+import de.privero.sysmon.data.dto.MonitorNotifyLinkDto
+import de.privero.sysmon.data.dto.MonitorsResponse
 import de.privero.sysmon.data.dto.PatchAnnouncementRequest
+import de.privero.sysmon.data.dto.PatchIncidentRequest
+import de.privero.sysmon.data.dto.PatchMonitorRequest
+import de.privero.sysmon.data.dto.PatchPlanRequest
 import de.privero.sysmon.data.dto.PatchProjectRequest
 import de.privero.sysmon.data.dto.PatchStatusPageRequest
 import de.privero.sysmon.data.dto.ProjectsResponse
+import de.privero.sysmon.data.dto.PutMonitorNotificationsRequest
 import de.privero.sysmon.data.dto.ReportIncidentRequest
 import de.privero.sysmon.data.dto.ResolveIncidentRequest
+import de.privero.sysmon.data.dto.ResolveQuotaRequestRequest
+import de.privero.sysmon.data.dto.UpsertSubscriptionRequest
 import retrofit2.Response
 
 class SysmonRepository(private val client: ApiViewModel) {
@@ -69,10 +86,94 @@ class SysmonRepository(private val client: ApiViewModel) {
     fun updateProject(slug: String, name: String, continuation: ba0): Any? =
         call(continuation) { patchProject(slug, PatchProjectRequest(name = name)) }
 
+    /** A successful result with its data picked out by pick (a response's list, say); a failure as it is. */
+    private fun picked(result: ApiResult, pick: (Any?) -> Any?): ApiResult =
+        if (result is ApiSuccess) ApiSuccess(pick(result.data)) else result
+
+    /** Monitor id (SuspendTask2 kind 4); the data is its MonitorDetailDto. */
+    fun fetchDetail(id: String, continuation: ba0): Any? = call(continuation) { getMonitorDetail(id) }
+
+    /** The monitors; the data is their List<MonitorDto>. */
+    fun monitorList(continuation: ba0): Any? = suspendWith(continuation) {
+        picked(apiResult { client.api().getMonitors() }) { (it as MonitorsResponse).monitors }
+    }
+
+    /** The incidents in state (all when null), at most limit of them; the data is their List<IncidentDto>. */
+    fun incidentList(state: String?, limit: Int?, continuation: ba0): Any? = suspendWith(continuation) {
+        picked(apiResult { client.api().getIncidents(state, null, limit) }) { (it as IncidentsResponse).incidents }
+    }
+
+    /** The incidents of monitor id; the data is their List<IncidentDto>. */
+    fun monitorIncidents(id: String, continuation: ba0): Any? = suspendWith(continuation) {
+        picked(apiResult { client.api().getIncidents(null, id, null) }) { (it as IncidentsResponse).incidents }
+    }
+
+    /** The notification channels; the data is their List<NotificationChannelDto>. */
+    fun channelList(continuation: ba0): Any? = suspendWith(continuation) {
+        picked(apiResult { client.api().getChannels() }) { (it as ChannelsResponse).channels }
+    }
+
+    /** The newest 50 error events of project slug; the data is the ErrorEventsResponse (total and events). */
+    fun errorEvents(slug: String, continuation: ba0): Any? = call(continuation) { getErrorEvents(slug, 50, 0) }
+
+    /** The ingest keys of project slug; the data is their List<IngestKeyDto>. */
+    fun ingestKeyList(slug: String, continuation: ba0): Any? = suspendWith(continuation) {
+        picked(apiResult { client.api().getIngestKeys(slug) }) { (it as IngestKeysResponse).ingestKeys }
+    }
+
+    /** Admin: resolves quota request id with status (approved or rejected). */
+    fun createEntry(id: String, status: String, continuation: ba0): Any? =
+        call(continuation) { resolveAdminQuotaRequest(id, ResolveQuotaRequestRequest(status)) }
+
+    /** Admin: the quota requests; the data is their List<AdminQuotaRequestDto>. */
+    fun loadEntries(continuation: ba0): Any? = suspendWith(continuation) {
+        picked(apiResult { client.api().getAdminQuotaRequests() }) { (it as AdminQuotaRequestsResponse).requests }
+    }
+
+    /** Admin: patches the plan with key. */
+    fun patchPlan(key: String, request: PatchPlanRequest, continuation: ba0): Any? =
+        call(continuation) { patchPlan(key, request) }
+
+    /** Admin: the plans; the data is their List<PlanDto>. */
+    fun loadPlans(continuation: ba0): Any? = suspendWith(continuation) {
+        picked(apiResult { client.api().getAdminPlans() }) { (it as AdminPlansResponse).plans }
+    }
+
+    /** Admin: sets the subscription of organisation id. */
+    fun upsertSubscription(id: String, request: UpsertSubscriptionRequest, continuation: ba0): Any? =
+        call(continuation) { patchAdminOrganization(id, request) }
+
+    /** Admin: the organisations with their subscriptions; the data is their List<AdminOrgDto>. */
+    fun loadSubscriptions(continuation: ba0): Any? = suspendWith(continuation) {
+        picked(apiResult { client.api().getAdminOrganizations() }) { (it as AdminOrgsResponse).organizations }
+    }
+
     /** Calls that the view models make from their own coroutines. */
+    /** Posts an update to incident id; the data is the whole IncidentDto. */
+    suspend fun addIncidentUpdate(id: String, status: String, message: String) =
+        apiResult { client.api().createIncidentUpdate(id, CreateIncidentUpdateRequest(status, message)) }
+
+    /** Patches incident id's title and post-mortem (null leaves one as it is); the data is the IncidentDto. */
+    suspend fun patchIncident(id: String, title: String?, postmortem: String?) =
+        apiResult { client.api().patchIncident(id, PatchIncidentRequest(title, postmortem)) }
+
     suspend fun announcements() = apiResult { client.api().getAnnouncements() }
 
+    /** The API keys (an ApiKeysResponse); createApiKey's data is the CreateApiKeyResponse with the key's plaintext. */
+    suspend fun apiKeys() = apiResult { client.api().getApiKeys() }
+
+    suspend fun createApiKey(request: CreateApiKeyRequest) = apiResult { client.api().createApiKey(request) }
+
+    suspend fun deleteApiKey(id: String) = apiResult { client.api().deleteApiKey(id) }
+
     suspend fun channels() = apiResult { client.api().getChannels() }
+
+    /** The notification contacts; the data is the ContactsResponse (contacts and seats). */
+    suspend fun contacts() = apiResult { client.api().getContacts() }
+
+    suspend fun deleteContact(id: String) = apiResult { client.api().deleteNotificationContact(id) }
+
+    suspend fun createContact(request: CreateContactRequest) = apiResult { client.api().createNotificationContact(request) }
 
     /** A project's open (primary) and resolved (secondary) error groups, in sort; a list that cannot be read is empty. */
     suspend fun errorGroups(slug: String, sort: String) = StatsChunk(groups(slug, false, sort), groups(slug, true, sort))
@@ -82,6 +183,42 @@ class SysmonRepository(private val client: ApiViewModel) {
             ?.groups.orEmpty()
 
     suspend fun ingestKeys(slug: String) = apiResult { client.api().getIngestKeys(slug) }
+
+    /** Monitor id; the data is its MonitorDetailDto. */
+    suspend fun monitor(id: String) = apiResult { client.api().getMonitorDetail(id) }
+
+    /** Patches monitor id; the data is the updated MonitorDto. */
+    suspend fun patchMonitor(id: String, request: PatchMonitorRequest) = apiResult { client.api().patchMonitor(id, request) }
+
+    /** Pauses or resumes monitor id; the data is its MonitorDto. */
+    suspend fun pauseMonitor(id: String) = apiResult { client.api().pauseMonitor(id) }
+
+    suspend fun resumeMonitor(id: String) = apiResult { client.api().resumeMonitor(id) }
+
+    suspend fun deleteMonitor(id: String) = apiResult { client.api().deleteMonitor(id) }
+
+    /** Replaces the notification links of monitor id (which channels notify on down and on up). */
+    suspend fun putMonitorNotifications(id: String, links: List<MonitorNotifyLinkDto>) =
+        apiResult { client.api().putMonitorNotifications(id, PutMonitorNotificationsRequest(links)) }
+
+    /** The monitors with their stats (status, last check and change); the data is their List<MonitorDto>. */
+    suspend fun getMonitorStats() = picked(apiResult { client.api().getMonitors() }) { (it as MonitorsResponse).monitors }
+
+    /**
+     * The monitors' daily uptimes over the last 30 days. The backend's API has no call for them, so the
+     * answer is always the failure "unsupported" (OrgTimeZoneLoader then shows no daily uptimes).
+     */
+    suspend fun getStatusPageUptime30Days(): ApiResult = ApiError(null, "unsupported")
+
+    /** The organisation; the data is its OrgDto (with its time zone). */
+    suspend fun getOrg() = apiResult { client.api().getOrganization() }
+
+    /** The maintenance windows; the data is the MaintenanceWindowsResponse. */
+    suspend fun maintenanceWindows() = apiResult { client.api().getMaintenanceWindows() }
+
+    suspend fun endMaintenanceWindow(id: String) = apiResult { client.api().endMaintenanceWindow(id) }
+
+    suspend fun deleteMaintenanceWindow(id: String) = apiResult { client.api().deleteMaintenanceWindow(id) }
 
     suspend fun projects() = apiResult { client.api().getProjects() }
 

@@ -16,6 +16,7 @@ import android.content.Context;
 import kotlin.Unit;
 import de.privero.sysmon.data.dto.ChannelFieldOptionDto;
 import de.privero.sysmon.data.dto.ErrorGroupDto;
+import de.privero.sysmon.data.dto.MaintenanceWindowsResponse;
 import de.privero.sysmon.data.dto.MonitorDetailDto;
 import de.privero.sysmon.data.dto.QuotaRequestDto;
 import de.privero.sysmon.data.dto.QuotaRequestsResponse;
@@ -536,9 +537,9 @@ public final class SysmonScreenLambda implements Action {
                             }
                             k1.startReplaceableGroup(934286307);
                             // The UiStateError branch reads its content as a
-                            // MaintenanceWindowModel, so the state holder must only carry that
+                            // MaintenanceWindowsResponse, so the state holder must only carry that
                             // content type here.
-                            MaintenanceWindowModel a2 = (MaintenanceWindowModel) ((UiStateError) value).content;
+                            MaintenanceWindowsResponse a2 = (MaintenanceWindowsResponse) ((UiStateError) value).content;
                             ApiFailure value1 = (ApiFailure) sj1.getValue();
                             String s1;
                             // A null failure opens and closes an empty keyed group and leaves the
@@ -565,7 +566,7 @@ public final class SysmonScreenLambda implements Action {
                                 s = s2;
                                 k1.updateRememberedValue(o3);
                             }
-                            Callback2 m1 = (Callback2) (CallbackHolder) o3;
+                            Callback2 m1 = (Callback2) (b71) o3;
                             boolean h1 = k1.changedInstance(s);
                             Object o4 = k1.rememberedValue();
                             // Same remember rule for the delete reference, checked after the end
@@ -576,7 +577,7 @@ public final class SysmonScreenLambda implements Action {
                                 k1.updateRememberedValue(l2);
                                 o4 = l2;
                             }
-                            UiHelpers.MaintenanceWindowList(a2, s1, m1, (Callback2) (CallbackHolder) o4, k1, 0);
+                            UiHelpers.MaintenanceWindowList(a2, s1, m1, (Callback2) (b71) o4, k1, 0);
                             k1.endReplaceableGroup(false);
                         }
                         // Closes the box node; each state branch has already closed its own keyed
@@ -742,7 +743,7 @@ public final class SysmonScreenLambda implements Action {
                         while (index < size) {
                             Object o3 = list.get(index);
                             index++;
-                            SpacerKt.QuotaRequestRow((QuotaRequestDto) o3, k2, QuotaRequestDto.$stable);
+                            QuotaRequestsKt.QuotaRequestRow((QuotaRequestDto) o3, k2, QuotaRequestDto.$stable);
                         }
                         k2.endReplaceableGroup(false);
                         String s2 = RangeKt.getString(2131755648, k2);
@@ -757,7 +758,7 @@ public final class SysmonScreenLambda implements Action {
                             o3 = new ClickHandler(a2, (byte) 28);
                             k2.updateRememberedValue(o3);
                         }
-                        ButtonKt.Button((ValueProvider) o3, null, false, null, null, null, null, Objects2.lambdaIconSuccess, k2, 805306374, 510);
+                        ButtonKt.Button((ValueProvider) o3, null, false, null, null, null, null, QuotaRequestsKt.lambdaIconSuccess, k2, 805306374, 510);
                         k2.endReplaceableGroup(true);
                     } else {
                         k2.skipToGroupEnd();
@@ -834,7 +835,7 @@ public final class SysmonScreenLambda implements Action {
                                 o3 = new MethodReference(1, t1 = t, TotpViewModel.class, "setBiometricLock", "setBiometricLock(Z)V", 0, (byte) 11);
                                 k1.updateRememberedValue(o3);
                             }
-                            SecurityScreenKt.BiometricToggle(booleanValue, (Callback2) (CallbackHolder) o3, k1, 0);
+                            SecurityScreenKt.BiometricToggle(booleanValue, (Callback2) (b71) o3, k1, 0);
                             String e = ((TotpState) sj.getValue()).messageKey;
                             // A null key still opens a group under its own key; both branches are
                             // closed by the single call after the else.

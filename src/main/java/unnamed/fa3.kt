@@ -1,6 +1,7 @@
 /*
  * Marker singletons under one machine-made name: u is the value of a lazy holder not set yet, v the
- * default mapping of StateUpdates.applyResult (the data shown as it came).
+ * default mapping of StateUpdates.applyResult (the data shown as it came), also named DEFAULT. ResultMapper
+ * and StateUpdateMode are this class under the names some loaders use.
  */
 package unnamed
 
@@ -11,5 +12,8 @@ class fa3 private constructor() {
         @JvmField val u = fa3()
 
         @JvmField val v = fa3()
+
+        /** v under the name (ResultMapper.DEFAULT, StateUpdateMode.DEFAULT) that some loaders use. */
+        @JvmField val DEFAULT = v
     }
 }

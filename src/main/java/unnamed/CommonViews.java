@@ -1,0 +1,70 @@
+/*
+ * Shared screen pieces: BUTTON_LABEL is the label of a delete confirmation's button; dateTimeField a field
+ * with a date and time (yyyy-MM-dd HH:mm) whose typed text, once it reads as one, goes to onChange as a
+ * LocalDateTime; dialog a confirmation dialog whose buttons hand its state to onConfirm or onDismiss
+ * (dismissing it does too); infoRow a label with its value; inputField a text field. background is Compose
+ * foundation's Modifier.background(color, shape), merged in here (the modifier as given: no drawing).
+ */
+package unnamed;
+
+import de.privero.sysmon.R;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
+public final class CommonViews {
+    public static final i50 BUTTON_LABEL = new i50(-1731018561, false, (r61) (row, composer, changed) -> {
+        m14.b(mt0.S(R.string.action_delete, (k71) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
+        return q94.a;
+    });
+
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    private CommonViews() {
+    }
+
+    public static <T> T background(Object modifier, long color, Object shape) {
+        return (T) modifier;
+    }
+
+    public static void dateTimeField(String label, LocalDateTime time, Callback1 onChange, k71 composer, int changed) {
+        m61 onText = text -> {
+            try {
+                onChange.i(LocalDateTime.parse((String) text, DATE_TIME));
+            } catch (DateTimeParseException e) {
+                // Not a date and time (yet): the value stays as it was.
+            }
+            return q94.a;
+        };
+        xu0.a(time == null ? "" : DATE_TIME.format(time), onText, null, true, false, null, fieldLabel(label), null, null, null,
+                false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static void dialog(DialogState state, Callback1 onConfirm, Callback1 onDismiss, k71 composer, int changed) {
+        composer.startNode(new Composer.Node("dialog", null, (b61) () -> onDismiss.i(state)));
+        ButtonKt.Button(mt0.S(R.string.action_confirm, composer), () -> onConfirm.i(state), composer);
+        ButtonKt.Button(mt0.S(R.string.action_cancel, composer), () -> onDismiss.i(state), composer);
+        composer.endNode();
+    }
+
+    public static void infoRow(r42 modifier, String label, String value, k71 composer, int changed) {
+        composer.startNode();
+        m14.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).o, composer, 0, 0, 131070);
+        m14.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endGroup(true);
+    }
+
+    public static void inputField(String value, Callback1 onChange, r42 modifier, k71 composer, int changed) {
+        xu0.a(value, onChange, modifier, true, false, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                null, composer, 0, 0, 0);
+    }
+
+    /** A field's label: its text. */
+    static i50 fieldLabel(String label) {
+        return new i50(0, false, (q61) (composer, changed) -> {
+            m14.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
+            return q94.a;
+        });
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Runs MonitorUiUtils.CheckItem again with the same check (kind 2, its restart lambda).
+ */
+package unnamed;
+
+import de.privero.sysmon.data.dto.MonitorCheckDto;
+
+public final class ComposableLambdaHolder implements q61 {
+    public final byte kind;
+    public final int changed;
+    public final MonitorCheckDto check;
+
+    public ComposableLambdaHolder(byte kind, int changed, MonitorCheckDto check) {
+        this.kind = kind;
+        this.changed = changed;
+        this.check = check;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        MonitorUiUtils.CheckItem(check, (k71) composer, qt0.K(changed | 1));
+        return q94.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Runs MonitorUiUtils.ConfirmDialog (the monitor detail screen) again with the same arguments (kind 22,
+ * its restart lambda).
+ */
+package unnamed;
+
+public final class ConfirmDialogLambda implements q61 {
+    public final oa2 navController;
+    public final String id;
+    public final ConfirmDialogParams viewModel;
+    public final int changed;
+    public final byte kind;
+
+    public ConfirmDialogLambda(oa2 navController, String id, ConfirmDialogParams viewModel, int changed, byte kind) {
+        this.navController = navController;
+        this.id = id;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        MonitorUiUtils.ConfirmDialog(navController, id, viewModel, (k71) composer, qt0.K(changed | 1));
+        return q94.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The monitor detail's load effect (kind 0), run when the screen enters the composition and again when
+ * the monitor id changes: it clears what the view model (kept by the activity) still holds of another
+ * monitor (its deletion, a failed action's message, its incidents) and loads this one.
+ */
+package unnamed;
+
+public final class ConfirmHandler implements b61 {
+    public final ConfirmDialogParams viewModel;
+    public final String id;
+    public final byte kind;
+
+    public ConfirmHandler(ConfirmDialogParams viewModel, String id, byte kind) {
+        this.viewModel = viewModel;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.deleted.j(false);
+        viewModel.error.j(null);
+        viewModel.details.j(null);
+        viewModel.load(id);
+        return q94.a;
+    }
+}

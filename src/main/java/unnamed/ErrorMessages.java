@@ -1,0 +1,15 @@
+/*
+ * The text a screen shows for a failed backend call: the backend's message, or its error code when
+ * it sent none.
+ */
+package unnamed;
+
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    public static String describe(ApiFailure failure, Object composer) {
+        ApiError error = (ApiError) failure;
+        return error.message != null ? error.message : error.code;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * The maintenance windows' model (OrgTimeZoneHost is its name in the windows' screen and in
+ * OrgTimeZoneLoader): windows holds the windows' load state (a MaintenanceWindowsResponse), error the
+ * failure of the last end or delete (null after one that worked). load loads the windows and, through
+ * OrgTimeZoneLoader, the monitors' stats in the organisation's time zone (ZonedUptimeStats), which the
+ * windows' monitors and times are shown with. end ends window id now, delete removes it; either
+ * reloads the windows when it worked.
+ */
+package unnamed
+
+import kotlinx.coroutines.launch
+
+open class MaintenanceViewModel(private val repository: SysmonRepository) : ScreenModel(), OrgTimeZoneHost {
+    @JvmField val windows = vj3(LoadingState.a)
+    @JvmField val error = vj3(null)
+    private val stats = vj3(LoadingState.a)
+
+    override fun get_orgStatsTimeZone(): vj3 = stats
+
+    override fun getApi(): SysmonRepository = repository
+
+    fun load() {
+        reload()
+        scope.launch { OrgTimeZoneLoader(true, this@MaintenanceViewModel)(this) }
+    }
+
+    override fun end(id: String) = change { repository.endMaintenanceWindow(id) }
+
+    override fun delete(id: String) = change { repository.deleteMaintenanceWindow(id) }
+
+    private fun change(call: suspend () -> ApiResult) {
+        scope.launch {
+            val result = call()
+            if (result is ApiSuccess) {
+                error.j(null)
+                reload()
+            } else {
+                error.j(result)
+            }
+        }
+    }
+
+    private fun reload() {
+        scope.launch { StateUpdates.applyResult(fa3.v, repository.maintenanceWindows(), windows, null) }
+    }
+}

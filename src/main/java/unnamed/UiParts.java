@@ -1,0 +1,19 @@
+/*
+ * labeledInput is a text field with its label. layoutId is Compose ui's Modifier.layoutId, merged in here
+ * (the modifier as given: no layout).
+ */
+package unnamed;
+
+public final class UiParts {
+    private UiParts() {
+    }
+
+    public static void labeledInput(String label, String value, Callback1 onChange, k71 composer, int changed) {
+        xu0.a(value, onChange, null, true, false, null, CommonViews.fieldLabel(label), null, null, null, false, null, null,
+                null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static <T> T layoutId(Object modifier, Object id) {
+        return (T) modifier;
+    }
+}

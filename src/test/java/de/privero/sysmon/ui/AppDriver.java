@@ -1,0 +1,110 @@
+package de.privero.sysmon.ui;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStub;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.AppLockState;
+import unnamed.Composer;
+import unnamed.r60;
+import unnamed.re0;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs MainActivity against the backend stand-in, signed in, and types into and presses the composer's node tree. */
+final class AppDriver {
+    final MainActivity activity;
+
+    /** Starts the app with an account signed in through the backend, on the dashboard. */
+    AppDriver() {
+        BackendStub.start();
+        AppLockState.setLocked(false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        idle();
+        BackendStub.addAccount("owner@example.org", "secret", null);
+        press("Sign in with a password");
+        type("E-mail", "owner@example.org");
+        type("Password", "secret");
+        press("Sign in");
+        await("signed in", () -> re0.of(activity).auth.get().token() != null);
+    }
+
+    Composer.Node root() {
+        return ((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    /** The innermost node that holds a text node with text (itself or below), and is a control if asked. */
+    private static Composer.Node find(Composer.Node node, String text, boolean control) {
+        for (Composer.Node child : node.children) {
+            Composer.Node found = find(child, text, control);
+            if (found != null) return found;
+        }
+        return (control ? node.handler != null : "text".equals(node.kind)) && holds(node, text) ? node : null;
+    }
+
+    private static boolean holds(Composer.Node node, String text) {
+        if (("text".equals(node.kind) || node.handler != null) && text.equals(node.text)) return true;
+        for (Composer.Node child : node.children) if (holds(child, text)) return true;
+        return false;
+    }
+
+    Composer.Node control(String text) {
+        Composer.Node found = find(root(), text, true);
+        assertNotNull(text + " in\n" + screen(), found);
+        return found;
+    }
+
+    boolean shows(String text) {
+        return find(root(), text, false) != null;
+    }
+
+    String screen() {
+        StringBuilder out = new StringBuilder();
+        root().describe(out, "");
+        return out.toString();
+    }
+
+    void type(String label, String value) {
+        ((Function1<Object, ?>) control(label).handler).invoke(value);
+        idle();
+    }
+
+    void press(String text) {
+        ((Function0<?>) control(text).handler).invoke();
+        idle();
+    }
+
+    /** Goes to a route through the drawer item with that text. */
+    void open(String drawerItem) {
+        press("closed");
+        press(drawerItem);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void await(String what, BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        assertTrue(what + " in\n" + screen(), done.getAsBoolean());
+    }
+
+    void awaitText(String text) {
+        await(text, () -> shows(text));
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for material3's ExposedDropdownMenuBox under its given name: a dropdown node whose handler
+ * opens or closes the menu (onExpandedChange with the opposite of expanded), holding its content (the
+ * anchor field and the menu) in an ExposedDropdownMenuBoxScope (wv0).
+ */
+package unnamed;
+
+public final class ExposedDropdownMenuBoxKt {
+    private ExposedDropdownMenuBoxKt() {
+    }
+
+    public static void ExposedDropdownMenuBox(boolean expanded, m61 onExpandedChange, i50 content, k71 composer) {
+        composer.startNode(new Composer.Node("dropdown", null, (b61) () -> onExpandedChange.i(!expanded)));
+        content.e(new wv0() {
+        }, composer, 0);
+        composer.endNode();
+    }
+}

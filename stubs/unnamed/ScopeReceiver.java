@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose foundation's LazyItemScope under the name the monitor detail's items use: the
+ * receiver of a lazy list item's content (gs1 and jr1 are the same under machine-made names).
+ */
+package unnamed;
+
+public interface ScopeReceiver extends gs1, jr1 {
+}

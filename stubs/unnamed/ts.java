@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Alignment.Horizontal.
+ */
+package unnamed;
+
+public interface ts {
+}
