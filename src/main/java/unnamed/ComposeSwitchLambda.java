@@ -699,7 +699,7 @@ public final class ComposeSwitchLambda implements Action {
             Integer noDays = null;
             MonitorDetailDto detail = (MonitorDetailDto)first;
             Instant now = (Instant)second;
-            BoxScope scope = (BoxScope)arg0;
+            ScopeReceiver scope = (ScopeReceiver)arg0;
             Composer composer = (Composer)arg1;
             int dirty = (Integer)arg2;
             scope.getClass();

@@ -12,8 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.AppLockState;
 import unnamed.Composer;
+import unnamed.DataHolder3;
+import unnamed.LambdaDispatcher;
 import unnamed.r60;
 import unnamed.re0;
+import unnamed.zz1;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +42,20 @@ final class AppDriver {
 
     Composer.Node root() {
         return ((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    /** The root's nav controller, as the drawer's items hold it. */
+    static DataHolder3 nav(Composer.Node node) {
+        if (node.handler instanceof zz1) return (DataHolder3) ((LambdaDispatcher) ((zz1) node.handler).captured).captured3;
+        for (Composer.Node child : node.children) {
+            DataHolder3 found = nav(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    String route() {
+        return nav(root()).getCurrentRoute();
     }
 
     /** The innermost node that holds a text node with text (itself or below), and is a control if asked. */

@@ -126,6 +126,6 @@ public class MainActivityTest {
     public void startRouteFollowsTheStoredToken() {
         assertTrue(screen(start().get()).contains("text \"Send code\""));
         re0.of(RuntimeEnvironment.getApplication()).auth.get().saveToken("t1");
-        assertTrue(screen(start().get()).endsWith("\n  text \"dashboard\"\n"));
+        assertEquals("dashboard", AppDriver.nav(((r60) ((ViewGroup) start().get().findViewById(android.R.id.content)).getChildAt(0)).getRoot()).getCurrentRoute());
     }
 }

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 /** The monitor form (monitor/new, monitor/{id}/edit): range checks gating save, the create and patch it sends. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorFormTest {
-    /** The root's nav controller, as the drawer's monitors item holds it (no button leads to the form yet). */
+    /** The root's nav controller, as the drawer's monitors item holds it. */
     private static DataHolder3 nav(AppDriver app) {
         return (DataHolder3) ((LambdaDispatcher) ((zz1) app.control("Monitors").handler).captured).captured3;
     }
@@ -62,8 +62,8 @@ public class MonitorFormTest {
     public void newMonitorSavesOnlyInRangeAndShowsTheMonitor() {
         AppDriver app = new AppDriver();
         DataHolder3 nav = nav(app);
-        nav.navigate("monitor/new", null);
-        AppDriver.idle();
+        app.open("Monitors");
+        app.press("Add monitor");
         assertTrue(app.screen(), app.shows("New monitor"));
         String name = "Form new " + UUID.randomUUID();
         app.type("Name", name);
@@ -92,8 +92,10 @@ public class MonitorFormTest {
         monitor.setDto(Json.Default.decodeFromString(MonitorDto.Companion.serializer(),
                 Json.Default.encodeToString(MonitorDto.Companion.serializer(), monitor.getDto()).replace("\"timeoutMs\":10000", "\"timeoutMs\":7000")));
         AppDriver app = new AppDriver();
-        nav(app).navigate("monitor/" + id + "/edit", null);
-        AppDriver.idle();
+        app.open("Monitors");
+        app.awaitText(name);
+        app.press(name);
+        app.press("Edit");
         app.await("loaded", () -> name.equals(app.control("Name").text));
         assertTrue(app.shows("Edit monitor"));
         app.type("Name", name + " renamed");

@@ -57,6 +57,10 @@ public class NavigationTest {
         return find(((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot(), text);
     }
 
+    private String route() {
+        return AppDriver.nav(((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot()).getCurrentRoute();
+    }
+
     private void press(String text) {
         ((Function0<?>) node(text).handler).invoke();
         idle();
@@ -68,7 +72,7 @@ public class NavigationTest {
         press("Monitors");
         assertNotNull(node("closed"));
         assertEquals("selected item", node("Monitors").kind);
-        assertNotNull(node("monitors"));
+        assertEquals("monitors", route());
     }
 
     @Test
@@ -78,7 +82,7 @@ public class NavigationTest {
         press("closed");
         press("Dashboard");
         assertNotNull(node("closed"));
-        assertNotNull(node("dashboard"));
+        assertEquals("dashboard", route());
     }
 
     @Test
@@ -86,7 +90,7 @@ public class NavigationTest {
         assertNotNull(node("Send code"));
         re0.of(activity).auth.get().saveToken("t1");
         idle();
-        assertNotNull(node("dashboard"));
+        assertEquals("dashboard", route());
         assertEquals(null, node("Send code"));
     }
 
@@ -101,6 +105,6 @@ public class NavigationTest {
         BiometricPrompt.answer = true;
         press("Unlock");
         assertEquals(false, AppLockState.locked.getValue());
-        assertNotNull(node("monitors"));
+        assertEquals("monitors", route());
     }
 }

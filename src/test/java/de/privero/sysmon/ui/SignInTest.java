@@ -114,7 +114,7 @@ public class SignInTest {
     }
 
     private void signedIn() throws InterruptedException {
-        await("dashboard", () -> shows("dashboard"));
+        await("dashboard", () -> shows("Send code") == false && "dashboard".equals(AppDriver.nav(root()).getCurrentRoute()));
         assertNotNull(BackendStub.sessions.get(token()));
     }
 

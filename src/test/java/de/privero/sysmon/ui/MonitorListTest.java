@@ -1,0 +1,132 @@
+package de.privero.sysmon.ui;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import backend.BackendStub;
+import de.privero.sysmon.data.dto.MonitorDto;
+import kotlin.jvm.functions.Function0;
+import unnamed.Composer;
+import unnamed.DataHolder3;
+import unnamed.LambdaDispatcher;
+import unnamed.zz1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/** The dashboard's figures, the monitors list with its rows, and pausing and resuming from the list. */
+@RunWith(RobolectricTestRunner.class)
+public class MonitorListTest {
+    /** The monitor card whose name is name, or null while the list does not show it. */
+    private static Composer.Node row(AppDriver app, String name) {
+        return card(app.root(), name);
+    }
+
+    private static Composer.Node card(Composer.Node node, String name) {
+        if ("card".equals(node.kind) && holds(node, name)) return node;
+        for (Composer.Node child : node.children) {
+            Composer.Node found = card(child, name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean holds(Composer.Node node, String text) {
+        if (text.equals(node.text)) return true;
+        for (Composer.Node child : node.children) if (holds(child, text)) return true;
+        return false;
+    }
+
+    private static boolean rowShows(AppDriver app, String name, String text) {
+        Composer.Node row = row(app, name);
+        return row != null && holds(row, text);
+    }
+
+    /** Presses the button labelled label in the row of name. */
+    private static void pressInRow(AppDriver app, String name, String label) {
+        Composer.Node row = row(app, name);
+        assertNotNull(name + " in\n" + app.screen(), row);
+        for (Composer.Node child : row.children) {
+            if ("button".equals(child.kind) && label.equals(child.text)) {
+                ((Function0<?>) child.handler).invoke();
+                AppDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " in the row of " + name + " in\n" + app.screen());
+    }
+
+    private static MonitorDto stored(String id) {
+        return BackendStub.monitors.get(id).getDto();
+    }
+
+    private static List<MonitorDto> all() {
+        synchronized (BackendStub.monitors) {
+            List<MonitorDto> monitors = new ArrayList<>();
+            for (BackendStub.Monitor monitor : BackendStub.monitors.values()) monitors.add(monitor.getDto());
+            return monitors;
+        }
+    }
+
+    @Test
+    public void dashboardShowsTheMonitorsByStatusAndTheOpenIncidents() {
+        String tag = UUID.randomUUID().toString();
+        MonitorDto up = BackendStub.addMonitor("Dash up " + tag, "http", "https://up.example.org");
+        BackendStub.addCheck(up.getId(), true, 20);
+        MonitorDto down = BackendStub.addMonitor("Dash down " + tag, "http", "https://down.example.org");
+        BackendStub.addCheck(down.getId(), false, null);
+        BackendStub.addCheck(down.getId(), false, null);
+        List<MonitorDto> monitors = all();
+        long upCount = monitors.stream().filter(m -> m.getEnabled() && m.getStatus().equals("up")).count();
+        long downCount = monitors.stream().filter(m -> m.getEnabled() && m.getStatus().equals("down")).count();
+        long pausedCount = monitors.stream().filter(m -> !m.getEnabled()).count();
+
+        AppDriver app = new AppDriver();
+        app.awaitText("Total: " + monitors.size());
+        app.awaitText("Up: " + upCount);
+        app.awaitText("Down: " + downCount);
+        app.awaitText("Paused: " + pausedCount);
+        app.awaitText("Open incidents");
+        app.awaitText("Dash down " + tag + " is down");
+    }
+
+    @Test
+    public void listShowsEachMonitorWithItsStatusAndATapOpensIt() {
+        String tag = UUID.randomUUID().toString();
+        MonitorDto up = BackendStub.addMonitor("List up " + tag, "http", "https://up.example.org");
+        BackendStub.addCheck(up.getId(), true, 20);
+        MonitorDto fresh = BackendStub.addMonitor("List new " + tag, "tcp", "example.org:443");
+
+        AppDriver app = new AppDriver();
+        DataHolder3 nav = (DataHolder3) ((LambdaDispatcher) ((zz1) app.control("Monitors").handler).captured).captured3;
+        app.open("Monitors");
+        app.await("rows", () -> rowShows(app, up.getName(), "up") && rowShows(app, fresh.getName(), "pending"));
+        app.press(up.getName());
+        assertEquals("monitor/" + up.getId(), nav.getCurrentRoute());
+        app.await("the detail route", () -> row(app, fresh.getName()) == null);
+        nav.popBackStack();
+        AppDriver.idle();
+        app.press("Add monitor");
+        assertEquals("monitor/new", nav.getCurrentRoute());
+    }
+
+    @Test
+    public void pauseAndResumeChangeTheMonitorAndItsRow() {
+        String name = "Pause me " + UUID.randomUUID();
+        MonitorDto monitor = BackendStub.addMonitor(name, "http", "https://pause.example.org");
+        BackendStub.addCheck(monitor.getId(), true, 20);
+
+        AppDriver app = new AppDriver();
+        app.open("Monitors");
+        app.await("row", () -> rowShows(app, name, "up") && rowShows(app, name, "Pause"));
+        pressInRow(app, name, "Pause");
+        app.await("paused", () -> !stored(monitor.getId()).getEnabled() && rowShows(app, name, "paused") && rowShows(app, name, "Resume"));
+        pressInRow(app, name, "Resume");
+        app.await("resumed", () -> stored(monitor.getId()).getEnabled() && rowShows(app, name, "pending") && rowShows(app, name, "Pause"));
+    }
+}
