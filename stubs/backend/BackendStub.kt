@@ -6,28 +6,41 @@
  * "google-id:<client id>:<e-mail>" for googleClientId, and a passkey response that signs a challenge
  * from auth/passkey/options for an account in passkeyUsers. Monitors are not probed: tests feed their
  * checks through addCheck, and a monitor's status, failure count, times and incidents follow the checks.
+ * Incidents can also be reported, updated, edited and resolved by hand; maintenance windows are kept with
+ * their times, and their state (planned, active, ended) follows the clock and an early end.
  */
 package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import de.privero.sysmon.data.dto.ChannelsResponse
+import de.privero.sysmon.data.dto.CreateIncidentUpdateRequest
+import de.privero.sysmon.data.dto.CreateMaintenanceWindowRequest
 import de.privero.sysmon.data.dto.CreateMonitorRequest
 import de.privero.sysmon.data.dto.IncidentDto
+import de.privero.sysmon.data.dto.IncidentUpdateDto
 import de.privero.sysmon.data.dto.IncidentsResponse
+import de.privero.sysmon.data.dto.MaintenanceWindowDto
+import de.privero.sysmon.data.dto.MaintenanceWindowsResponse
 import de.privero.sysmon.data.dto.MonitorCheckDto
 import de.privero.sysmon.data.dto.MonitorDto
 import de.privero.sysmon.data.dto.MonitorNotifyLinkDto
 import de.privero.sysmon.data.dto.MonitorsResponse
 import de.privero.sysmon.data.dto.NotificationChannelDto
 import de.privero.sysmon.data.dto.OrgDto
+import de.privero.sysmon.data.dto.PatchIncidentRequest
 import de.privero.sysmon.data.dto.PatchMonitorRequest
 import de.privero.sysmon.data.dto.PutMonitorNotificationsRequest
+import de.privero.sysmon.data.dto.ReportIncidentRequest
+import de.privero.sysmon.data.dto.ResolveIncidentRequest
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.ByteBuffer
 import java.security.SecureRandom
 import java.time.Instant
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -85,8 +98,13 @@ object BackendStub {
 
     /** The monitors by id, in the order they were created. */
     @JvmField val monitors: MutableMap<String, Monitor> = Collections.synchronizedMap(LinkedHashMap())
-    /** The incidents, newest first: one opens when a monitor goes down and is resolved when it comes up. */
+    /**
+     * The incidents, newest first: one opens when a monitor goes down and is resolved when it comes up (reported
+     * ones, manual, only by hand). publicStatus is the status of the newest update; "resolved" sets resolvedAt.
+     */
     @JvmField val incidents = CopyOnWriteArrayList<IncidentDto>()
+    /** The maintenance windows by id, in the order they were created; their stored state is worked out when sent. */
+    @JvmField val maintenanceWindows: MutableMap<String, MaintenanceWindowDto> = Collections.synchronizedMap(LinkedHashMap())
     @JvmField val channels = ConcurrentHashMap<String, NotificationChannelDto>()
     /** The time zone stored for the organisation (GET organization). */
     @JvmField @Volatile var orgTimeZone = "Europe/Berlin"
@@ -129,6 +147,32 @@ object BackendStub {
         mapOf("checks" to json.encodeToJsonElement(ListSerializer(MonitorCheckDto.serializer()), monitor.checks.toList()),
             "notifyChannels" to json.encodeToJsonElement(ListSerializer(MonitorNotifyLinkDto.serializer()), monitor.links))))
 
+    /** Changes the incident of the path's id (null from change leaves it); null when there is none. */
+    private fun incident(call: Call, change: (IncidentDto) -> IncidentDto?): IncidentDto? = synchronized(incidents) {
+        val i = incidents.indexOfFirst { it.id == call.path[0] }
+        if (i < 0) null else change(incidents[i])?.also { incidents[i] = it }
+    }
+
+    private fun incidentAnswer(found: IncidentDto?) = found?.let { dto(IncidentDto.serializer(), it) } ?: fail(404, "not_found")
+
+    /** Appends an update by the caller's account; its status becomes the incident's, "resolved" resolving it, any other reopening it. */
+    private fun withUpdate(incident: IncidentDto, call: Call, status: String, message: String): IncidentDto {
+        val at = Instant.now().toString()
+        return incident.copy(publicStatus = status, resolvedAt = if (status == "resolved") incident.resolvedAt ?: at else null,
+            updates = incident.updates + IncidentUpdateDto(UUID.randomUUID().toString(), status, message, at, call.bearer?.let { sessions[it] }))
+    }
+
+    /** An instant, a time with an offset, or a local time in the organisation's time zone; null when it is none. */
+    private fun instant(text: String): Instant? = runCatching { OffsetDateTime.parse(text).toInstant() }
+        .recoverCatching { LocalDateTime.parse(text).atZone(ZoneId.of(orgTimeZone)).toInstant() }.getOrNull()
+
+    /** The window with its state now: "ended" from its end on, "active" from its start on, else "planned". */
+    private fun window(w: MaintenanceWindowDto, now: Instant = Instant.now()) = w.copy(state = when {
+        now >= Instant.parse(w.endsAt) -> "ended"
+        now >= Instant.parse(w.startsAt) -> "active"
+        else -> "planned"
+    })
+
     @JvmStatic
     @JvmOverloads
     fun addMonitor(name: String, kind: String, target: String, intervalSec: Int = 300): MonitorDto =
@@ -163,7 +207,7 @@ object BackendStub {
             } == true
             val next = if (ok) (if (degraded) "degraded" else "up") else if (failures >= failuresToDown) "down" else status
             if (next == "down" && status != "down") incidents.add(0, IncidentDto(UUID.randomUUID().toString(), id, name, "$name is down", at, cause = errorText))
-            if (next != "down" && status == "down") incidents.replaceAll { if (it.monitorId == id && it.resolvedAt == null) it.copy(resolvedAt = at) else it }
+            if (next != "down" && status == "down") incidents.replaceAll { if (it.monitorId == id && it.resolvedAt == null && !it.manual) it.copy(resolvedAt = at, publicStatus = "resolved") else it }
             copy(status = next, consecutiveFailures = failures, lastCheckedAt = monitor.checks.first().checkedAt,
                 lastChangeAt = if (next != status) at else lastChangeAt, certExpiresAt = certExpiresAt?.toString() ?: this.certExpiresAt,
                 lastHeartbeatAt = if (ok && kind == "heartbeat") at else lastHeartbeatAt)
@@ -309,9 +353,63 @@ object BackendStub {
         route("GET", "api/v1/incidents") { call ->
             val state = call.query["state"]
             dto(IncidentsResponse.serializer(), IncidentsResponse(incidents.filter {
-                (state == null || (state == "open") == (it.resolvedAt == null)) && (call.query["monitorId"] ?: it.monitorId) == it.monitorId
+                (state != "open" && state != "resolved" || (state == "open") == (it.resolvedAt == null)) && (call.query["monitorId"] ?: it.monitorId) == it.monitorId
             }.take(call.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE)))
         }
+        route("POST", "api/v1/incidents") { call ->
+            val r = decode(ReportIncidentRequest.serializer(), call.body)
+            val m = r?.let { monitors[it.monitorId]?.dto }
+            when {
+                r == null || r.title.isBlank() -> fail(400, "invalid_body")
+                m == null -> fail(404, "not_found")
+                else -> incidentAnswer(withUpdate(IncidentDto(UUID.randomUUID().toString(), m.id, m.name, r.title, Instant.now().toString(), manual = true),
+                    call, r.status, r.message).also { incidents.add(0, it) })
+            }
+        }
+        route("GET", "api/v1/incidents/{id}") { call -> incidentAnswer(incidents.find { it.id == call.path[0] }) }
+        route("PATCH", "api/v1/incidents/{id}") { call ->
+            // Only the keys sent (non-null) change.
+            decode(PatchIncidentRequest.serializer(), call.body)?.let { p ->
+                incidentAnswer(incident(call) { it.copy(title = p.title ?: it.title, postmortem = p.postmortem ?: it.postmortem) })
+            } ?: fail(400, "invalid_body")
+        }
+        route("POST", "api/v1/incidents/{id}/updates") { call ->
+            decode(CreateIncidentUpdateRequest.serializer(), call.body)?.let { u ->
+                incidentAnswer(incident(call) { withUpdate(it, call, u.status, u.message) })
+            } ?: fail(400, "invalid_body")
+        }
+        route("POST", "api/v1/incidents/{id}/resolve") { call ->
+            // The message, when there is one, goes in as a "resolved" update; an earlier resolved time stays.
+            val message = decode(ResolveIncidentRequest.serializer(), call.body)?.message ?: ""
+            incidentAnswer(incident(call) { i ->
+                if (message.isBlank()) i.copy(publicStatus = "resolved", resolvedAt = i.resolvedAt ?: Instant.now().toString())
+                else withUpdate(i, call, "resolved", message)
+            })
+        }
+        route("DELETE", "api/v1/incidents/{id}/updates/{updateId}") { call ->
+            incident(call) { i -> if (i.updates.none { it.id == call.path[1] }) null else i.copy(updates = i.updates.filter { it.id != call.path[1] }) }
+                ?.let { ok() } ?: fail(404, "not_found")
+        }
+        route("GET", "api/v1/maintenance-windows") { _ ->
+            val now = Instant.now()
+            dto(MaintenanceWindowsResponse.serializer(), MaintenanceWindowsResponse(synchronized(maintenanceWindows) {
+                maintenanceWindows.values.map { window(it, now) } }.sortedByDescending { Instant.parse(it.startsAt) }))
+        }
+        route("POST", "api/v1/maintenance-windows") { call ->
+            val r = decode(CreateMaintenanceWindowRequest.serializer(), call.body)
+            val start = r?.let { instant(it.startsAt) }
+            val end = r?.let { instant(it.endsAt) }
+            if (r == null || r.title.isBlank() || start == null || end == null || !end.isAfter(start)) fail(400, "invalid_body")
+            else dto(MaintenanceWindowDto.serializer(), window(MaintenanceWindowDto(UUID.randomUUID().toString(), r.title, start.toString(), end.toString(),
+                r.allMonitors, if (r.allMonitors) emptyList() else r.monitorIds).also { maintenanceWindows[it.id] = it }))
+        }
+        route("POST", "api/v1/maintenance-windows/{id}/end") { call ->
+            // Ends it now: an end still ahead moves to now, an earlier one stays.
+            val now = Instant.now()
+            maintenanceWindows.computeIfPresent(call.path[0]) { _, w -> if (Instant.parse(w.endsAt) > now) w.copy(endsAt = now.toString()) else w }
+                ?.let { ok() } ?: fail(404, "not_found")
+        }
+        route("DELETE", "api/v1/maintenance-windows/{id}") { call -> maintenanceWindows.remove(call.path[0])?.let { ok() } ?: fail(404, "not_found") }
         route("GET", "api/v1/organization") { _ ->
             dto(OrgDto.serializer(), OrgDto("org", "Organisation", orgRole = "owner", timeZone = orgTimeZone))
         }

@@ -1,9 +1,12 @@
 /*
- * Stand-in for Compose ui's geometry Rect: its edges, emptiness, smaller side, packed top-left and size.
+ * Stand-in for Compose ui's geometry Rect: its edges, emptiness, smaller side, packed top-left and size, Rect.Zero
+ * (EMPTY) and translate.
  */
 package unnamed;
 
 public class Bounds {
+    /** Rect.Zero. */
+    public static final Bounds EMPTY = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
     public final float bottom;
     public final float left;
     public final float right;
@@ -36,5 +39,12 @@ public class Bounds {
 
     private static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** The rectangle moved by an offset packed as two floats (x high, y low). */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class BoxMeasure implements LayoutPolicy {
+public final class BoxMeasure implements LayoutPolicy, BoxMeasurePolicy {
 }

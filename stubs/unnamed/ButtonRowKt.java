@@ -19,6 +19,12 @@ public final class ButtonRowKt {
         ((Composer) composer).emit(new Composer.Node("button", String.valueOf(icon), onClick));
     }
 
+    /** actionButton under the name NotificationChannelContent uses. */
+    public static void iconButton(int changed, ValueProvider onClick, Object icon, Object composer, Object modifier,
+                                  Object tint, Object contentDescription, boolean flag) {
+        actionButton(changed, onClick, icon, composer, modifier, tint, contentDescription, flag);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new am2(value);
     }

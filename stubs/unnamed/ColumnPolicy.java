@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ColumnPolicy implements LayoutPolicy {
+public final class ColumnPolicy implements LayoutPolicy, ColumnMeasurePolicy {
 }

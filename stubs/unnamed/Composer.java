@@ -24,6 +24,14 @@ public class Composer {
         }
     };
 
+    /** Compose's Composer.Companion: Empty is EMPTY (ComposerCompanion and x60 under other names). */
+    public static final class Companion {
+        public static final zw Empty = EMPTY;
+
+        private Companion() {
+        }
+    }
+
     /** The composer that is composing on this (the main) thread, so that state reads find it. */
     static Composer composing;
 
@@ -73,7 +81,7 @@ public class Composer {
     public final Context context;
 
     /** The composition locals map: nothing is provided here, so it is empty. */
-    public static final class LocalMap implements CompositionLocalMap, LocalValues {
+    public static final class LocalMap implements CompositionLocalMap, LocalValues, LocalValueMap {
     }
 
     /** inserting: the stand-in reuses nothing, so node setters always run. */
@@ -151,9 +159,19 @@ public class Composer {
         return new LocalMap();
     }
 
-    /** consume: a composition local's default value (nothing is provided above it here). */
+    /** currentCompositionLocalMap under the name NotificationChannelContent uses. */
+    public final LocalMap compositionLocalMap() {
+        return new LocalMap();
+    }
+
+    /** changedInstance under the name NotificationChannelContent uses. */
+    public final boolean changedMarker(Object value) {
+        return changedInstance(value);
+    }
+
+    /** consume: a composition local's default value (nothing is provided above it here); a ContextLocal's comes from this composer's context. */
     public final Object consume(Object local) {
-        return ((gq0) local).defaultValue;
+        return local instanceof ContextLocal ? ((ContextLocal) local).valueOf(context) : ((gq0) local).defaultValue;
     }
 
     /** createNode: the node itself is opened by startDefaults or startNode(). */
@@ -205,6 +223,16 @@ public class Composer {
         startNode(new Node("layout", null, null));
     }
 
+    /** endDefaults after a startDefaults: closes what it opened. */
+    public final void endDefaults() {
+        endReplaceableGroup(true);
+    }
+
+    /** getDefaultsInvalid: always true, so default arguments are computed on every pass. */
+    public final boolean defaultsInvalid() {
+        return true;
+    }
+
     /** startNode(): opens a layout node, as startDefaults. */
     public final void startNode() {
         startDefaults();
@@ -227,8 +255,10 @@ public class Composer {
         startGroup(key);
     }
 
-    public final void endRestartGroup() {
+    /** Closes a restart group: the whole tree is recomposed from its root, so no restart scope is handed out (null). */
+    public final RecomposeScopeImpl endRestartGroup() {
         endGroup();
+        return null;
     }
 
     /** Adds a node to the node that is open now and opens it: what is emitted next goes below it. */

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Kotlin compiler's outlined data-class hash steps: mixInt and mixHash add a value
- * (or an object's hash) and multiply; unknownState is the error of a when that matches no state.
+ * Stand-in for the Kotlin compiler's outlined data-class hash steps: mixInt, mixHash and mixString add
+ * a value (or an object's or string's hash) and multiply; unknownState is the error of a when that
+ * matches no state.
  */
 package unnamed;
 
@@ -19,5 +20,10 @@ public final class HashUtil {
     /** The error thrown when a state is none of the known kinds. */
     public static IllegalStateException unknownState(int key, Object composer, boolean node) {
         return new IllegalStateException("Unexpected state");
+    }
+
+    /** A string field's step: its hash added, then multiplied. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class LocalKey extends ProvidableLocal {
+public class LocalKey extends ProvidableLocal implements CompositionKey {
     public LocalKey(Object defaultValue) {
         super(defaultValue);
     }

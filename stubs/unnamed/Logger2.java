@@ -14,6 +14,11 @@ public final class Logger2 {
         throw new KotlinNothingValueException();
     }
 
+    /** kotlin's error(message): fails with an IllegalStateException, as o. */
+    public static void error(String message) {
+        o(message);
+    }
+
     public static void o(String message) {
         throw new IllegalStateException(message);
     }

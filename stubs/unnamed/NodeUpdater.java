@@ -15,6 +15,15 @@ public final class NodeUpdater {
     public static void init(Object composer) {
     }
 
+    /** The reconcile step under the name NotificationChannelContent uses (nothing to keep here). */
+    public static void refresh(Object composer) {
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel() under this holder's name: g54.e. */
+    public static Object viewModel(b10 kClass, ViewModelStoreOwner owner, ViewModelKey factory, Extras extras, Composer composer) {
+        return g54.e(kClass, (yd4) owner, factory, (nc0) extras, (k71) composer);
+    }
+
     /** The reconcile step of a reused node (nothing to keep here). */
     public static void reconcile(Object composer) {
     }

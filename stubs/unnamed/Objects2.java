@@ -18,6 +18,11 @@ public final class Objects2 {
         return areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual under the name NotificationChannelContent uses. */
+    public static boolean equalTo(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static void throwUninitialized(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }

@@ -23,6 +23,11 @@ public final class PaddingKt {
         c.endNode();
     }
 
+    /** Card under the name the status-page row uses: as card. */
+    public static void padded(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** A LaunchedEffect that collects source into collector: no events are sent to the stand-in sources, so nothing is collected. */
     public static void collectFlow(EventSource source, Callback2 collector, Object composer) {
     }

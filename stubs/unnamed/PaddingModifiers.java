@@ -11,4 +11,14 @@ public final class PaddingModifiers {
     public static <T> T padding(Object modifier, Object insets) {
         return (T) modifier;
     }
+
+    /** Modifier.padding(PaddingValues) under the name NotificationChannelContent uses: the modifier as given. */
+    public static <T> T applyPadding(Object modifier, Object insets) {
+        return (T) modifier;
+    }
+
+    /** PaddingValues(horizontal = value) with its defaults: the padding values (no layout here). */
+    public static ButtonPadding paddingAll(int defaults, float horizontal) {
+        return new ButtonPadding(horizontal, 0.0F, horizontal, 0.0F);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose ui's stringResource (plain and with format arguments) under its given names.
+ * Stand-in for Compose ui's stringResource (plain and with format arguments) under its given names,
+ * and for kotlin's coerceIn (ranges).
  */
 package unnamed;
 
@@ -23,7 +24,17 @@ public final class RangeKt {
         return context(composer).getString(id, args);
     }
 
+    /** stringResource with format arguments under the name the status-page screen uses. */
+    public static String stringResourceArgs(int id, Object[] args, Object composer) {
+        return context(composer).getString(id, args);
+    }
+
     public static String stringResource(int id, Object composer) {
         return context(composer).getString(id);
+    }
+
+    /** kotlin's coerceIn: value kept within min..max. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

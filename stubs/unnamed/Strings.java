@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's StringsKt.isBlank under a given name.
+ * Stand-in for kotlin's StringsKt.isBlank, trim and removePrefix under a given name.
  */
 package unnamed;
 
@@ -9,5 +9,15 @@ public final class Strings {
 
     public static boolean isBlank(CharSequence text) {
         return text.toString().trim().isEmpty();
+    }
+
+    /** trim: the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** removePrefix: the text without prefix when it starts with it. */
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class TextStyle {
+public class TextStyle implements TextStyleSpec {
 }

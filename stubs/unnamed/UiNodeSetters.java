@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose ui's ComposeUiNode setters and the alignments (Start, Top, CenterVertically …) under their given names.
+ * Stand-in for Compose ui's ComposeUiNode setters and the alignments (Start, Top, CenterVertically, TopStart …) under their given names.
  */
 package unnamed;
 
@@ -15,8 +15,12 @@ public final class UiNodeSetters {
     };
     public static final NodeSetter SET_MODIFIER = new NodeSetter() {
     };
-    public static final Object START = new Object();
+    public static final HorizontalAlign START = new HorizontalAlign() {
+    };
+    public static final VerticalAlignment TOP = new VerticalAlignment() {
+    };
     public static final Object boxTopStart = new Object();
+    public static final Object TOP_START = boxTopStart;
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     public static final Object columnStart = START;
     public static final Object rowTop = new Object();

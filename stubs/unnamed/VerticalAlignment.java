@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends VerticalAlign {
 }

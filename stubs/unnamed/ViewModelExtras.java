@@ -5,6 +5,16 @@
 package unnamed;
 
 public class ViewModelExtras {
+    /** An owner's default view-model factory (d64.b). */
+    public static ud4 factory(Object owner) {
+        return d64.b(owner);
+    }
+
+    /** defaultExtras under the name the status-page screen uses. */
+    public static nc0 extras(Object owner) {
+        return defaultExtras(owner);
+    }
+
     public static nc0 defaultExtras(Object owner) {
         return owner instanceof v40 ? ((v40) owner).h() : new u72();
     }

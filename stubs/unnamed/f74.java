@@ -71,4 +71,17 @@ public final class f74 {
             composer.g0(new Effect(key, block));
         }
     }
+
+    /** The delete icon (material-icons' Icons.Default.Delete) under this holder's name. */
+    public static final String s = ButtonIcons.Remove;
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: the modifier as given (no layout here). */
+    public static r42 f0(r42 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** The window's first count items, in order (a library take of a paged window). */
+    public static java.util.List collect(PageWindow window, Object from, int count, Object transform) {
+        return new java.util.ArrayList<>(window.items.subList(0, Math.min(count, window.items.size())));
+    }
 }

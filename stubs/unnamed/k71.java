@@ -106,4 +106,17 @@ public class k71 extends Composer {
         return new yn2() {
         };
     }
+
+    /**
+     * ComposerImpl's change-list writer, slot reader and node-count overrides, which SwitchedTask's kind 8
+     * swaps around applyPending; the stand-in applies what content emits at once, so they hold nothing.
+     */
+    public ChangeWriter changeWriter = new ChangeWriter();
+    public TableReader reader;
+    public int[] nodeCounts;
+    public IntMapping nodeCountOverrides;
+
+    /** Applies pending changes (of movable content): the stand-in has none pending. */
+    public void applyPending(Object from, Object to) {
+    }
 }

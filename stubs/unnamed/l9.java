@@ -56,4 +56,9 @@ public final class l9 {
     public static r42 s(r42 modifier, Object element) {
         return modifier;
     }
+
+    /** listOf(element). */
+    public static java.util.List<Object> listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -20,4 +20,10 @@ public final class mu0 {
     public static am2 v(Object value) {
         return new am2(value);
     }
+
+    /** material3's IconButton with an Icon under this holder's name: ButtonRowKt.actionButton. */
+    public static void a(int changed, b61 onClick, Object icon, k71 composer, Object modifier, Object tint,
+                         Object contentDescription, boolean flag) {
+        ButtonRowKt.actionButton(changed, onClick, icon, composer, modifier, tint, contentDescription, flag);
+    }
 }

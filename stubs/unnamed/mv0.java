@@ -1,7 +1,8 @@
 /*
  * Stand-in for a merged static holder; g is Compose foundation's Spacer (it emits nothing); K is a
  * job's invokeOnCompletion, M is isActive of a context (true when it has no job), v the DataStore
- * check that its collector bookkeeping is there before the data flow starts.
+ * check that its collector bookkeeping is there before the data flow starts. e is material3's
+ * HorizontalDivider (a divider node).
  */
 package unnamed;
 
@@ -28,6 +29,11 @@ public final class mv0 {
     }
 
     public static void g(k71 composer, r42 modifier) {
+    }
+
+    /** material3's HorizontalDivider: a divider node. */
+    public static void e(r42 modifier, k71 composer, int changed) {
+        composer.emit(new Composer.Node("divider", null, null));
     }
 
     public static void v(Object value) {

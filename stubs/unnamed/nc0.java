@@ -6,6 +6,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class nc0 {
+public abstract class nc0 implements Extras {
     public final Map<Object, Object> a = new LinkedHashMap<>();
 }

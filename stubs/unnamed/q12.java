@@ -12,6 +12,8 @@ public final class q12 extends ThemeValues {
         public final long errorColor = 0L;
         public final long onSurface = 0L;
         public final long onSurfaceVariant = 0L;
+        /** onSurfaceVariant under the name NotificationChannelContent uses. */
+        public final long muted = onSurfaceVariant;
         public final long primary = 0L;
         public final long s = 0L;
         public final long secondary = 0L;

@@ -1,11 +1,16 @@
 /*
  * Stand-in for Hilt's EntryPoints.get under a machine-made name: F casts a component holder's
  * component to the entry point. t is Compose foundation's Modifier.background(color, shape), merged in
- * here (the modifier as given: no drawing).
+ * here (the modifier as given: no drawing). x, y and z are the settings screen's fixed contents
+ * (ComposableSingletons$OrgSettingsScreenKt), merged in here too.
  */
 package unnamed;
 
 public final class sj4 {
+    public static final i50 x = ComposableSingletons$OrgSettingsScreenKt.aboutCard;
+    public static final i50 y = ComposableSingletons$OrgSettingsScreenKt.pushCard;
+    public static final i50 z = ComposableSingletons$OrgSettingsScreenKt.signOutLabel;
+
     private sj4() {
     }
 

@@ -53,4 +53,8 @@ public final class u12 {
     public static zi0 l(kb0 scope, q61 block) {
         return new aj0((Deferred<Object>) BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
     }
+
+    /** The admin cards' button labels (the admin screen's ComposableSingletons): d the organisation card's, a the plan card's. */
+    public static final i50 d = new i50(0, false, new DtoButtonContent(null, (byte) 2));
+    public static final i50 a = new i50(0, false, new DtoButtonContent(null, (byte) 3));
 }

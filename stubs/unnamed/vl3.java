@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin's StringsKt under a machine-made name: b0 is startsWith, d0 toIntOrNull(radix).
+ * Stand-in for kotlin's StringsKt under a machine-made name: b0 is startsWith, c0 toIntOrNull, d0
+ * toIntOrNull(radix).
  */
 package unnamed;
 
@@ -15,5 +16,10 @@ public final class vl3 {
     /** toIntOrNull(radix): null when the text is no number in that radix or does not fit an int. */
     public static Integer d0(String text, int radix) {
         return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** toIntOrNull: null when the text is no decimal number or does not fit an int. */
+    public static Integer c0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin's ResultKt under its machine-made name: L is throwOnFailure, which rethrows
  * the exception a continuation was resumed with and lets a plain value through; failure makes the
- * failed result that L rethrows.
+ * failed result that L rethrows. D is kotlinx.serialization's put of a flag into a JSON object builder.
  */
 package unnamed;
 
@@ -17,5 +17,10 @@ public final class xv0 {
 
     public static void L(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.serialization's JsonObjectBuilder.put(key, Boolean): the flag as a JSON primitive under key. */
+    public static void D(ConfigBuilder builder, String key, Boolean value) {
+        builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface yd4 extends ComponentHost {
+public interface yd4 extends ComponentHost, ViewModelStoreOwner {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class zw implements EmptyMarker, EmptyValue {
+public class zw implements EmptyMarker, EmptyValue, SentinelValue, Empty {
     public zw(byte kind) {
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ApiFailure {
+public interface ApiFailure extends CreatedKeyInfo {
     /** The error's message (null when the backend gave none). */
     String getMessage();
 

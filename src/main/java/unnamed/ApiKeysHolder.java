@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class ApiKeysHolder extends UiState {
+public abstract class ApiKeysHolder extends UiState implements LoadedState {
     /** The loaded data; value names the same object. */
     public final Object data;
     public final Object value;

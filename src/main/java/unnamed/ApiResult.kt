@@ -21,6 +21,9 @@ class ApiSuccess(@JvmField val data: Any?) : ApiResult() {
     /** The sign-in code's name for data. */
     val payload: Any? get() = data
 
+    /** The TOTP calls' name for data. */
+    val value: Any? get() = data
+
     override fun toString() = "ApiSuccess($data)"
 }
 

@@ -35,6 +35,12 @@ class AuthRepository(context: Context, private val client: () -> ApiViewModel) {
         tokenFlow.value = token
     }
 
+    /** Forgets the token (sign-out). */
+    fun clearToken() {
+        prefs.edit().remove("token").apply()
+        tokenFlow.value = null
+    }
+
     /** Asks the backend to mail a sign-in code; the data is a CodeRequestResponse. */
     suspend fun requestCode(email: String, locale: String, resend: Boolean): ApiResult =
         apiResult { client().codeRequest(CodeRequestBody(email, locale, if (resend) true else null)) }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum BadgeTone implements StatusLevel, StatusTone, Tone {
+public enum BadgeTone implements StatusLevel, StatusTone, Tone, BadgeStyle {
     Error,
     Neutral,
     Ok,

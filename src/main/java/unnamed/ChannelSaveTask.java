@@ -86,7 +86,7 @@ public final class ChannelSaveTask implements ValueProvider {
                 boolean booleanValue = (Boolean)secondaryState.getValue();
                 // provide returns right after handing off the request; the outcome goes to the
                 // callback built with the same loading and error holders.
-                api.upsertSubscription(new UpsertSubscriptionRequest(value, value1, valueInt, valueIntRaw, booleanValue), new AsyncCallback(loading, error, (byte) 1));
+                api.invoke(new UpsertSubscriptionRequest(value, value1, valueInt, valueIntRaw, booleanValue), new AsyncCallback(loading, error, (byte) 1));
                 return unit;
             }
             default: {
@@ -125,7 +125,7 @@ public final class ChannelSaveTask implements ValueProvider {
                                     Integer colorValue = intValue;
                                     key.getClass();
                                     ValueDescriptor descriptor = ValueTypes.descriptor;
-                                    builder.put(new LiteralValue(colorValue, false), key);
+                                    builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(colorValue), key);
                                 }
                                 break;
                             case "lines":
@@ -146,19 +146,19 @@ public final class ChannelSaveTask implements ValueProvider {
                                         index++;
                                         String text = (String) line;
                                         ValueDescriptor descriptor = ValueTypes.descriptor;
-                                        OptionValue element;
+                                        kotlinx.serialization.json.JsonPrimitive element;
                                         // Each line becomes a literal entry, and a null line
-                                        // becomes NullValue.INSTANCE instead.
+                                        // becomes JsonNull.INSTANCE instead.
                                         if (text == null) {
-                                            element = NullValue.INSTANCE;
+                                            element = kotlinx.serialization.json.JsonNull.INSTANCE;
                                         } else {
-                                            element = new LiteralValue(text, true);
+                                            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text);
                                         }
                                         element.getClass();
                                         result.add(element);
                                     }
 
-                                    builder.put(new ListValue(result), key);
+                                    builder.put(new kotlinx.serialization.json.JsonArray(result), key);
                                 }
                                 break;
                             case "password":
@@ -168,7 +168,7 @@ public final class ChannelSaveTask implements ValueProvider {
                                     String key = field.getKey();
                                     key.getClass();
                                     ValueDescriptor descriptor = ValueTypes.descriptor;
-                                    builder.put(new LiteralValue(fieldValue, true), key);
+                                    builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(fieldValue), key);
                                 }
                                 break;
                             case "boolean":
@@ -181,7 +181,7 @@ public final class ChannelSaveTask implements ValueProvider {
                                 if (optionIt != null) {
                                     Iterator optionIterator = optionIt.iterator();
                                     Object match;
-                                    OptionValue optionValue;
+                                    kotlinx.serialization.json.JsonPrimitive optionValue;
                                     // Pick the first option whose primitive content equals the entered text
                                     do {
                                         if (!optionIterator.hasNext()) {
@@ -190,13 +190,13 @@ public final class ChannelSaveTask implements ValueProvider {
                                         }
 
                                         match = optionIterator.next();
-                                        ConfigValue optionElement = ((ChannelFieldOptionDto) match).getValue();
-                                        if (optionElement instanceof OptionValue) {
-                                            optionValue = (OptionValue) optionElement;
+                                        kotlinx.serialization.json.JsonElement optionElement = ((ChannelFieldOptionDto) match).getValue();
+                                        if (optionElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                            optionValue = (kotlinx.serialization.json.JsonPrimitive) optionElement;
                                         } else {
                                             optionValue = null;
                                         }
-                                    } while (!el1.j(optionValue != null ? optionValue.content() : null, fieldValue));
+                                    } while (!el1.j(optionValue != null ? optionValue.getContent() : null, fieldValue));
 
                                     // If no option matches, or the field has no option list, the
                                     // field is left out. When an option does match, its own value
@@ -219,14 +219,14 @@ public final class ChannelSaveTask implements ValueProvider {
                                     String key = field.getKey();
                                     key.getClass();
                                     ValueDescriptor descriptor = ValueTypes.descriptor;
-                                    builder.put(new LiteralValue(trimmed, true), key);
+                                    builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(trimmed), key);
                                 }
                         }
                     }
                     // The LinkedHashMap keeps entries in the order in which they were put, which
                     // follows the channel kind's field order.
                     LinkedHashMap map = builder.entries;
-                    ConfigMap configMap = new ConfigMap(map);
+                    kotlinx.serialization.json.JsonObject configMap = new kotlinx.serialization.json.JsonObject(map);
                     boolean allMonitors = ((RoutingState)(routingState.getValue())).allMonitors;
                     boolean notifyOnDown = ((RoutingState)(routingState.getValue())).notifyOnDown;
                     boolean notifyOnUp = ((RoutingState)(routingState.getValue())).notifyOnUp;
@@ -243,7 +243,7 @@ public final class ChannelSaveTask implements ValueProvider {
                     }
                     // The request is sent even when no field produced a config entry, and its
                     // outcome goes to the callback with the shared loading and error holders.
-                    api.createChannel(new CreateChannelRequest(name, kind, value, configMap, allMonitors, notifyOnDown, notifyOnUp, notifyOnDegraded, notifyOnNewError, includeContacts, cooldownSec, quietStart, quietEnd), new AsyncCallback(loading, error, (byte) 9));
+                    api.invoke(new CreateChannelRequest(name, kind, value, configMap, allMonitors, notifyOnDown, notifyOnUp, notifyOnDegraded, notifyOnNewError, includeContacts, cooldownSec, quietStart, quietEnd), new AsyncCallback(loading, error, (byte) 9));
                 }
                 return unit;
             }

@@ -1,7 +1,8 @@
 /*
  * Shared screen pieces: BUTTON_LABEL is the label of a delete confirmation's button; dateTimeField a field
  * with a date and time (yyyy-MM-dd HH:mm) whose typed text, once it reads as one, goes to onChange as a
- * LocalDateTime; dialog a confirmation dialog whose buttons hand its state to onConfirm or onDismiss
+ * LocalDateTime, as does the day and time picked through its trailing button (SwitchedTask case 13: the date
+ * picker, then the time picker, starting at the field's time or now); dialog a confirmation dialog whose buttons hand its state to onConfirm or onDismiss
  * (dismissing it does too); infoRow a label with its value; inputField a text field. background is Compose
  * foundation's Modifier.background(color, shape), merged in here (the modifier as given: no drawing).
  */
@@ -37,7 +38,13 @@ public final class CommonViews {
             }
             return q94.a;
         };
-        xu0.a(time == null ? "" : DATE_TIME.format(time), onText, null, true, false, null, fieldLabel(label), null, null, null,
+        Callback2 onPicked = onChange::i;
+        SwitchedTask pick = new SwitchedTask(composer.context, time != null ? time : LocalDateTime.now().withSecond(0).withNano(0), onPicked, (byte) 13);
+        i50 pickButton = new i50(0, false, (q61) (c, flags) -> {
+            ButtonRowKt.actionButton(0, pick, ButtonIcons.DateRange, c, null, null, label, false);
+            return q94.a;
+        });
+        xu0.a(time == null ? "" : DATE_TIME.format(time), onText, null, true, false, null, fieldLabel(label), null, pickButton, null,
                 false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 

@@ -1,6 +1,7 @@
 /*
  * The monitor detail's buttons that act on the monitor. Kind 0, the top bar's actions: Edit opens the
- * monitor's form (route monitor/{id}/edit) and Delete shows the delete confirmation, the first step.
+ * monitor's form (route monitor/{id}/edit), Delete shows the delete confirmation, the first step, and
+ * Report incident reports an incident of the monitor (IncidentDialogs.reportButton).
  * Kind 1, the confirmation's confirm button, the second step: it closes the confirmation and deletes the
  * monitor (DELETE monitors/{id}).
  */
@@ -47,6 +48,7 @@ public final class ConfirmContent implements q61, r61 {
             showConfirmation.setValue(Boolean.TRUE);
             return q94.a;
         }, c);
+        IncidentDialogs.reportButton(navController, id, c);
         return q94.a;
     }
 }

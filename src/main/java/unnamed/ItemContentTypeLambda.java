@@ -1,12 +1,13 @@
 /*
  * The content type of a list item at an index in the monitor detail list (kinds 9 to 11): none, as
- * items(list) gives by default.
+ * items(list) gives by default. TypeAdapter is the same under the name the API-key, project, status-page
+ * and team lists use.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class ItemContentTypeLambda implements m61 {
+public class ItemContentTypeLambda implements m61 {
     public final List items;
     public final byte kind;
 

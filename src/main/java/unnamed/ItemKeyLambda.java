@@ -1,12 +1,13 @@
 /*
  * The key of a list item at an index in the monitor detail list (kinds 19 to 21): the key selector's
- * key of the list's element there.
+ * key of the list's element there. KeyAdapter and IndexedKeys are the same under the names the API-key,
+ * project, status-page and team lists use.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class ItemKeyLambda implements m61 {
+public class ItemKeyLambda implements m61 {
     public final m61 keySelector;
     public final List items;
     public final byte kind;

@@ -1,27 +1,18 @@
 /*
- * The confirm button of an API key's delete dialog (kind 1): it deletes the key and closes the dialog.
+ * The confirm button of an API key's delete dialog (kind 1) under the name ContentLambda gives it:
+ * SwitchedTask's case 1, which closes the dialog and deletes the key.
  */
 package unnamed;
 
 import de.privero.sysmon.data.dto.ApiKeyDto;
 
-public final class KeyActionLambda implements Callback0 {
-    private final ApiKeyViewModel viewModel;
-    private final ApiKeyDto apiKey;
-    private final MutableValue dialogState;
-    private final byte kind;
-
+public final class KeyActionLambda extends SwitchedTask implements Callback0 {
     public KeyActionLambda(ApiKeyViewModel viewModel, ApiKeyDto apiKey, MutableValue dialogState, byte kind) {
-        this.viewModel = viewModel;
-        this.apiKey = apiKey;
-        this.dialogState = dialogState;
-        this.kind = kind;
+        super(viewModel, apiKey, dialogState, kind);
     }
 
     @Override
     public Object a() {
-        viewModel.delete(apiKey.getId());
-        dialogState.setValue(null);
-        return q94.a;
+        return provide();
     }
 }

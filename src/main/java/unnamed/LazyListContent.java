@@ -1,8 +1,12 @@
 /*
  * The list bodies of several screens (tags 1, 5, 6 and 7): one list item per element of the loaded
- * list (the project's events for tag 5), each shown by its text.
+ * list (the project's events for tag 5), each shown by its text; tag 6, the status pages, shows each page
+ * as its StatusPageLink row over the public URL (second): edit selects the page (fourth), delete deletes
+ * it through the view model (third), subscribers shows them (fifth) and loads them.
  */
 package unnamed;
+
+import de.privero.sysmon.data.dto.StatusPageDto;
 
 import java.util.List;
 
@@ -26,6 +30,27 @@ public final class LazyListContent implements m61 {
     @Override
     public Object i(Object scope) {
         List items = tag == 5 ? ((ProjectDetail) data).events : (List) ((Success) data).data;
+        if (tag == 6) {
+            StatusPageViewModel model = (StatusPageViewModel) third;
+            for (Object item : items) {
+                StatusPageDto page = (StatusPageDto) item;
+                ((md3.Scope) scope).item((itemScope, composer, changed) -> {
+                    StatusPageComposables.StatusPageLink(page, (String) second, (b61) () -> {
+                        ((MutableValue) fourth).setValue(page);
+                        return q94.a;
+                    }, (b61) () -> {
+                        model.delete(page.getId());
+                        return q94.a;
+                    }, (b61) () -> {
+                        ((MutableValue) fifth).setValue(page);
+                        model.load(page.getId());
+                        return q94.a;
+                    }, (Composer) composer, 0);
+                    return q94.a;
+                });
+            }
+            return q94.a;
+        }
         for (Object item : items) {
             ((md3.Scope) scope).item((itemScope, composer, changed) -> {
                 m14.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);

@@ -1,13 +1,14 @@
 /*
  * The maintenance windows' model (OrgTimeZoneHost is its name in the windows' screen and in
  * OrgTimeZoneLoader): windows holds the windows' load state (a MaintenanceWindowsResponse), error the
- * failure of the last end or delete (null after one that worked). load loads the windows and, through
+ * failure of the last end, delete or create (null after one that worked). load loads the windows and, through
  * OrgTimeZoneLoader, the monitors' stats in the organisation's time zone (ZonedUptimeStats), which the
- * windows' monitors and times are shown with. end ends window id now, delete removes it; either
- * reloads the windows when it worked.
+ * windows' monitors and times are shown with. end ends window id now, delete removes it, create plans
+ * a window (and then runs onCreated); each reloads the windows when it worked.
  */
 package unnamed
 
+import de.privero.sysmon.data.dto.CreateMaintenanceWindowRequest
 import kotlinx.coroutines.launch
 
 open class MaintenanceViewModel(private val repository: SysmonRepository) : ScreenModel(), OrgTimeZoneHost {
@@ -28,11 +29,15 @@ open class MaintenanceViewModel(private val repository: SysmonRepository) : Scre
 
     override fun delete(id: String) = change { repository.deleteMaintenanceWindow(id) }
 
-    private fun change(call: suspend () -> ApiResult) {
+    fun create(request: CreateMaintenanceWindowRequest, onCreated: () -> Unit) =
+        change(onCreated) { repository.createMaintenanceWindow(request) }
+
+    private fun change(done: () -> Unit = {}, call: suspend () -> ApiResult) {
         scope.launch {
             val result = call()
             if (result is ApiSuccess) {
                 error.j(null)
+                done()
                 reload()
             } else {
                 error.j(result)

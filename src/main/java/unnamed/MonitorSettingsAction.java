@@ -41,19 +41,19 @@ public final class MonitorSettingsAction implements b61 {
                 Integer parsedCooldown = vl3.c0(ol3.A0(routingState.cooldownSec).toString());
                 // Unparsable input falls back to 900 seconds; otherwise clamp to 0..86400.
                 Integer cooldown = parsedCooldown != null ? mt0.s(parsedCooldown.intValue(), 0, 86400) : 900;
-                wh1 jsonFormat = cn1.a;
-                builder.c(new in1(cooldown, false), "cooldownSec");
+                kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.Default;
+                builder.c(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(cooldown), "cooldownSec");
                 dl2 quietHours = ConfigUtilKt.parseQuietHours(routingState);
                 Integer start = (Integer) quietHours.i;
                 Integer end = (Integer) quietHours.j;
-                // A missing quiet-hours bound is written as mn1.INSTANCE rather than left out, so
+                // A missing quiet-hours bound is written as JsonNull.INSTANCE rather than left out, so
                 // both keys are always present.
-                un1 startValue = start != null ? new in1(start, false) : mn1.INSTANCE;
+                kotlinx.serialization.json.JsonPrimitive startValue = start != null ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(start) : kotlinx.serialization.json.JsonNull.INSTANCE;
                 builder.c(startValue, "quietHoursStart");
-                un1 endValue = end != null ? new in1(end, false) : mn1.INSTANCE;
+                kotlinx.serialization.json.JsonPrimitive endValue = end != null ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(end) : kotlinx.serialization.json.JsonNull.INSTANCE;
                 builder.c(endValue, "quietHoursEnd");
                 // The two kinds pass different AsyncCallback kinds, 8 and 11.
-                this.repository.f(new pn1(builder.a), new AsyncCallback(this.busyState, this.errorState, (byte) 8));
+                this.repository.f(new kotlinx.serialization.json.JsonObject(builder.a), new AsyncCallback(this.busyState, this.errorState, (byte) 8));
                 return unit;
             default:
                 q94 unit2 = q94.a;

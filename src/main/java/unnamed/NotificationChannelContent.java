@@ -2,7 +2,7 @@
  * Renders one of three UI bodies through the UiComposer, and the constructor fixes which one: a
  * notification channel card, a box that shows a loading, error or loaded list, or a status page
  * row. Each constructor stores its arguments in the same six untyped fields and sets caseId.
- * render reads caseId, casts the fields back to the types that constructor stored, and emits
+ * invoke reads caseId, casts the fields back to the types that constructor stored, and emits
  * layout nodes and text. Every node is built the same way: startNode, then createNode or useNode,
  * then the measure policy, locals, key hash and modifier are set. Each node is closed later by
  * endGroup(true), in reverse order of opening. Every conditional part opens and closes a group
@@ -22,13 +22,13 @@ import java.util.Locale;
 
 /**
  * One Action holds three unrelated renderers, and caseId alone picks which one runs. A new variant
- * needs a constructor with a new caseId and a matching case in render, placed ahead of the default
+ * needs a constructor with a new caseId and a matching case in invoke, placed ahead of the default
  * branch.
  */
 public final class NotificationChannelContent implements Action {
    /**
     * 0 selects the channel card and 1 the result-state box. Any other value, 2 here, falls into
-    * render's default branch, the status page row.
+    * invoke's default branch, the status page row.
     */
    public final byte caseId;
    /**
@@ -60,7 +60,7 @@ public final class NotificationChannelContent implements Action {
    public final Object label;
 
    /**
-    * Builds the channel card variant. kindLabel may be null; render then takes the badge and the
+    * Builds the channel card variant. kindLabel may be null; invoke then takes the badge and the
     * fallback description from the DTO's raw kind.
     */
    public NotificationChannelContent(NotificationChannelDto dto, Callback2 onEnabledChange, ValueProvider onLeadingClick, String kindLabel, ValueProvider onTrailingClick, ValueProvider onExtraClick) {
@@ -75,7 +75,7 @@ public final class NotificationChannelContent implements Action {
 
    /**
     * Builds the result-state variant, capturing the Owner and five MutableValues. The
-    * ContentPadding is not stored; it arrives later as render's scope argument.
+    * ContentPadding is not stored; it arrives later as invoke's scope argument.
     */
    public NotificationChannelContent(Owner owner, MutableValue secondaryState, MutableValue leadingState, MutableValue trailingState, MutableValue resultState, MutableValue labelState) {
       this.caseId = (byte)1;
@@ -108,7 +108,7 @@ public final class NotificationChannelContent implements Action {
     * 1, where it must be a ContentPadding.
     */
    @Override
-   public final Object render(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte caseId = this.caseId;
       EmptyModifier modifierBase = EmptyModifier.INSTANCE;
       SentinelValue empty = RememberSentinel.EMPTY;
@@ -254,15 +254,15 @@ public final class NotificationChannelContent implements Action {
                // kind starts as the DTO's raw kind and is replaced below by a short description of
                // the channel's config.
                String kind = dto.getKind();
-               OptionValueBase config = dto.getConfig();
+               kotlinx.serialization.json.JsonElement config = dto.getConfig();
                // This group wraps the whole description step. It is closed in both the no-config
                // and config paths.
                composer.startGroup(-1392097544);
-               ConfigMap configMap;
-               // Only a ConfigMap is described. Null or any other config type takes the no-config
+               kotlinx.serialization.json.JsonObject configMap;
+               // Only a JsonObject is described. Null or any other config type takes the no-config
                // path.
-               if (config instanceof ConfigMap) {
-                  configMap = (ConfigMap)config;
+               if (config instanceof kotlinx.serialization.json.JsonObject) {
+                  configMap = (kotlinx.serialization.json.JsonObject)config;
                } else {
                   configMap = null;
                }
@@ -339,17 +339,17 @@ public final class NotificationChannelContent implements Action {
                         }
 
                         // Without a topic, the tokens entry is counted only when it is a
-                        // ListValue. Three items give "3 Tokens"; a missing or non-list entry
+                        // JsonArray. Three items give "3 Tokens"; a missing or non-list entry
                         // gives "0 Tokens".
                         Object tokens = configMap.get("tokens");
-                        ListValue tokenList;
-                        if (tokens instanceof ListValue) {
-                           tokenList = (ListValue)tokens;
+                        kotlinx.serialization.json.JsonArray tokenList;
+                        if (tokens instanceof kotlinx.serialization.json.JsonArray) {
+                           tokenList = (kotlinx.serialization.json.JsonArray)tokens;
                         } else {
                            tokenList = null;
                         }
 
-                        kind = (tokenList != null ? tokenList.items.size() : 0) + " Tokens";
+                        kind = (tokenList != null ? tokenList.size() : 0) + " Tokens";
                         break;
                      }
                      case "mqtt": {
@@ -379,16 +379,16 @@ public final class NotificationChannelContent implements Action {
                      case "email": {
                         composer.startGroup(-2070893098);
                         // The recipient count is the size of the "to" entry when it is a
-                        // ListValue, else 0. That count is formatted into a string resource.
+                        // JsonArray, else 0. That count is formatted into a string resource.
                         Object recipients = configMap.get("to");
-                        ListValue recipientList;
-                        if (recipients instanceof ListValue) {
-                           recipientList = (ListValue)recipients;
+                        kotlinx.serialization.json.JsonArray recipientList;
+                        if (recipients instanceof kotlinx.serialization.json.JsonArray) {
+                           recipientList = (kotlinx.serialization.json.JsonArray)recipients;
                         } else {
                            recipientList = null;
                         }
 
-                        kind = StringRes.format(2131755534, new Object[]{recipientList != null ? recipientList.items.size() : 0}, composer);
+                        kind = StringRes.format(2131755534, new Object[]{recipientList != null ? recipientList.size() : 0}, composer);
                         composer.endGroup(false);
                         break;
                      }
@@ -437,7 +437,7 @@ public final class NotificationChannelContent implements Action {
                // Closes the text column, so the toggle and icon button that follow sit in the
                // header row.
                composer.endGroup(true);
-               // The toggle shows getEnabled and is handed onEnabledChange. Nothing in render
+               // The toggle shows getEnabled and is handed onEnabledChange. Nothing in invoke
                // changes the DTO.
                Toggles.toggle(dto.getEnabled(), onEnabledChange, null, false, null, composer, 0, 124);
                ButtonRowKt.iconButton(1572864, onLeadingClick, Defaults.LEADING, composer, null, null, null, false);

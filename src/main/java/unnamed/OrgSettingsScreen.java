@@ -13,7 +13,7 @@ import android.content.Context;
 import de.privero.sysmon.data.dto.OrgDto;
 
 public final class OrgSettingsScreen implements r61 {
-    public final dl scope;
+    public final SettingsRepository scope;
     public final m61 navigation;
     public final Context context;
     public final String packageName;
@@ -26,7 +26,7 @@ public final class OrgSettingsScreen implements r61 {
     public final a92 notificationsState;
     public final a92 timeZoneState;
 
-    public OrgSettingsScreen(dl scope, m61 navigation, Context context, String packageName, oa2 orgViewModel, b61 onBack, a92 orgNameState, a92 orgState, SettingsViewModel settingsViewModel, a92 canEditState, a92 notificationsState, a92 timeZoneState) {
+    public OrgSettingsScreen(SettingsRepository scope, m61 navigation, Context context, String packageName, oa2 orgViewModel, b61 onBack, a92 orgNameState, a92 orgState, SettingsViewModel settingsViewModel, a92 canEditState, a92 notificationsState, a92 timeZoneState) {
         this.scope = scope;
         this.navigation = navigation;
         this.context = context;
@@ -85,7 +85,7 @@ public final class OrgSettingsScreen implements r61 {
             g54.d(ob1.Q, composer, Integer.valueOf(keyHash));
             g54.c(composer);
             g54.d(ob1.N, composer, materialized);
-            OrgSettingsSectionsKt.HeaderSection(this.scope.a.d, this.navigation, composer, 0);
+            OrgSettingsSectionsKt.HeaderSection(this.scope.settings.state, this.navigation, composer, 0);
             String str = (String) this.orgNameState.getValue();
             OrgDto orgDto = (OrgDto) this.orgState.getValue();
             // Falls back to "" when either the org or its name is null, so NameSection never

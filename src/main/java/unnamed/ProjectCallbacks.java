@@ -1,7 +1,11 @@
 /*
- * The event callbacks of the project screen, handed to its list body.
+ * The event callbacks of the project screen, handed to its list body: EventActions under the name the
+ * screen's body uses.
  */
 package unnamed;
 
-public class ProjectCallbacks {
+public class ProjectCallbacks extends EventActions {
+    public ProjectCallbacks(oa2 navController) {
+        super(navController);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * The view model of the project screen: the project list body gets it to act on the project.
+ * The view model of the project screen (ProjectErrorsViewModel) under the name the screen's body uses:
+ * its list gets it to act on the project's ingest keys.
  */
 package unnamed;
 
-public class ProjectScreenModel {
+public interface ProjectScreenModel extends IngestKeyActions {
 }

@@ -2,8 +2,9 @@
  * The screens of the navigation graph's routes that capture only the nav controller (kind 0
  * dashboard, 1 incidents, 2 incident/{id}, 3 settings/security, 4 monitors, 5 monitor/new,
  * 6 monitor/{id}/edit, 7 monitor/{id}), as composable content of a back-stack entry: dashboard shows
- * DashboardScreen, monitors MonitorListScreen, monitor/new and monitor/{id}/edit the monitor form and
- * monitor/{id} the monitor's detail. Until the issue of a route brings its screen, the route shows
+ * DashboardScreen, incidents IncidentListScreen, incident/{id} the incident's detail (PageScreens.page),
+ * monitors MonitorListScreen, monitor/new and monitor/{id}/edit the monitor form and monitor/{id} the
+ * monitor's detail. Until the issue of a route brings its screen, the route shows
  * its path as a plain placeholder.
  */
 package unnamed;
@@ -24,6 +25,12 @@ public final class RouteScreen implements Function4 {
         switch (kind) {
             case 0:
                 DashboardScreenKt.DashboardScreen(navController, (k71) composer, 0);
+                return q94.a;
+            case 1:
+                IncidentListScreenKt.IncidentListScreen(navController, (k71) composer, 0);
+                return q94.a;
+            case 2:
+                PageScreens.page((Navigator) navController, ((Sender) entry).arguments.getString("id"), null, (k71) composer, 0);
                 return q94.a;
             case 4:
                 MonitorListScreenKt.MonitorListScreen(navController, (k71) composer, 0);

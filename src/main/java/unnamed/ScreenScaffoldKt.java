@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class ScreenScaffoldKt {
-    private static final wk2 CONTENT_PADDING = new wk2() {
+    private static final wk2 CONTENT_PADDING = new ContentPadding() {
     };
 
     private ScreenScaffoldKt() {

@@ -29,4 +29,6 @@ data class SecurityUiState(
     val error: String? = null,
     val security: SecurityResponse? = null,
     val biometricEnabled: Boolean = false,
+    /** The backup codes that the last TOTP confirm or regeneration handed out (shown once). */
+    val backupCodes: List<String>? = null,
 ) : TotpState(security, isLoading, error, message, biometricEnabled)

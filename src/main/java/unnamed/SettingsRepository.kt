@@ -1,6 +1,6 @@
 /*
  * Reads the app's settings from its private preferences and publishes them in settings.state,
- * which holds null until load() has run once.
+ * which holds null until load() has run once; setTheme keeps the theme picked in the settings screen.
  */
 package unnamed
 
@@ -17,8 +17,15 @@ class SettingsRepository(context: Context) : DataHolder5 {
     @JvmField val settings = Published()
 
     fun load(): AppSettings {
-        val loaded = AppSettings(notificationsEnabled = prefs.getBoolean("notifications_enabled", true))
+        val loaded = AppSettings(notificationsEnabled = prefs.getBoolean("notifications_enabled", true),
+            theme = prefs.getString("theme", null) ?: "system")
         settings.state.value = loaded
         return loaded
+    }
+
+    /** Keeps theme ("system", "light" or "dark") and publishes the settings with it. */
+    fun setTheme(theme: String) {
+        prefs.edit().putString("theme", theme).apply()
+        load()
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Card content (kind 1) showing an error event's stack trace.
+ * A text as composable content: an error event's stack trace in a card (kind 1), or, as DescriptionText,
+ * a project's description as an item of the project screen's list (kind 4).
  */
 package unnamed;
 
-public final class StacktraceContent implements r61 {
+public class StacktraceContent implements r61 {
     private final String stacktrace;
     private final byte kind;
 

@@ -1,7 +1,7 @@
 /*
  * The screens of the routes that capture nothing (kind 0 onboarding, 1 notifications, 2 maintenance,
  * 3 team, 4 admin), held once each as composable lambdas: onboarding shows the sign-in screen
- * (OnboardingScreen); until the issue of another route brings its screen, the route shows its path as
+ * (OnboardingScreen), maintenance the maintenance windows (MaintenanceScreen); until the issue of another route brings its screen, the route shows its path as
  * a plain placeholder.
  */
 package unnamed;
@@ -25,6 +25,10 @@ public final class StaticScreens implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             OnboardingScreenKt.OnboardingScreen((k71) composer, 0);
+            return q94.a;
+        }
+        if (kind == 2) {
+            MaintenanceScreenKt.MaintenanceScreen((k71) composer, 0);
             return q94.a;
         }
         m14.b(((Sender) entry).route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);

@@ -1,7 +1,9 @@
 /*
  * Small status pills: the level of an error event and a badge with a tone (statusIcon and statusText
- * under the error-group card's names, LevelPill and TonePill under the cards' names), a status pill and
- * a project's error count.
+ * under the error-group card's names, LevelPill and TonePill under the cards' names, StatusBadge under the
+ * notification channel card's), a status pill and
+ * a project's error count; collectState and effect are the Compose runtime helpers under the names the
+ * status-page screen uses.
  */
 package unnamed;
 
@@ -43,6 +45,21 @@ public final class StatusIconKt {
     public static void ErrorCountPill(Integer count, r42 modifier, k71 composer, int changed) {
         int errors = count == null ? 0 : count;
         Badge(String.valueOf(errors), errors > 0 ? BadgeTone.Warn : BadgeTone.Ok, modifier, composer, changed);
+    }
+
+    /** Badge under the name the notification channel card uses. */
+    public static void StatusBadge(String text, BadgeStyle style, r42 modifier, Composer composer, int changed) {
+        Badge(text, (BadgeTone) style, modifier, (k71) composer, changed);
+    }
+
+    /** Compose's StateFlow.collectAsState under the name the status-page screen uses (lu0.v). */
+    public static a92 collectState(Object flow, Composer composer, int changed) {
+        return lu0.v((kotlinx.coroutines.flow.StateFlow<?>) flow, (k71) composer, changed);
+    }
+
+    /** The keyed effect (lu0.k) under the name the status-page screen uses: block runs on entering and when a key changes. */
+    public static void effect(Object[] keys, ValueProvider block, Composer composer, int changed) {
+        lu0.k(keys, block::invoke, (k71) composer, changed);
     }
 
     public static void Badge(String text, BadgeTone tone, r42 modifier, k71 composer, int changed) {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.content.Context;
+import de.privero.sysmon.R;
 
 import de.privero.sysmon.data.dto.StatusPageDto;
 import de.privero.sysmon.data.dto.StatusPageSubscriberDto;
@@ -363,7 +364,7 @@ public abstract class StatusPageComposables {
             // view model, the public URL, the collected pages and both selection states; apart
             // from the sheets' own callbacks, it is the only code here that receives selectedPage
             // and subscriberPage.
-            AppBarKt.TopAppBar(RangeKt.stringResource(R.string.status_page_title, composer), null, true, null, ResultKt.rememberComposableLambda(529709274, new ToggleCallback(showCreateDialog, (byte) 22), composer), null, null, ResultKt.rememberComposableLambda(1905195220, new ComposeScreenLambda(instance2, publicUrl, collectState, selectedPage, subscriberPage, (byte) 6), composer), composer, 12607872, 106);
+            AppBarKt.TopAppBar(RangeKt.stringResource(R.string.status_page_title, composer), null, true, null, ResultKt.rememberComposableLambda(529709274, new ToggleCallback(showCreateDialog, (byte) 22), composer), null, null, ResultKt.rememberComposableLambda(1905195220, new ComposeScreenLambda(instance2, publicUrl, (a92) collectState, (a92) selectedPage, (a92) subscriberPage, (byte) 6), composer), composer, 12607872, 106);
             // Every conditional sheet has an empty group in its other branch, with a neighbouring
             // key, so the group structure stays aligned whichever branch runs.
             if (((Boolean) showCreateDialog.getValue()).booleanValue()) {

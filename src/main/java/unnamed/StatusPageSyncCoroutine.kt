@@ -1,8 +1,8 @@
 /*
  * Marks the status list as loading, starts the monitor, status page and org fetches concurrently
- * in the given scope, then awaits them in a fixed order. Monitors feed the status list through
- * applyResult, while status pages and the org's password and history settings are stored only on
- * success.
+ * in the given scope, then awaits them in a fixed order. The status pages feed the status list
+ * through applyResult, while the monitors and the org's password and history settings are stored
+ * only on success.
  */
 package unnamed
 
@@ -18,7 +18,7 @@ internal class StatusPageSyncCoroutine(
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val statusListState = host._statusList
-        statusListState.value = LoadingState
+        statusListState.value = LoadingState.a
 
         // Fetch data in parallel
         val monitorsDeferred = coroutineScope.async {
@@ -31,13 +31,13 @@ internal class StatusPageSyncCoroutine(
             host.api.getOrg()
         }
 
-        applyResult(StateUpdateMode.DEFAULT, monitorsDeferred.await(), statusListState, null)
+        applyResult(StateUpdateMode.DEFAULT, slDeferred.await(), statusListState, null)
 
-        val slHt = slDeferred.await()
-        // A failed fetch leaves the previous status pages or settings in place instead of clearing
+        val slHt = monitorsDeferred.await()
+        // A failed fetch leaves the previous monitors or settings in place instead of clearing
         // them.
         if (slHt is ApiSuccess) {
-            host._statusPages.value = slHt.data
+            host._monitors.value = slHt.data
         }
 
         val orgHt = orgDeferred.await()

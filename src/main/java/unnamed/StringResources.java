@@ -5,7 +5,8 @@
  * resource inside its own group, and invokeAndEnd runs a content lambda and then closes the group
  * (and with node true the layout node) that its caller opened. renderState, stringResource and
  * updateNodeHash are ErrorMessage, groupString and setKeyHash under SysmonScreenLambda's names; concat
- * joins three strings.
+ * joins three strings. mixBoolean, appendFields and appendAndFinish are the Kotlin compiler's outlined
+ * data-class steps (a flag's hash step; the last fields of toString) that RoutingState calls.
  */
 package unnamed;
 
@@ -56,5 +57,20 @@ public final class StringResources {
 
     public static void setCompositeKeyHash(int keyHash, k71 composer, u50 setter, k71 target) {
         g54.d(setter, target, keyHash);
+    }
+
+    /** A flag field's hash step: its hash added, then multiplied. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a field's value, the next label, that field's value and the label after it. */
+    public static void appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** Appends the last value and the closing text, and gives the whole text. */
+    public static String appendAndFinish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Success extends SuccessState {
+public class Success extends LoadedData {
     public Success(Object data) {
         super(data);
     }

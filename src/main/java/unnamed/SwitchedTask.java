@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SwitchedTask implements ValueProvider {
+public class SwitchedTask implements ValueProvider {
     /**
      * Values 0 to 22 each have their own case in provide(). Any other value falls through to the
      * default case, which removes listeners from a view.
@@ -108,7 +108,7 @@ public final class SwitchedTask implements ValueProvider {
                 // Cleared synchronously before the launch, so the change is visible before the
                 // coroutine body starts.
                 mutableValue2.setValue(null);
-                Builders.launch(ViewModelScopes.of(apiKeysViewModel), null, null, new SuspendTask(apiKeysViewModel, apiKeyDto.getId(), null, (byte) 4), 3);
+                apiKeysViewModel.delete(apiKeyDto.getId());
                 return unit;
             case 2:
                 TaskDispatcher dispatcher = (TaskDispatcher) target;
@@ -277,7 +277,7 @@ public final class SwitchedTask implements ValueProvider {
                 }
                 return unit;
             case 11:
-                StateHolder stateHolder = (StateHolder) target;
+                ReadableState stateHolder = (ReadableState) target;
                 ItemPosition itemPosition = (ItemPosition) extra;
                 ItemProvider itemProvider = (ItemProvider) payload;
                 ItemContent itemContent = (ItemContent) stateHolder.getValue();
@@ -324,7 +324,7 @@ public final class SwitchedTask implements ValueProvider {
                 callback23.invoke(layerScope);
                 boolean sameShape = Equality.same(placedNode2.lastShape, layerScope.shape);
                 boolean clipChanged = placedNode2.lastClip != layerScope.clip;
-                StatusIconKt outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
+                Outline outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
                 layerScope.outline = outline;
                 boolean sameBounds = Equality.same(placedNode2.lastOutlineBounds, outline != null ? outline.getBounds() : null);
                 // Set on every call. It is true whenever the outline bounds differ from those
@@ -335,7 +335,7 @@ public final class SwitchedTask implements ValueProvider {
                 if (!sameShape || clipChanged || !sameBounds) {
                     placedNode2.lastShape = layerScope.shape;
                     placedNode2.lastClip = layerScope.clip;
-                    StatusIconKt currentOutline = layerScope.outline;
+                    Outline currentOutline = layerScope.outline;
                     Bounds layerBounds = Bounds.EMPTY;
                     Bounds outlineBounds;
                     // Falls back to Bounds.EMPTY when there is no outline or the outline has no
@@ -344,7 +344,7 @@ public final class SwitchedTask implements ValueProvider {
                         outlineBounds = layerBounds;
                     }
                     placedNode2.lastOutlineBounds = outlineBounds;
-                    StatusIconKt finalOutline = layerScope.outline;
+                    Outline finalOutline = layerScope.outline;
                     if (finalOutline != null) {
                         Bounds rawBounds = finalOutline.getBounds();
                         if (rawBounds != null) {
@@ -383,13 +383,13 @@ public final class SwitchedTask implements ValueProvider {
                 Callback2 callback24 = (Callback2) target;
                 ChannelFieldOptionDto channelFieldOptionDto = (ChannelFieldOptionDto) extra;
                 MutableValue mutableValue10 = (MutableValue) payload;
-                OptionValueBase value = channelFieldOptionDto.getValue();
-                // Any option value that is not an OptionValue, or whose text is null, is passed to
+                kotlinx.serialization.json.JsonElement value = channelFieldOptionDto.getValue();
+                // Any option value that is not a JsonPrimitive, or whose text is null, is passed to
                 // the callback as an empty string.
-                OptionValue optionValue = value instanceof OptionValue ? (OptionValue) value : null;
+                kotlinx.serialization.json.JsonPrimitive optionValue = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
                 Object optionText = null;
                 if (optionValue != null) {
-                    optionText = optionValue.asText();
+                    optionText = kotlinx.serialization.json.JsonElementKt.getContentOrNull(optionValue);
                 }
                 callback24.invoke(optionText == null ? "" : optionText);
                 mutableValue10.setValue(Boolean.FALSE);

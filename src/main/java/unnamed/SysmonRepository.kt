@@ -13,7 +13,9 @@ import de.privero.sysmon.data.dto.CreateApiKeyRequest
 import de.privero.sysmon.data.dto.CreateContactRequest
 import de.privero.sysmon.data.dto.CreateIncidentUpdateRequest
 import de.privero.sysmon.data.dto.CreateIngestKeyRequest
+import de.privero.sysmon.data.dto.CreateMaintenanceWindowRequest
 import de.privero.sysmon.data.dto.CreateMonitorRequest
+import de.privero.sysmon.data.dto.CreateStatusPageRequest
 import de.privero.sysmon.data.dto.ErrorGroupDto
 import de.privero.sysmon.data.dto.ErrorGroupsResponse
 import de.privero.sysmon.data.dto.IncidentsResponse
@@ -23,14 +25,18 @@ import de.privero.sysmon.data.dto.MonitorsResponse
 import de.privero.sysmon.data.dto.PatchAnnouncementRequest
 import de.privero.sysmon.data.dto.PatchIncidentRequest
 import de.privero.sysmon.data.dto.PatchMonitorRequest
+import de.privero.sysmon.data.dto.PatchOrganizationRequest
 import de.privero.sysmon.data.dto.PatchPlanRequest
 import de.privero.sysmon.data.dto.PatchProjectRequest
 import de.privero.sysmon.data.dto.PatchStatusPageRequest
+import de.privero.sysmon.data.dto.PatchUserRequest
 import de.privero.sysmon.data.dto.ProjectsResponse
 import de.privero.sysmon.data.dto.PutMonitorNotificationsRequest
 import de.privero.sysmon.data.dto.ReportIncidentRequest
 import de.privero.sysmon.data.dto.ResolveIncidentRequest
 import de.privero.sysmon.data.dto.ResolveQuotaRequestRequest
+import de.privero.sysmon.data.dto.StatusPagesResponse
+import de.privero.sysmon.data.dto.TotpCodeBody
 import de.privero.sysmon.data.dto.UpsertSubscriptionRequest
 import retrofit2.Response
 
@@ -168,6 +174,9 @@ class SysmonRepository(private val client: ApiViewModel) {
 
     suspend fun channels() = apiResult { client.api().getChannels() }
 
+    /** A test message over channel id (the backend records it). */
+    suspend fun testChannel(id: String) = apiResult { client.api().testNotificationChannel(id) }
+
     /** The notification contacts; the data is the ContactsResponse (contacts and seats). */
     suspend fun contacts() = apiResult { client.api().getContacts() }
 
@@ -216,13 +225,76 @@ class SysmonRepository(private val client: ApiViewModel) {
     /** The maintenance windows; the data is the MaintenanceWindowsResponse. */
     suspend fun maintenanceWindows() = apiResult { client.api().getMaintenanceWindows() }
 
+    /** Plans a maintenance window (through ApiRequestSuspend's request); the data is its MaintenanceWindowDto. */
+    suspend fun createMaintenanceWindow(request: CreateMaintenanceWindowRequest) =
+        apiResult { client.createMaintenanceWindowRequest(request) }
+
     suspend fun endMaintenanceWindow(id: String) = apiResult { client.api().endMaintenanceWindow(id) }
 
     suspend fun deleteMaintenanceWindow(id: String) = apiResult { client.api().deleteMaintenanceWindow(id) }
 
     suspend fun projects() = apiResult { client.api().getProjects() }
 
+    /** Revokes ingest key id of project slug. */
+    suspend fun revokeIngestKey(slug: String, id: String) = apiResult { client.api().deleteIngestKey(slug, id) }
+
+    /** The team; the data is the TeamResponse (members and open invites). */
+    suspend fun team() = apiResult { client.api().getTeam() }
+
+    suspend fun cancelInvite(id: String) = apiResult { client.api().cancelTeamInvite(id) }
+
+    /** Makes member userId the organisation's owner. */
+    suspend fun transferOwnership(userId: String) = apiResult { client.api().transferOwnership(userId) }
+
     suspend fun statusPages() = apiResult { client.api().getStatusPages() }
+
+    /** The status pages; the data is their List<StatusPageDto>. */
+    suspend fun getStatusPages() = picked(statusPages()) { (it as StatusPagesResponse).statusPages }
+
+    /** The monitors that a status page can show; the data is their List<MonitorDto>. */
+    suspend fun getMonitors() = getMonitorStats()
+
+    /** Creates a status page; the data is its StatusPageDto. */
+    suspend fun createStatusPage(request: CreateStatusPageRequest) = apiResult { client.api().createStatusPage(request) }
+
+    suspend fun deleteStatusPage(id: String) = apiResult { client.api().deleteStatusPage(id) }
+
+    suspend fun deleteStatusPageSubscriber(id: String, subscriberId: String) =
+        apiResult { client.api().deleteStatusPageSubscriber(id, subscriberId) }
+
+    /** TOTP: confirms the set-up with a first code; the data is the TotpChangeResponse with the backup codes. */
+    suspend fun requestChange(code: String) = apiResult { client.api().confirmTotp(TotpCodeBody(code)) }
+
+    /** TOTP: turns it off (a current or backup code); the data is a TotpChangeResponse. */
+    suspend fun disableTotp(code: String) = apiResult { client.api().disableTotp(TotpCodeBody(code)) }
+
+    /** TOTP: new backup codes (a current code); the data is the TotpChangeResponse with them. */
+    suspend fun regenerateBackupCodes(code: String) = apiResult { client.api().regenerateBackupCodes(TotpCodeBody(code)) }
+
+    suspend fun deletePasskey(id: String) = apiResult { client.api().deletePasskey(id) }
+
+    /** The signed-in account; the data is a MeResponse. */
+    suspend fun me() = apiResult { client.api().getMe() }
+
+    /** Changes the organisation (its time zone, say); the data is the updated OrgDto. */
+    suspend fun patchOrganization(request: PatchOrganizationRequest) = apiResult { client.api().patchOrganization(request) }
+
+    /** Ends the session: the token is refused from then on. */
+    suspend fun logout() = apiResult { client.api().logout() }
+
+    /** Stops push messages to this device: forgets its push token. */
+    suspend fun removePushDevice(token: String) = apiResult { client.api().deleteFcmDevice(token) }
+
+    /** Deletes update updateId of incident id. */
+    suspend fun deleteIncidentUpdate(id: String, updateId: String) = apiResult { client.api().deleteIncidentUpdate(id, updateId) }
+
+    suspend fun deleteAnnouncement(id: String) = apiResult { client.api().deleteAnnouncement(id) }
+
+    /** The users (admin); the data is the UsersResponse. */
+    suspend fun users() = apiResult { client.api().getUsers() }
+
+    /** Disables or enables user id's account (admin); the data is the UserDto. */
+    suspend fun patchUser(id: String, disabled: Boolean) = apiResult { client.api().patchUser(id, PatchUserRequest(disabled)) }
 }
 
 /** The patch that EntityEditViewModel sends: a notification channel's. */

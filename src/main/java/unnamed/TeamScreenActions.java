@@ -93,7 +93,7 @@ public final class TeamScreenActions implements Callback2 {
                     // Null check: a null builder throws NullPointerException before any item is
                     // added.
                     builder.getClass();
-                    ItemContent headerContent = new ItemContent(context, apiKeysStr, (byte) 11);
+                    ComposeSwitchLambda headerContent = new ComposeSwitchLambda(context, apiKeysStr, (byte) 11);
                     // Item order: a header, an optional created-key item, a hint, an empty
                     // placeholder when there are no keys, one row per key and finally a footer.
                     LazyListBuilder.addItem(builder, new ComposableBlock(842506355, true, headerContent));
@@ -101,10 +101,10 @@ public final class TeamScreenActions implements Callback2 {
                     // The created-key item appears only while the holder has a value, so clearing
                     // it removes that item on the next build.
                     if (value != null) {
-                        ItemContent createdKeyContent = new ItemContent(value, loaded, (byte) 10);
+                        ComposeSwitchLambda createdKeyContent = new ComposeSwitchLambda(value, loaded, (byte) 10);
                         LazyListBuilder.addItem(builder, new ComposableBlock(1298890158, true, createdKeyContent));
                     }
-                    HeaderContent hintContent = new HeaderContent(loaded, (byte) 5);
+                    ContentLambda2 hintContent = new ContentLambda2(loaded, (byte) 5);
                     LazyListBuilder.addItem(builder, new ComposableBlock(1466066972, true, hintContent));
                     // For an empty key list the placeholder is added and addItems below then adds
                     // zero rows, so the footer still follows.
@@ -279,7 +279,7 @@ public final class TeamScreenActions implements Callback2 {
                     // actions know which project they belong to.
                     ProjectRow ingestKeyRow = new ProjectRow(ingestKeys, ingestKeyActions, projectId, (byte) 1);
                     builder.addItems(ingestKeyCount, ingestKeyAdapter, ingestKeyTypes, new ComposableBlock(802480018, true, ingestKeyRow));
-                    HeaderContent eventsHeader = new HeaderContent(detail, (byte) 17);
+                    ContentLambda2 eventsHeader = new ContentLambda2(detail, (byte) 17);
                     LazyListBuilder.addItem(builder, new ComposableBlock(-1042773695, true, eventsHeader));
                     if (events.isEmpty()) {
                         LazyListBuilder.addItem(builder, ListSingletons.noEventsItem);

@@ -1,7 +1,8 @@
 /*
  * Screen parts that several screens share: the summary above the errors overview's two lists, an
  * error group's card, the maintenance windows' list and row with the text of a failed load, and the
- * labels of the API keys' and the account card's text buttons.
+ * labels of the API keys' and the account card's text buttons; merged in beside them, under the names the
+ * notification channel card uses, Compose's materializeModifier, material3's TextButton and kotlin's buildList.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class UiHelpers {
     }
 
     /** A button's content (a RowScope content): one text from the resources. */
-    private static i50 label(int key, int text) {
+    static i50 label(int key, int text) {
         return new i50(key, false, (r61) (row, composer, changed) -> {
             m14.b(mt0.S(text, (k71) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
             return q94.a;
@@ -88,5 +89,26 @@ public final class UiHelpers {
             l9.j(() -> actions.delete.invoke(window.getId()), null, !busy, null, null, null, label(-1311215440, R.string.action_delete), c, 0, 0);
             return q94.a;
         }), composer, 0);
+    }
+
+    /** Compose's materializeModifier, merged in here under the name the notification channel card uses. */
+    public static <T> T materialize(Object composer, Object modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    /** material3's TextButton, merged in here: a button node holding its content. */
+    public static void textButton(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object padding, i50 content, Object composer, int changed, int defaults) {
+        l9.j(onClick::invoke, (r42) modifier, enabled, shape, colors, padding, content, (k71) composer, changed, defaults);
+    }
+
+    /** kotlin's buildList, merged in here: the list that is filled ... */
+    public static ListBuffer newListBuffer() {
+        return new ListBuffer();
+    }
+
+    /** ... and the list once filled. */
+    public static ListBuffer buildList(ListBuffer list) {
+        return list;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class UiState extends LoadState {
+public abstract class UiState extends LoadState implements ResultState, SubscriberState {
     UiState() {
     }
 }

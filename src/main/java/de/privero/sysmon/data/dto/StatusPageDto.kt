@@ -26,4 +26,4 @@ data class StatusPageDto(
     val passwordProtected: Boolean = false,
     val allowSubscriptions: Boolean = false,
     val subscriberCount: Int = 0,
-)
+) { companion object { /** Compose's stability flags of the class, read by the screens. */ @JvmField val `$stable`: Int = 0 } }

@@ -1,0 +1,63 @@
+/*
+ * Helpers over a notification channel's settings: stringOrNull reads one config entry as text;
+ * parseQuietHours (quietHours under ChannelSaveTask's name) reads the routing's quiet hours, and
+ * splitLines a lines field's entries. ModalSheet is the dialog of the status-page screen.
+ */
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ConfigUtilKt {
+    private ConfigUtilKt() {
+    }
+
+    /** The entry key of config as text (a number or flag as written), or null when it is missing, null or not a value. */
+    public static String stringOrNull(JsonObject config, String key) {
+        JsonElement value = config.get(key);
+        return value instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) value) : null;
+    }
+
+    /**
+     * The quiet hours of routing as hours of the day: each bound is its trimmed text as a number from
+     * 0 to 23, or null when the text is empty or no such hour (first the start, second the end).
+     */
+    public static dl2 parseQuietHours(RoutingState routing) {
+        return new dl2(hourOrNull(routing.quietStart), hourOrNull(routing.quietEnd));
+    }
+
+    /** parseQuietHours under the name ChannelSaveTask uses. */
+    public static Pair2 quietHours(RoutingState routing) {
+        return parseQuietHours(routing);
+    }
+
+    private static Integer hourOrNull(String text) {
+        Integer hour = text == null ? null : kotlin.text.StringsKt.toIntOrNull(text.trim());
+        return hour != null && hour >= 0 && hour <= 23 ? hour : null;
+    }
+
+    /**
+     * material3's AlertDialog (qk1.a) under the name the status-page screen uses, without an icon: the
+     * dialog dismissed through onDismiss, with its title, text, confirm and dismiss contents.
+     */
+    public static void ModalSheet(ValueProvider onDismiss, i50 confirmButton, r42 modifier, i50 dismissButton, Object title,
+                                  Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+                                  long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        qk1.a(onDismiss::invoke, confirmButton, modifier, dismissButton, null, title, text, containerColor, iconContentColor,
+            titleContentColor, textContentColor, properties, (k71) composer, changed, defaults);
+    }
+
+    /** The lines of text, each trimmed, without the empty ones (e-mail recipients, one a line). */
+    public static java.util.ArrayList splitLines(String text) {
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        for (String line : text.split("\r?\n")) {
+            String trimmed = line.trim();
+            if (!trimmed.isEmpty()) {
+                lines.add(trimmed);
+            }
+        }
+        return lines;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The fixed items of the project screen's and the team's lists: the texts of an empty ingest-key or
+ * event list, and the headings of the members and the open invites.
+ */
+package unnamed;
+
+import de.privero.sysmon.R;
+
+public final class ListSingletons {
+    public static final i50 noIngestKeysItem = text(-1187320341, R.string.project_no_ingest_keys, false);
+    public static final i50 noEventsItem = text(-1187320342, R.string.project_no_events, false);
+    public static final i50 membersHeader = text(-1187320343, R.string.team_members, true);
+    public static final i50 invitesHeader = text(-1187320344, R.string.team_invites, true);
+
+    private ListSingletons() {
+    }
+
+    private static i50 text(int key, int text, boolean heading) {
+        return new i50(key, false, (r61) (itemScope, composer, changed) -> {
+            k71 c = (k71) composer;
+            m14.b(mt0.S(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heading ? pt0.A(c).h : pt0.A(c).l, c, 0, 0, 131070);
+            return q94.a;
+        });
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The status-page screen's effect (kind 7): loads the pages, the monitors and the organisation's
+ * settings when the screen enters.
+ */
+package unnamed;
+
+public final class RefreshCallback implements b61 {
+    private final StatusPageViewModel viewModel;
+    private final byte kind;
+
+    public RefreshCallback(StatusPageViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.reload();
+        return q94.a;
+    }
+}

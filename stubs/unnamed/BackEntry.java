@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.navigation's NavBackStackEntry (Sender) as its saved state is restored: with its destination.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public class BackEntry extends Sender {
+    public final Handler2 destination;
+
+    public BackEntry(String route, Bundle arguments, Handler2 destination) {
+        super(route, arguments);
+        this.destination = destination;
+    }
+}

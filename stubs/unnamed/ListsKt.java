@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin's listOfNotNull(vararg) under the name NotificationChannelContent uses: the
+ * items that are not null.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    public static List<Object> listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(items);
+    }
+}

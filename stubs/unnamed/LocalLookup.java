@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose ui's CompositionLocalConsumerModifierNode.currentValueOf: a node reads a composition local's default value (nothing provides other values here).
+ */
+package unnamed;
+
+public final class LocalLookup {
+    private LocalLookup() {
+    }
+
+    public static Object current(Object node, gq0 local) {
+        return local.defaultValue;
+    }
+}

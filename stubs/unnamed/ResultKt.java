@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose runtime's rememberComposableLambda under the holder name the status-page screen
+ * uses (u12.Y under its machine-made one): the block as a composable lambda (i50).
+ */
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static i50 rememberComposableLambda(int key, Object block, Composer composer) {
+        return new i50(key, true, block);
+    }
+}
