@@ -108,20 +108,23 @@ object BackendStub {
     @JvmField val channels = ConcurrentHashMap<String, NotificationChannelDto>()
     /** The time zone stored for the organisation (GET organization). */
     @JvmField @Volatile var orgTimeZone = "Europe/Berlin"
+    /** Whether the organisation may protect its status pages by a password, and over how many days they show uptime. */
+    @JvmField @Volatile var orgStatusPagePassword = true
+    @JvmField @Volatile var orgUptimeHistoryDays = 120
     private val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
     private val random = SecureRandom()
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
 
-    private fun route(method: String, path: String, handle: (Call) -> Answer) {
+    internal fun route(method: String, path: String, handle: (Call) -> Answer) {
         routes += Route(method, Regex(path.replace(Regex("\\{\\w+\\}"), "([^/]+)")), handle)
     }
 
-    private fun ok() = Answer(200, buildJsonObject { put("ok", true) })
+    internal fun ok() = Answer(200, buildJsonObject { put("ok", true) })
 
-    private fun text(body: JsonObject, key: String): String = body[key]?.jsonPrimitive?.content ?: ""
+    internal fun text(body: JsonObject, key: String): String = body[key]?.jsonPrimitive?.content ?: ""
 
-    private fun fail(status: Int, error: String) = Answer(status, buildJsonObject { put("error", error) })
+    internal fun fail(status: Int, error: String) = Answer(status, buildJsonObject { put("error", error) })
 
     private fun <T> dto(serializer: KSerializer<T>, value: T) = Answer(200, json.encodeToJsonElement(serializer, value))
 
@@ -410,9 +413,16 @@ object BackendStub {
                 ?.let { ok() } ?: fail(404, "not_found")
         }
         route("DELETE", "api/v1/maintenance-windows/{id}") { call -> maintenanceWindows.remove(call.path[0])?.let { ok() } ?: fail(404, "not_found") }
-        route("GET", "api/v1/organization") { _ ->
-            dto(OrgDto.serializer(), OrgDto("org", "Organisation", orgRole = "owner", timeZone = orgTimeZone))
+        route("GET", "api/v1/organization") { call ->
+            dto(OrgDto.serializer(), OrgDto("org", "Organisation", orgRole = orgRole(call), timeZone = orgTimeZone,
+                statusPagePassword = orgStatusPagePassword, uptimeHistoryDays = orgUptimeHistoryDays))
         }
+        statusPageRoutes()
+        adminRoutes()
+        channelRoutes()
+        teamRoutes()
+        accountRoutes()
+        projectRoutes()
     }
 
     @JvmStatic

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Credential Manager with its passkey and Google ID providers (the account picker a
  * person would see): getPasskey answers a passkey request with the authenticator's signed response,
+ * createPasskey a passkey registration request with the new passkey's response,
  * getGoogleIdToken hands out an ID token for the account. What the person does is settable: pick the
  * account (SUCCESS), back out (CANCEL), have no account or passkey here (NO_ACCOUNT), or a provider
  * error (FAILURE); the last three throw as the library does.
@@ -46,6 +47,22 @@ object CredentialService {
             put("response", buildJsonObject {
                 put("challenge", challenge)
                 put("userHandle", accountEmail)
+            })
+        }.toString()
+    }
+
+    /** Makes a passkey for the request's user (a registration request) and answers its challenge: the response JSON to register. */
+    suspend fun createPasskey(context: Context, requestJson: String): String {
+        check(passkeyOutcome)
+        val request = Json.parseToJsonElement(requestJson).jsonObject
+        val challenge = request["challenge"]?.jsonPrimitive?.content ?: throw ProviderException("request without a challenge")
+        val user = request["user"]?.jsonObject?.get("name")?.jsonPrimitive?.content ?: throw ProviderException("request without a user")
+        return buildJsonObject {
+            put("id", "passkey-" + user)
+            put("type", "public-key")
+            put("response", buildJsonObject {
+                put("challenge", challenge)
+                put("userHandle", user)
             })
         }.toString()
     }

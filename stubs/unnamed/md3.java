@@ -16,7 +16,7 @@ public final class md3 {
      * LazyListScope: item adds one item, whose content gets the item scope; addItems adds count items,
      * whose content gets the item scope and the item's index (keys and content types are not used).
      */
-    public static final class Scope implements nt1, LazyListBuilder {
+    public static final class Scope implements nt1, LazyListBuilder, LazyScope {
         final List<r61> items = new ArrayList<>();
 
         public void item(r61 content) {

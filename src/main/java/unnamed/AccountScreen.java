@@ -1,10 +1,12 @@
 /*
  * The screens of the routes status-pages (kind 0) and api-keys (kind 1), as composable content of a
- * back-stack entry; they capture the host. Until their issue brings them, each shows its path as a
+ * back-stack entry; they capture the host. status-pages shows the status pages (StatusPageScreen, with
+ * the public_url setting as the pages' address), api-keys the API keys (ApiKeysScreen); until its issue brings it, a route shows its path as a
  * plain placeholder.
  */
 package unnamed;
 
+import de.privero.sysmon.R;
 import kotlin.jvm.functions.Function4;
 
 public final class AccountScreen implements Function4 {
@@ -18,6 +20,14 @@ public final class AccountScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            StatusPageComposables.StatusPageScreen(mt0.S(R.string.public_url, (k71) composer), null, (Composer) composer, 0);
+            return q94.a;
+        }
+        if (kind == 1) {
+            ApiKeysScreenKt.ApiKeysScreen((k71) composer, 0);
+            return q94.a;
+        }
         m14.b(((Sender) entry).route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
         return q94.a;
     }

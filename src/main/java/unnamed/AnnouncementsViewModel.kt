@@ -1,9 +1,11 @@
 /*
- * The announcements screen's model: state holds the announcements' load state; patch changes one
- * (CoroutineStateMachine case 2), reloads them when it worked, and tells the screen's callback.
+ * The announcements screen's model: state holds the announcements' load state (an AnnouncementsResponse);
+ * create adds one and patch changes one (CoroutineStateMachine case 2), each reloading them when it
+ * worked and telling the screen's callback the ApiResult.
  */
 package unnamed
 
+import de.privero.sysmon.data.dto.CreateAnnouncementRequest
 import de.privero.sysmon.data.dto.PatchAnnouncementRequest
 import kotlinx.coroutines.launch
 
@@ -12,6 +14,14 @@ class AnnouncementsViewModel(@JvmField val api: SysmonRepository) : ScreenModel(
 
     fun patch(id: String, request: PatchAnnouncementRequest, onDone: k4) {
         u12.L(kb0.of(scope), null, null, CoroutineStateMachine(this, id, request, onDone, null, 2), 0)
+    }
+
+    fun create(request: CreateAnnouncementRequest, onDone: (ApiResult) -> Unit) {
+        scope.launch {
+            val result = api.createAnnouncement(request)
+            if (result is ApiSuccess) reload()
+            onDone(result)
+        }
     }
 
     fun reload() {

@@ -119,7 +119,7 @@ public final class ComposeScreenLambda implements r61 {
      * reads as its UiState. The last a92, in text, is handed to the list content without being
      * compared for changes.
      */
-    public ComposeScreenLambda(StatusPageSyncHost listState, a92 mutableValue, a92 mutableValue2, a92 mutableValue3, a92 mutableValue4) {
+    public ComposeScreenLambda(TeamActions listState, a92 mutableValue, a92 mutableValue2, a92 mutableValue3, a92 mutableValue4) {
         this.kind = (byte) 7;
         this.detail = listState;
         this.navigator = mutableValue;
@@ -935,9 +935,9 @@ public final class ComposeScreenLambda implements r61 {
                 return q94.a;
             }
             // List screen whose UiState comes from the label slot. The list body also receives the
-            // StatusPageSyncHost and three a92 values.
+            // TeamActions and three a92 values.
             case 7: {
-                StatusPageSyncHost listState = (StatusPageSyncHost) this.detail;
+                TeamActions listState = (TeamActions) this.detail;
                 a92 selectionState = (a92) this.navigator;
                 a92 filterState = (a92) this.viewModel;
                 sj3 itemsState = (a92) this.label;

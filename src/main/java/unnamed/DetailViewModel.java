@@ -1,5 +1,6 @@
 /*
- * The ingest keys' view model under the name the create-key dialog uses: a thin subclass of IngestKeysViewModel.
+ * The project page's model (ProjectErrorsViewModel, as IngestKeysViewModel) under the name the create-key
+ * dialog and the page's screen (LayoutKit.detailScreen) use: a thin subclass.
  */
 package unnamed;
 

@@ -1,9 +1,10 @@
 /*
- * The fixed items of a two-section list screen, held once each as composable item content: the
- * first header (kind 0), the divider (1) and the second header (2). Until the screen's issue brings
- * them, they show nothing.
+ * The fixed items of the errors overview's list, held once each as composable item content: the
+ * heading of the open groups (kind 0), the divider (1) and the heading of the resolved groups (2).
  */
 package unnamed;
+
+import de.privero.sysmon.R;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,6 +21,13 @@ public final class Holders implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        k71 c = (k71) composer;
+        if (kind == 1) {
+            mv0.e(null, c, 0);
+        } else {
+            m14.b(mt0.S(kind == 0 ? R.string.errors_open_heading : R.string.errors_resolved_heading, c), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, pt0.A(c).h, c, 0, 0, 131070);
+        }
         return q94.a;
     }
 }

@@ -1,6 +1,9 @@
 /*
- * The rows of a two-section list (kind 1 primary, 0 secondary) with their action, as composable item
- * content at an index. Until their issue brings the rows, each shows its element as text.
+ * The rows of the errors overview's two sections (kind 1 the open groups, 0 the resolved ones), as
+ * composable item content at an index: each group (an ErrorGroupInfo) as its card (SysmonScreenLambda
+ * case 8), whose button hands the group to the section's action (resolve for the open ones, reopen for
+ * the resolved ones). The overview hands each section only that action, so a tap on the card itself
+ * does nothing.
  */
 package unnamed;
 
@@ -9,6 +12,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 public final class ItemContent2 implements Function4 {
+    private static final b61 NOTHING = () -> q94.a;
+
     public final List items;
     public final CallRunner action;
     public final byte kind;
@@ -21,7 +26,9 @@ public final class ItemContent2 implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        m14.b(String.valueOf(items.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-        return q94.a;
+        ErrorGroupInfo group = (ErrorGroupInfo) items.get((Integer) index);
+        b61 onToggle = () -> action.invoke(group);
+        return new SysmonScreenLambda(group, onToggle, NOTHING).invoke(new RowScope() {
+        }, composer, 0);
     }
 }

@@ -1,8 +1,10 @@
 /*
  * The list bodies of several screens (tags 1, 5, 6 and 7): one list item per element of the loaded
- * list (the project's events for tag 5), each shown by its text; tag 6, the status pages, shows each page
- * as its StatusPageLink row over the public URL (second): edit selects the page (fourth), delete deletes
- * it through the view model (third), subscribers shows them (fifth) and loads them.
+ * list, each shown by its text; tag 5, the project's page, is TeamScreenActions' case 5 (this class
+ * is TeamScreenActions under another name: it passes the call on, with the page as a
+ * ProjectDetailState); tag 6, the status pages, shows each page as its StatusPageLink row over the
+ * public URL (second): edit selects the page (fourth), delete deletes it through the view model
+ * (third), subscribers shows them (fifth) and loads them.
  */
 package unnamed;
 
@@ -29,7 +31,10 @@ public final class LazyListContent implements m61 {
 
     @Override
     public Object i(Object scope) {
-        List items = tag == 5 ? ((ProjectDetail) data).events : (List) ((Success) data).data;
+        if (tag == 5) {
+            return new TeamScreenActions(new ProjectDetailState((ProjectDetail) data), second, third, fourth, fifth, (byte) 5).invoke(scope);
+        }
+        List items = (List) ((Success) data).data;
         if (tag == 6) {
             StatusPageViewModel model = (StatusPageViewModel) third;
             for (Object item : items) {

@@ -1,8 +1,9 @@
 /*
  * The screens of the project routes (kind 0 project/{slug}, 1 project/{slug}/error/{eventId},
  * 2 projects, 3 errors), as composable content of a back-stack entry; they capture the host, the nav
- * controller and the start route. Until their issue brings them, each shows its path as a plain
- * placeholder.
+ * controller and the start route: the project's page (LayoutKit.detailScreen with the page's model),
+ * the error event (ErrorEventScreen), the projects (ProjectListScreen) and the errors overview
+ * (ErrorsScreen).
  */
 package unnamed;
 
@@ -23,7 +24,22 @@ public final class ProjectScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        m14.b(((Sender) entry).route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-        return q94.a;
+        k71 c = (k71) composer;
+        android.os.Bundle arguments = ((Sender) entry).arguments;
+        switch (kind) {
+            case 0:
+                LayoutKit.detailScreen((Navigator) navController, arguments.getString("slug"), HiltViewModels.get(c, DetailViewModel.class,
+                        (component, saved) -> new DetailViewModel(new SysmonRepository(component.api.get()))), c, 0);
+                return q94.a;
+            case 1:
+                ErrorEventScreenKt.ErrorEventScreen(navController, arguments.getString("slug"), arguments.getString("eventId"), c);
+                return q94.a;
+            case 2:
+                ProjectListScreenKt.ProjectListScreen(navController, c, 0);
+                return q94.a;
+            default:
+                ErrorsScreenKt.ErrorsScreen(navController, c, 0);
+                return q94.a;
+        }
     }
 }

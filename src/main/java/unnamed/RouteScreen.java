@@ -3,6 +3,7 @@
  * dashboard, 1 incidents, 2 incident/{id}, 3 settings/security, 4 monitors, 5 monitor/new,
  * 6 monitor/{id}/edit, 7 monitor/{id}), as composable content of a back-stack entry: dashboard shows
  * DashboardScreen, incidents IncidentListScreen, incident/{id} the incident's detail (PageScreens.page),
+ * settings/security SecurityRoute,
  * monitors MonitorListScreen, monitor/new and monitor/{id}/edit the monitor form and monitor/{id} the
  * monitor's detail. Until the issue of a route brings its screen, the route shows
  * its path as a plain placeholder.
@@ -31,6 +32,9 @@ public final class RouteScreen implements Function4 {
                 return q94.a;
             case 2:
                 PageScreens.page((Navigator) navController, ((Sender) entry).arguments.getString("id"), null, (k71) composer, 0);
+                return q94.a;
+            case 3:
+                SecurityRouteKt.SecurityRoute(navController, (k71) composer, 0);
                 return q94.a;
             case 4:
                 MonitorListScreenKt.MonitorListScreen(navController, (k71) composer, 0);

@@ -1,7 +1,10 @@
 /*
  * Pieces of the security screen: the app lock switch, the text of a failed call (its message, or a
  * general text when there is none), the passkeys section (each passkey with when it was added and
- * last used) and the TOTP section (on with the backup codes left, set up but not confirmed, or off).
+ * last used, and Remove, which asks first and then removes it through SwitchedTask case 20; Add passkey,
+ * where the account may have passkeys) and the TOTP section (on with the backup codes left, turned off
+ * or given new backup codes with a code; set up but not confirmed, with its secret, confirmed with the
+ * first code; or off, with Set up), then the backup codes that the last confirm or renewal handed out.
  */
 package unnamed;
 
@@ -28,21 +31,79 @@ public final class SecurityScreenKt {
         if (!security.getPasskeysAvailable()) {
             text(RangeKt.getString(R.string.security_passkeys_unavailable, composer), composer);
         }
+        k71 c = (k71) composer;
+        a92 removing = IncidentDialogs.remembered(null, c);
         for (PasskeyDto passkey : security.getPasskeys()) {
             String used = passkey.getLastUsedAt() != null ? DateFormattingKt.formatTimestamp(passkey.getLastUsedAt()) : "—";
             text(RangeKt.getStringFormat(R.string.security_passkey_row, new Object[]{passkey.getLabel(),
                 DateFormattingKt.formatTimestamp(passkey.getCreatedAt()), used}, composer), composer);
+            ButtonKt.Button(mt0.S(R.string.security_passkey_remove, c), IncidentDialogs.set(removing, passkey), c);
         }
+        PasskeyDto chosen = (PasskeyDto) removing.getValue();
+        c.X(chosen != null ? -1612002570 : -1612002571);
+        if (chosen != null) {
+            IncidentDialogs.dialog(IncidentDialogs.set(removing, null), R.string.security_passkey_remove_title, R.string.security_passkey_remove,
+                new SwitchedTask(viewModel, chosen, removing, (byte) 20)::provide, (q61) (inner, flags) -> {
+                    text(chosen.getLabel(), (Composer) inner);
+                    return q94.a;
+                }, c);
+        }
+        c.p(false);
+        c.X(security.getPasskeysAvailable() ? -1612002572 : -1612002573);
+        if (security.getPasskeysAvailable()) {
+            ButtonKt.Button(mt0.S(R.string.security_passkey_add, c), (b61) () -> {
+                viewModel.addPasskey(c.context);
+                return q94.a;
+            }, c);
+        }
+        c.p(false);
     }
 
     public static void totpSection(SecurityResponse security, boolean enabled, TotpViewModel viewModel, Composer composer, int changed) {
         text(RangeKt.getString(R.string.security_totp, composer), composer);
         TotpStateDto totp = security.getTotp();
+        k71 c = (k71) composer;
+        a92 code = IncidentDialogs.remembered("", c);
+        String entered = ((String) code.getValue()).trim();
         if (totp.getEnabled()) {
+            c.X(-1612002574);
             text(RangeKt.getStringFormat(R.string.security_totp_on, new Object[]{totp.getBackupCodesLeft()}, composer), composer);
+            IncidentDialogs.field(R.string.security_totp_code, code, c);
+            codeAction(viewModel, "totp_off", entered, (byte) 2, R.string.security_totp_disable, code, c);
+            codeAction(viewModel, "backup_codes", entered, (byte) 3, R.string.security_totp_new_codes, code, c);
+        } else if (totp.getPending() != null) {
+            c.X(-1612002575);
+            text(RangeKt.getString(R.string.security_totp_pending, composer), composer);
+            text(RangeKt.getStringFormat(R.string.security_totp_secret, new Object[]{totp.getPending().getSecret()}, composer), composer);
+            IncidentDialogs.field(R.string.security_totp_code, code, c);
+            codeAction(viewModel, "totp_on", entered, (byte) 0, R.string.security_totp_confirm, code, c);
         } else {
-            text(RangeKt.getString(totp.getPending() != null ? R.string.security_totp_pending : R.string.security_totp_off, composer), composer);
+            c.X(-1612002576);
+            text(RangeKt.getString(R.string.security_totp_off, composer), composer);
+            ButtonKt.Button(mt0.S(R.string.security_totp_set_up, c), (b61) () -> {
+                viewModel.setupTotp();
+                return q94.a;
+            }, c);
         }
+        c.p(false);
+        java.util.List<String> codes = viewModel.getState().getValue().getBackupCodes();
+        c.X(codes != null ? -1612002577 : -1612002578);
+        if (codes != null) {
+            text(RangeKt.getString(R.string.security_backup_codes, composer), composer);
+            for (String backupCode : codes) {
+                text(backupCode, composer);
+            }
+        }
+        c.p(false);
+    }
+
+    /** A button that runs the TOTP call of kind (TotpRequestSuspend) with the code entered, then empties the field. */
+    private static void codeAction(TotpViewModel viewModel, String message, String code, byte kind, int label, a92 field, k71 c) {
+        l9.j(() -> {
+            viewModel.launchAction(message, new TotpRequestSuspend(viewModel, code, null, kind));
+            field.setValue("");
+            return q94.a;
+        }, null, !code.isEmpty(), null, null, null, OrgSettingsSectionsKt.label(-1612002579 - kind, label), c, 0, 0);
     }
 
     private static void text(String text, Composer composer) {

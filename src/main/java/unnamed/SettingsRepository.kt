@@ -1,6 +1,7 @@
 /*
  * Reads the app's settings from its private preferences and publishes them in settings.state,
- * which holds null until load() has run once; setTheme keeps the theme picked in the settings screen.
+ * which holds null until load() has run once; setTheme keeps the theme picked in the settings screen,
+ * setBiometricLock the app lock switch of the security screen.
  */
 package unnamed
 
@@ -18,7 +19,7 @@ class SettingsRepository(context: Context) : DataHolder5 {
 
     fun load(): AppSettings {
         val loaded = AppSettings(notificationsEnabled = prefs.getBoolean("notifications_enabled", true),
-            theme = prefs.getString("theme", null) ?: "system")
+            theme = prefs.getString("theme", null) ?: "system", biometricLock = prefs.getBoolean("biometric_lock", true))
         settings.state.value = loaded
         return loaded
     }
@@ -26,6 +27,12 @@ class SettingsRepository(context: Context) : DataHolder5 {
     /** Keeps theme ("system", "light" or "dark") and publishes the settings with it. */
     fun setTheme(theme: String) {
         prefs.edit().putString("theme", theme).apply()
+        load()
+    }
+
+    /** Keeps whether the app lock is on and publishes the settings with it. */
+    fun setBiometricLock(enabled: Boolean) {
+        prefs.edit().putBoolean("biometric_lock", enabled).apply()
         load()
     }
 }

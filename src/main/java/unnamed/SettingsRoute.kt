@@ -2,7 +2,8 @@
  * The settings (route settings): it takes the SettingsViewModel of the activity, loads it when the
  * screen enters, and shows OrgSettingsScreen in the screen frame with the settings (theme picked there
  * is kept through setTheme), the activity and its package, and sign-out as the button's action: once
- * signOut is done the app shows the sign-in (onboarding) with nothing left behind it.
+ * signOut is done the app shows the sign-in (onboarding) with nothing left behind it. Below it the
+ * quota card (QuotaSection).
  */
 package unnamed
 
@@ -30,6 +31,10 @@ fun SettingsRoute(navController: oa2, host: DataHolder4, settings: DataHolder5, 
         lu0.v(viewModel.account, composer, 0), lu0.v(viewModel.org, composer, 0), viewModel,
         lu0.v(viewModel.canEdit, composer, 0), lu0.v(viewModel.notifications, composer, 0), lu0.v(viewModel.timeZone, composer, 0))
     ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.nav_settings, composer), navController, false, null, null, null, null,
-        u12.Y(-819210984, content, composer), composer, 0, 120)
+        u12.Y(-819210984, r61<Any?, Any?, Any?, Any?> { padding, inner, flags ->
+            content.e(padding, inner, flags)
+            QuotaSection(inner as k71)
+            q94.a
+        }, composer), composer, 0, 120)
     composer.p(false)
 }

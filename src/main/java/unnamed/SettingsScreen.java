@@ -1,7 +1,6 @@
 /*
  * The screen of the settings route (kind 0), as composable content of a back-stack entry; it
- * captures the nav controller, the host and the settings. Until its issue brings it, it shows its
- * path as a plain placeholder.
+ * captures the nav controller, the host and the settings, and shows SettingsRoute.
  */
 package unnamed;
 
@@ -22,7 +21,7 @@ public final class SettingsScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        m14.b(((Sender) entry).route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
+        SettingsRouteKt.SettingsRoute(navController, host, settings, (k71) composer, 0);
         return q94.a;
     }
 }

@@ -1,14 +1,12 @@
 /*
  * The errors overview's parts (SuspendTask case 1 on ProjectsViewModel): StatsChunk is one project's
- * open (primary) and resolved (secondary) error groups, StatsData both lists over all projects,
- * sorted, with the projects and the sort used; SortComparator sorts error groups (kind 9: most
- * events first, kind 10: by message).
+ * open (primary) and resolved (secondary) error groups (each an ErrorGroupInfo with its project),
+ * StatsData both lists over all projects, sorted, with the projects and the sort used; SortComparator
+ * sorts error groups (kind 9: most events first, kind 10: by message).
  */
 package unnamed
 
-import de.privero.sysmon.data.dto.ErrorGroupDto
-
-data class StatsChunk(@JvmField val primary: List<ErrorGroupDto>, @JvmField val secondary: List<ErrorGroupDto>)
+data class StatsChunk(@JvmField val primary: List<ErrorGroupInfo>, @JvmField val secondary: List<ErrorGroupInfo>)
 
 data class StatsData(
     @JvmField val primary: List<Any?>,
@@ -19,8 +17,8 @@ data class StatsData(
 
 class SortComparator(private val kind: Int) : Comparator<Any?> {
     override fun compare(first: Any?, second: Any?): Int {
-        val a = first as ErrorGroupDto
-        val b = second as ErrorGroupDto
+        val a = (first as ErrorGroupInfo).group
+        val b = (second as ErrorGroupInfo).group
         return if (kind == 9) b.count.compareTo(a.count) else a.message.compareTo(b.message, ignoreCase = true)
     }
 }

@@ -9,17 +9,19 @@ import de.privero.sysmon.data.dto.AdminOrgsResponse
 import de.privero.sysmon.data.dto.AdminPlansResponse
 import de.privero.sysmon.data.dto.AdminQuotaRequestsResponse
 import de.privero.sysmon.data.dto.ChannelsResponse
+import de.privero.sysmon.data.dto.CreateAnnouncementRequest
 import de.privero.sysmon.data.dto.CreateApiKeyRequest
 import de.privero.sysmon.data.dto.CreateContactRequest
 import de.privero.sysmon.data.dto.CreateIncidentUpdateRequest
 import de.privero.sysmon.data.dto.CreateIngestKeyRequest
 import de.privero.sysmon.data.dto.CreateMaintenanceWindowRequest
 import de.privero.sysmon.data.dto.CreateMonitorRequest
+import de.privero.sysmon.data.dto.CreateProjectRequest
 import de.privero.sysmon.data.dto.CreateStatusPageRequest
-import de.privero.sysmon.data.dto.ErrorGroupDto
 import de.privero.sysmon.data.dto.ErrorGroupsResponse
 import de.privero.sysmon.data.dto.IncidentsResponse
 import de.privero.sysmon.data.dto.IngestKeysResponse
+import de.privero.sysmon.data.dto.InviteMemberRequest
 import de.privero.sysmon.data.dto.MonitorNotifyLinkDto
 import de.privero.sysmon.data.dto.MonitorsResponse
 import de.privero.sysmon.data.dto.PatchAnnouncementRequest
@@ -30,13 +32,19 @@ import de.privero.sysmon.data.dto.PatchPlanRequest
 import de.privero.sysmon.data.dto.PatchProjectRequest
 import de.privero.sysmon.data.dto.PatchStatusPageRequest
 import de.privero.sysmon.data.dto.PatchUserRequest
+import de.privero.sysmon.data.dto.ProjectDto
 import de.privero.sysmon.data.dto.ProjectsResponse
 import de.privero.sysmon.data.dto.PutMonitorNotificationsRequest
 import de.privero.sysmon.data.dto.ReportIncidentRequest
+import de.privero.sysmon.data.dto.ResolveErrorRequest
 import de.privero.sysmon.data.dto.ResolveIncidentRequest
 import de.privero.sysmon.data.dto.ResolveQuotaRequestRequest
 import de.privero.sysmon.data.dto.StatusPagesResponse
 import de.privero.sysmon.data.dto.TotpCodeBody
+import de.privero.sysmon.data.dto.PasskeyOptionsBody
+import de.privero.sysmon.data.dto.PasskeyRegisterBody
+import de.privero.sysmon.data.dto.CreateQuotaRequestRequest
+import de.privero.sysmon.data.dto.UpdateMemberRequest
 import de.privero.sysmon.data.dto.UpsertSubscriptionRequest
 import retrofit2.Response
 
@@ -165,6 +173,9 @@ class SysmonRepository(private val client: ApiViewModel) {
 
     suspend fun announcements() = apiResult { client.api().getAnnouncements() }
 
+    /** Creates an announcement (POST announcements); the data is the AnnouncementDto. */
+    suspend fun createAnnouncement(request: CreateAnnouncementRequest) = apiResult { client.createAnnouncementRequest(request) }
+
     /** The API keys (an ApiKeysResponse); createApiKey's data is the CreateApiKeyResponse with the key's plaintext. */
     suspend fun apiKeys() = apiResult { client.api().getApiKeys() }
 
@@ -184,14 +195,38 @@ class SysmonRepository(private val client: ApiViewModel) {
 
     suspend fun createContact(request: CreateContactRequest) = apiResult { client.api().createNotificationContact(request) }
 
-    /** A project's open (primary) and resolved (secondary) error groups, in sort; a list that cannot be read is empty. */
-    suspend fun errorGroups(slug: String, sort: String) = StatsChunk(groups(slug, false, sort), groups(slug, true, sort))
+    /** The notification channel kinds with their fields; the data is the ChannelKindsResponse. */
+    suspend fun channelKinds() = apiResult { client.api().getChannelKinds() }
 
-    private suspend fun groups(slug: String, resolved: Boolean, sort: String): List<ErrorGroupDto> =
-        ((apiResult { client.api().getErrorGroups(slug, resolved, sort, 50) } as? ApiSuccess)?.data as ErrorGroupsResponse?)
-            ?.groups.orEmpty()
+    /** Creates a notification channel (through ApiRequestSuspend's request); the data is its NotificationChannelDto. */
+    suspend fun createChannel(request: de.privero.sysmon.data.dto.CreateChannelRequest) = apiResult { client.createChannelRequest(request) }
 
-    suspend fun ingestKeys(slug: String) = apiResult { client.api().getIngestKeys(slug) }
+    /** Patches channel id with body as it is (a JSON null in it goes out as null); the data is the NotificationChannelDto. */
+    suspend fun patchChannelJson(id: String, body: kotlinx.serialization.json.JsonObject) =
+        apiResult { client.api().replaceNotificationChannel(id, body) }
+
+    suspend fun deleteChannel(id: String) = apiResult { client.api().deleteNotificationChannel(id) }
+
+    /** A project's open (primary) and resolved (secondary) error groups with the project, in sort; a list that cannot be read is empty. */
+    suspend fun errorGroups(project: ProjectDto, sort: String) = StatsChunk(groups(project, false, sort), groups(project, true, sort))
+
+    private suspend fun groups(project: ProjectDto, resolved: Boolean, sort: String): List<ErrorGroupInfo> =
+        ((apiResult { client.api().getErrorGroups(project.slug, resolved, sort, 50) } as? ApiSuccess)?.data as ErrorGroupsResponse?)
+            ?.groups.orEmpty().map { ErrorGroupInfo(it, project) }
+
+    /** Resolves (or reopens) the error group of fingerprint in project slug; the data is the ResolveErrorGroupResponse. */
+    suspend fun resolveErrorGroup(slug: String, fingerprint: String, resolved: Boolean) =
+        apiResult { client.api().resolveErrorGroup(slug, fingerprint, ResolveErrorRequest(resolved)) }
+
+    /** Error event id of project slug; the data is its ErrorEventDto. */
+    suspend fun errorEvent(slug: String, id: String) = apiResult { client.api().getErrorEvent(slug, id) }
+
+    /** Resolves (or reopens) error event id of project slug. */
+    suspend fun resolveErrorEvent(slug: String, id: String, resolved: Boolean) =
+        apiResult { client.api().resolveErrorEvent(slug, id, ResolveErrorRequest(resolved)) }
+
+    /** Creates a project (through ApiRequestSuspend's request); the data is its ProjectDto. */
+    suspend fun createProject(request: CreateProjectRequest) = apiResult { client.createProjectRequest(request) }
 
     /** Monitor id; the data is its MonitorDetailDto. */
     suspend fun monitor(id: String) = apiResult { client.api().getMonitorDetail(id) }
@@ -246,6 +281,14 @@ class SysmonRepository(private val client: ApiViewModel) {
     /** Makes member userId the organisation's owner. */
     suspend fun transferOwnership(userId: String) = apiResult { client.api().transferOwnership(userId) }
 
+    /** Invites email into the team with role orgRole; the data is the InviteCreatedDto. */
+    suspend fun inviteMember(email: String, orgRole: String) = apiResult { client.api().inviteMember(InviteMemberRequest(email, orgRole)) }
+
+    /** Gives member userId the role orgRole. */
+    suspend fun updateMember(userId: String, orgRole: String) = apiResult { client.api().updateTeamMember(userId, UpdateMemberRequest(orgRole)) }
+
+    suspend fun removeMember(userId: String) = apiResult { client.api().removeTeamMember(userId) }
+
     suspend fun statusPages() = apiResult { client.api().getStatusPages() }
 
     /** The status pages; the data is their List<StatusPageDto>. */
@@ -272,6 +315,19 @@ class SysmonRepository(private val client: ApiViewModel) {
     suspend fun regenerateBackupCodes(code: String) = apiResult { client.api().regenerateBackupCodes(TotpCodeBody(code)) }
 
     suspend fun deletePasskey(id: String) = apiResult { client.api().deletePasskey(id) }
+
+    /** Starts the TOTP set-up (its secret then shows as pending in the account's security). */
+    suspend fun setupTotp() = apiResult { client.api().setupTotp() }
+
+    /** The registration request of a new passkey (a JSON object for the credential service). */
+    suspend fun passkeyOptions() = apiResult { client.api().getPasskeyOptions(PasskeyOptionsBody()) }
+
+    suspend fun registerPasskey(body: PasskeyRegisterBody) = apiResult { client.api().registerPasskey(body) }
+
+    /** The organisation's quota requests with its plan line (QuotaRequestsResponse). */
+    suspend fun quotaRequests() = apiResult { client.api().getQuotaRequests() }
+
+    suspend fun createQuotaRequest(request: CreateQuotaRequestRequest) = apiResult { client.api().createQuotaRequest(request) }
 
     /** The signed-in account; the data is a MeResponse. */
     suspend fun me() = apiResult { client.api().getMe() }

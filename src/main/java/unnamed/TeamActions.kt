@@ -1,7 +1,9 @@
 /*
  * The team screen's model under the name its list uses: state holds the team's load state (a
- * TeamResponse: members and open invites); cancelInvite cancels an invite and transferOwnership makes a
- * member the owner, each reloading the team when it worked.
+ * TeamResponse: members and open invites), error the failure of the last change (null after one that
+ * worked). invite invites an e-mail with a role (then runs onInvited), cancelInvite cancels an invite,
+ * changeRole gives a member another role, remove removes a member and transferOwnership makes a member
+ * the owner, each reloading the team when it worked.
  */
 package unnamed
 
@@ -9,20 +11,32 @@ import kotlinx.coroutines.launch
 
 open class TeamActions(@JvmField val api: SysmonRepository) : ScreenModel() {
     @JvmField val state = vj3(LoadingState.a)
+    @JvmField val error = vj3(null)
 
     fun reload() {
         scope.launch { StateUpdates.applyResult(fa3.v, api.team(), state, null) }
     }
 
-    fun cancelInvite(id: String) {
-        scope.launch {
-            if (api.cancelInvite(id) is ApiSuccess) reload()
-        }
-    }
+    fun invite(email: String, orgRole: String, onInvited: () -> Unit) = change(onInvited) { api.inviteMember(email, orgRole) }
 
-    fun transferOwnership(userId: String) {
+    fun cancelInvite(id: String) = change { api.cancelInvite(id) }
+
+    fun changeRole(userId: String, orgRole: String) = change { api.updateMember(userId, orgRole) }
+
+    fun remove(userId: String) = change { api.removeMember(userId) }
+
+    fun transferOwnership(userId: String) = change { api.transferOwnership(userId) }
+
+    private fun change(done: () -> Unit = {}, call: suspend () -> ApiResult) {
         scope.launch {
-            if (api.transferOwnership(userId) is ApiSuccess) reload()
+            val result = call()
+            if (result is ApiSuccess) {
+                error.j(null)
+                done()
+                reload()
+            } else {
+                error.j(result)
+            }
         }
     }
 }

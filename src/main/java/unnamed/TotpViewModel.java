@@ -7,8 +7,8 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class TotpViewModel extends SecurityViewModel {
-    public TotpViewModel(SysmonRepository repository) {
-        super(repository);
+    public TotpViewModel(SysmonRepository repository, SettingsRepository settings) {
+        super(repository, settings);
     }
 
     /** The repository under the name the TOTP calls (TotpRequestSuspend.kt) use. */

@@ -1,9 +1,9 @@
 /*
  * Suspend blocks merged into one class. The form with a view model, a project, a sort and kind 2 is
- * the projects screen's per-project job: that project's open and resolved error groups in that
- * sort (a StatsChunk). The form with a worker, its spec, the foreground updater and a context is
- * WorkManager's workForeground step, which here has no foreground service to start and returns at
- * once.
+ * the errors overview's per-project job: that project's open and resolved error groups in that
+ * sort, each with the project (a StatsChunk). The form with a worker, its spec, the foreground
+ * updater and a context is WorkManager's workForeground step, which here has no foreground service
+ * to start and returns at once.
  */
 package unnamed
 
@@ -23,6 +23,6 @@ class ff0 private constructor(
         if (kind != 2) return q94.a
         val model = first as ProjectsViewModel
         val project = second as ProjectDto
-        return suspendWith(continuation) { model.api.errorGroups(project.slug, third as String) }
+        return suspendWith(continuation) { model.api.errorGroups(project, third as String) }
     }
 }

@@ -1,14 +1,20 @@
 /*
- * The root content of MainActivity and its lambdas, in compiled Compose form. Kind 0, the root: while
- * AppLockState is locked it shows the lock screen, whose unlock button (kind 3) goes through the
- * biometric prompt (LambdaDispatcher case 14) and unlocks on success (kind 4); otherwise it hosts the
- * navigation graph (LambdaDispatcher case 15) inside a modal drawer. The start route is chosen once
- * from the stored sign-in token (onboarding without one, dashboard with one); once a token is saved
- * while onboarding shows, the app moves to the dashboard (kind 6: onboarding leaves the back stack).
+ * The root content of MainActivity and its lambdas, in compiled Compose form. Kind 0, the root: it
+ * applies the theme of the settings (system, light or dark) to the app's night mode; while AppLockState
+ * is locked and the app lock is on in the settings it shows the lock screen, whose unlock button
+ * (kind 3) goes through the biometric prompt (LambdaDispatcher case 14) and unlocks on success (kind
+ * 4); otherwise it hosts the navigation graph (LambdaDispatcher case 15) inside a modal drawer. The
+ * start route is chosen once from the stored sign-in token (onboarding without one, dashboard with
+ * one); once a token is saved while onboarding shows, the app moves to the dashboard (kind 6:
+ * onboarding leaves the back stack).
  * Kind 1 is the drawer's items (LambdaDispatcher case 16, pressed through kind 5), kind 2 the graph's
  * host.
  */
 package unnamed;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.os.Build;
 
 import de.privero.sysmon.R;
 import de.privero.sysmon.ui.MainActivity;
@@ -81,8 +87,14 @@ public final class zz1 implements q61<Object, Object, Object>, CallRunner, Funct
                 composer.g0(panel);
             }
             RememberedScope scope = RememberedScope.remember(composer);
+            SettingsRepository settings = component.d.get();
+            if (settings.settings.state.getValue() == null) {
+                settings.load();
+            }
+            AppSettings current = (AppSettings) lu0.v(settings.settings.state, composer, 0).getValue();
+            f74.n((q61) (effectScope, continuation) -> applyTheme(activity, current.getTheme()), composer, current.getTheme());
             a92 locked = lu0.v(AppLockState.locked, composer, 0);
-            if ((Boolean) locked.getValue()) {
+            if ((Boolean) locked.getValue() && current.getBiometricLock()) {
                 composer.X(-1561243012);
                 m14.b(mt0.S(R.string.lock_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 ButtonKt.Button(mt0.S(R.string.unlock, composer), new zz1(activity, (byte) 3), composer);
@@ -100,6 +112,15 @@ public final class zz1 implements q61<Object, Object, Object>, CallRunner, Funct
             }
         } else {
             composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Applies the theme picked in the settings to the app: dark, light, or (system) the device's night mode. */
+    private static Object applyTheme(Context context, String theme) {
+        int mode = "dark".equals(theme) ? UiModeManager.MODE_NIGHT_YES : "light".equals(theme) ? UiModeManager.MODE_NIGHT_NO : UiModeManager.MODE_NIGHT_AUTO;
+        if (Build.VERSION.SDK_INT >= 31) {
+            context.getSystemService(UiModeManager.class).setApplicationNightMode(mode);
         }
         return kotlin.Unit.INSTANCE;
     }

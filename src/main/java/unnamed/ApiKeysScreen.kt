@@ -1,0 +1,112 @@
+/*
+ * The API keys (route api-keys) over the ApiKeyViewModel, loaded when the screen enters. The list box is
+ * ComposeScreenLambda case 0 (TeamScreenActions case 1's items: the copy hint with its button, the failure
+ * of the last create, "N of max", the keys' rows). New key opens the create dialog: name, read or write
+ * access, and one of the plan's expiry choices; Create key runs ContentLambda case 8, which closes the
+ * dialog and holds the new key's plaintext (shown above the list, only on this screen and only until it
+ * is left) or keeps the dialog open with the failure. A row's delete asks first (ContentLambda case 9).
+ */
+package unnamed
+
+import android.content.Context
+import de.privero.sysmon.R
+import de.privero.sysmon.data.dto.ApiKeyDto
+import de.privero.sysmon.data.dto.ApiKeysResponse
+import de.privero.sysmon.data.dto.CreateApiKeyRequest
+
+fun ApiKeysScreen(composer: k71, changed: Int) {
+    composer.X(-1721530660)
+    val viewModel = HiltViewModels.get(composer, ApiKeyViewModel::class.java) { component, _ -> ApiKeyViewModel(SysmonRepository(component.api.get())) }
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.reload(); q94.a }, composer, viewModel)
+    val state = lu0.v(viewModel.state, composer, 0)
+    val createdKey = rememberedState(null, composer)
+    val failure = rememberedState(null, composer)
+    val pendingDelete = rememberedState(null, composer)
+    val creating = rememberedState(false, composer)
+    val name = rememberedState("", composer)
+    val access = rememberedState("read", composer)
+    val days = rememberedState(30, composer)
+    ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.nav_api_keys, composer), null, false, null,
+        u12.Y(-1721530661, { inner: Any?, _: Any? ->
+            ButtonKt.Button(mt0.S(R.string.api_key_new, inner as k71), b61 {
+                name.value = ""
+                access.value = "read"
+                days.value = 30
+                creating.value = true
+                q94.a
+            }, inner)
+            q94.a
+        }, composer), null, null,
+        u12.Y(-1721530662, r61<Any?, Any?, Any?, Any?> { padding, inner, _ ->
+            val c = inner as k71
+            val plaintext = createdKey.value as String?
+            c.X(-1721530663)
+            if (plaintext != null) textLine(plaintext, c)
+            c.p(false)
+            u12.Y(-1721530664, ComposeScreenLambda(c.context as Context, plaintext, failure, state, pendingDelete, 0.toByte()), c).e(padding, c, 0)
+            q94.a
+        }, composer), composer, 0, 104)
+    composer.X(-1721530665)
+    if (creating.value == true) {
+        val keys = (state.value as? Success)?.data as ApiKeysResponse? ?: ApiKeysResponse(emptyList())
+        val choices = keys.expiryDays
+        val request = CreateApiKeyRequest(name.value as String, access.value as String, days.value as Int?)
+        qk1.a(b61 { creating.value = false; failure.value = null; q94.a },
+            u12.Y(-1721530666, q61<Any?, Any?, Any?> { c, _ ->
+                l9.j(b61 {
+                    ContentLambda(viewModel, creating, createdKey, 0, 8.toByte()).invoke(request, Callback1 { failure.value = it; q94.a })
+                    q94.a
+                }, null, request.name.isNotBlank(), null, null, null, UiHelpers.label(-1721530667, R.string.api_key_create), c as k71, 0, 0)
+                q94.a
+            }, composer), null,
+            u12.Y(-1721530668, q61<Any?, Any?, Any?> { c, _ ->
+                ButtonKt.Button(mt0.S(R.string.action_cancel, c as k71), b61 { creating.value = false; failure.value = null; q94.a }, c)
+                q94.a
+            }, composer), null,
+            u12.Y(-1721530669, q61<Any?, Any?, Any?> { c, _ -> textLine(mt0.S(R.string.api_key_new, c as k71), c); q94.a }, composer),
+            u12.Y(-1721530670, q61<Any?, Any?, Any?> { inner, _ ->
+                val c = inner as k71
+                xu0.a(request.name, m61<Any?, Any?> { name.value = it; q94.a }, null, true, false, null,
+                    CommonViews.fieldLabel(mt0.S(R.string.api_key_name, c)), null, null, null, false, null, null, null, true,
+                    0, 0, null, null, c, 0, 0, 0)
+                textLine(mt0.T(R.string.api_key_access, arrayOf(mt0.S(if (request.access == "write") R.string.api_key_write else R.string.api_key_read, c)), c), c)
+                ButtonKt.Button(mt0.S(R.string.api_key_read, c), b61 { access.value = "read"; q94.a }, c)
+                ButtonKt.Button(mt0.S(R.string.api_key_write, c), b61 { access.value = "write"; q94.a }, c)
+                textLine(mt0.T(R.string.api_key_expiry, arrayOf(expiryText(request.expiresInDays, c)), c), c)
+                for (choice in choices) ButtonKt.Button(expiryText(choice, c), b61 { days.value = choice; q94.a }, c)
+                val failed = failure.value as ApiFailure?
+                c.X(-1721530671)
+                if (failed != null) textLine(ContentLambda2(keys, 6.toByte()).e(failed, c, 0) as String, c)
+                c.p(false)
+                q94.a
+            }, composer), 0L, 0L, 0L, 0L, null, composer, 0, 0)
+    }
+    composer.p(false)
+    val deleting = pendingDelete.value as ApiKeyDto?
+    composer.X(-1721530672)
+    if (deleting != null) {
+        qk1.a(b61 { pendingDelete.value = null; q94.a },
+            u12.Y(-1721530673, ContentLambda(viewModel, deleting, pendingDelete, 0, 9.toByte()), composer), null,
+            u12.Y(-1721530674, q61<Any?, Any?, Any?> { c, _ ->
+                ButtonKt.Button(mt0.S(R.string.action_cancel, c as k71), b61 { pendingDelete.value = null; q94.a }, c)
+                q94.a
+            }, composer), null,
+            u12.Y(-1721530675, q61<Any?, Any?, Any?> { c, _ ->
+                textLine(mt0.T(R.string.api_key_delete_question, arrayOf(deleting.name), c as k71), c)
+                q94.a
+            }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+    }
+    composer.p(false)
+    composer.p(false)
+}
+
+/** An expiry choice: in days, or never. */
+private fun expiryText(days: Int?, composer: k71): String =
+    if (days == null) mt0.S(R.string.api_key_never_expires, composer) else mt0.T(R.string.api_key_days, arrayOf(days), composer)
+
+/** A state remembered in the composer's next slot, made with value the first time (also the team screen's). */
+internal fun rememberedState(value: Any?, composer: k71): a92 {
+    val held = composer.L()
+    if (held !== x60.a) return held as a92
+    return mu0.v(value).also { composer.g0(it) }
+}
