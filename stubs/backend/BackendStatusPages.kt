@@ -2,9 +2,9 @@
  * The backend stand-in's status pages: GET and POST status-pages, PATCH and DELETE status-pages/{id}, and
  * a page's subscribers (GET status-pages/{id}/subscribers, DELETE status-pages/{id}/subscribers/{sid}),
  * kept in memory. A page's password is kept beside it (passwordProtected follows it): "" removes it, one
- * under 8 characters answers password_too_short. A page's subscriberCount is the number of its
- * subscribers; people sign up on the public page, which the stand-in does not serve, so tests add them
- * through addSubscriber.
+ * under 8 characters answers password_too_short; a slug that another page has answers slug_taken. A page's
+ * subscriberCount is the number of its subscribers; people sign up on the public page, which the stand-in
+ * does not serve, so tests add them through addSubscriber (and pages through addPage).
  */
 package backend
 

@@ -444,7 +444,7 @@ open class CoroutineStateMachine(
                 5 -> {
                     // Case 5 starts one child job per `ProjectDto`, using `u12.l` on the receiver,
                     // then waits for all of them through `hy1`.
-                    val o1 = stateO as kb0
+                    val o1 = stateO as kb0?
                     var o2: Any?
                     if (invoked) {
                         if (invoked) {

@@ -1,8 +1,7 @@
 /*
- * The list bodies of several screens (tags 1, 5, 6 and 7): one list item per element of the loaded
- * list, each shown by its text; tag 5, the project's page, is TeamScreenActions' case 5 (this class
- * is TeamScreenActions under another name: it passes the call on, with the page as a
- * ProjectDetailState); tag 6, the status pages, shows each page as its StatusPageLink row over the
+ * The list bodies of several screens (tags 1, 5, 6 and 7). This class is TeamScreenActions under
+ * another name: tags 1 (API keys) and 7 (team) pass the call on to its case of the same tag, and tag
+ * 5, the project's page, to its case 5 with the page as a ProjectDetailState; tag 6, the status pages, shows each page as its StatusPageLink row over the
  * public URL (second): edit selects the page (fourth), delete deletes it through the view model
  * (third), subscribers shows them (fifth) and loads them.
  */
@@ -33,6 +32,9 @@ public final class LazyListContent implements m61 {
     public Object i(Object scope) {
         if (tag == 5) {
             return new TeamScreenActions(new ProjectDetailState((ProjectDetail) data), second, third, fourth, fifth, (byte) 5).invoke(scope);
+        }
+        if (tag == 1 || tag == 7) {
+            return new TeamScreenActions(data, second, third, fourth, fifth, tag).invoke(scope);
         }
         List items = (List) ((Success) data).data;
         if (tag == 6) {

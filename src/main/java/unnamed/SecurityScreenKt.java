@@ -4,7 +4,8 @@
  * last used, and Remove, which asks first and then removes it through SwitchedTask case 20; Add passkey,
  * where the account may have passkeys) and the TOTP section (on with the backup codes left, turned off
  * or given new backup codes with a code; set up but not confirmed, with its secret, confirmed with the
- * first code; or off, with Set up), then the backup codes that the last confirm or renewal handed out.
+ * first code; or off, with Set up), then, while it is on, the backup codes that the last confirm or
+ * renewal handed out.
  */
 package unnamed;
 
@@ -86,7 +87,8 @@ public final class SecurityScreenKt {
             }, c);
         }
         c.p(false);
-        java.util.List<String> codes = viewModel.getState().getValue().getBackupCodes();
+        // The codes handed out last, while TOTP is on (turning it off voids them).
+        java.util.List<String> codes = totp.getEnabled() ? viewModel.getState().getValue().getBackupCodes() : null;
         c.X(codes != null ? -1612002577 : -1612002578);
         if (codes != null) {
             text(RangeKt.getString(R.string.security_backup_codes, composer), composer);

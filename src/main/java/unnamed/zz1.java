@@ -103,7 +103,7 @@ public final class zz1 implements q61<Object, Object, Object>, CallRunner, Funct
                 composer.X(-1561229977);
                 a92 token = lu0.v(auth.tokenState, composer, 0);
                 DataHolder3 nav = (DataHolder3) navController;
-                if (token.getValue() != null && "onboarding".equals(nav.getCurrentRoute())) {
+                if (token.getValue() != null && auth.token() != null && "onboarding".equals(nav.getCurrentRoute())) {
                     nav.navigate("dashboard", new zz1(null, (byte) 6));
                 }
                 NavigationDrawerKt.ModalNavigationDrawer(new zz1(scope, nav, panel, null, (byte) 1), (PanelState) panel,
