@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ActivityCompatHost {
+public interface ActivityCompatHost extends ObservedOwner {
 }

@@ -24,6 +24,19 @@ object Builders {
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Any?): ComposableLambda = ComposableLambda(key, true, block)
 
+    /** rememberComposableLambda under the name ActionButtonContent uses: the block wrapped as a composable lambda. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Any?): ComposableBlock = ComposableBlock(key, true, block)
+
+    /** Compose foundation's BasicTextField of a TextFieldState (ActionButtonContent's; plain: nothing is recorded). */
+    @JvmStatic
+    fun textField(
+        state: TextValue?, modifier: UiModifier?, enabled: Boolean, textStyle: TextStyleSpec?, keyboardOptions: InputOptions?,
+        interactionSource: InteractionHandle?, cursorBrush: SolidBrush?, decorator: DecorationBox?, minLines: Int, maxLines: Int,
+        scrollState: Any?, composer: Any?, changed: Int,
+    ) {
+    }
+
     /** The text of a failed call: its message, or its code when it has none. */
     @JvmStatic
     fun formatFailure(failure: ApiFailure, max: Int, composer: Any?): String = (failure as ApiError).let { it.message ?: it.code }
@@ -41,6 +54,12 @@ object Builders {
     @JvmStatic
     fun labeledAction(label: String, enabled: Boolean, action: ValueProvider, composer: k71, changed: Int) {
         ButtonKt.Button(label, if (enabled) action as Function0<*> else null, composer)
+    }
+
+    /** Sets an offset state (OffsetHost's) to a packed offset (SetOffsetSuspend's). */
+    @JvmStatic
+    fun applyOffset(target: a92, offset: Long) {
+        target.value = offset
     }
 
     /** As u12.L: the block gets its coroutine as a kb0 and its continuation as a ba0. */

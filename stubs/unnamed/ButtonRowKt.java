@@ -2,7 +2,7 @@
  * Stand-in for a merged static holder: dispatchKeyEvent is androidx.core's KeyEventDispatcher.dispatchKeyEvent (API
  * 28 and up: the component dispatches the event through its own superclass dispatch); mutableStateOf and
  * rememberItemState (rememberUpdatedState) are Compose runtime's; actionButton is material3's IconButton with an
- * Icon: a button node showing the icon's name, with its click handler.
+ * Icon: a button node showing the icon's name, with its click handler; logFailure logs an error.
  */
 package unnamed;
 
@@ -25,7 +25,22 @@ public final class ButtonRowKt {
         actionButton(changed, onClick, icon, composer, modifier, tint, contentDescription, flag);
     }
 
+    /** A failure logged as an error (android.util.Log.e). */
+    public static void logFailure(String tag, String message, Throwable failure) {
+        android.util.Log.e(tag, message, failure);
+    }
+
     public static MutableState mutableStateOf(Object value) {
+        return new am2(value);
+    }
+
+    /** mutableStateOf under the name LocalValueProvider uses. */
+    public static ObservableValue mutableState(Object value) {
+        return new am2(value);
+    }
+
+    /** mutableStateOf under the name FlowState uses. */
+    public static MutableValue2 stateOf(Object value) {
         return new am2(value);
     }
 

@@ -26,6 +26,11 @@ public final class ComposeSupport {
         StringResources.ErrorMessage((Failure) state, modifier, (k71) composer, changed, node);
     }
 
+    /** Compose animation's suspending animate, whose frame is ResultContinuation (plain: no animation runs, it ends at once). */
+    public static Object animate(Object state, float initialValue, float targetValue, Object initialVelocity, Object animationSpec, Object block, ba0 continuation) {
+        return q94.a;
+    }
+
     public static String concat(String first, String second, String third) {
         return StringResources.concat(first, second, third);
     }

@@ -18,7 +18,7 @@ public abstract class ContinuationFrame extends ContinuationImpl implements ba0 
     public abstract Object resume(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return resume(result);
     }
 }

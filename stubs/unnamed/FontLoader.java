@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface FontLoader {
+public interface FontLoader extends FontResolver {
     /** Resolves a typeface; the plain loader gives the platform default. */
     default FontMatch resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         return new FontMatch(android.graphics.Typeface.DEFAULT);

@@ -4,4 +4,6 @@
 package unnamed;
 
 public class Handler2 {
+    /** The destination's id (the key of its saved back-stack states). */
+    public int id;
 }

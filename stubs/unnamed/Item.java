@@ -18,6 +18,11 @@ public final class Item {
         this.parent = parent;
     }
 
+    /** The current value (the state's value; ItemWriter writes it). */
+    public Object value() {
+        return valueState.getValue();
+    }
+
     /** The animation: its target, its value at a play time and whether it has finished then. */
     public abstract static class Animation {
         public Object targetValue;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface MeasureRequest {
+public interface MeasureRequest extends Measurable, MeasurableChild, LayoutChild {
     /** Measurable.measure: the placeable for the constraints. */
     Placeable measure(long constraints);
 }

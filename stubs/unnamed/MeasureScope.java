@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface MeasureScope {
+public interface MeasureScope extends LayoutMeasureScope, MeasureContext {
     boolean isLookingAhead();
 
     /** layout: the measure result of a width, height, alignment lines and placement block. */

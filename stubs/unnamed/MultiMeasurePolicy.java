@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface MultiMeasurePolicy {
+public interface MultiMeasurePolicy extends IntrinsicMeasurePolicy {
 }

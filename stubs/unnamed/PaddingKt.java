@@ -1,12 +1,18 @@
 /*
  * Stand-in for Compose foundation's padding, background and weight modifiers, material3's Card and Compose runtime's
  * LaunchedEffect (f74.n) and rememberCoroutineScope under given names, kept plain: modifiers are handed on, a card is
- * a node with its content.
+ * a node with its content. parameterError is Retrofit's error for a bad argument of an API method.
  */
 package unnamed;
 
 public final class PaddingKt {
     private PaddingKt() {
+    }
+
+    /** Retrofit's parameter error: an IllegalArgumentException naming the argument's position and the method. */
+    public static RuntimeException parameterError(java.lang.reflect.Method method, int index, String message) {
+        return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName());
     }
 
     /** Modifier.background: the modifier as given (no drawing). */

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface PaintScope {
+public interface PaintScope extends CanvasOps {
     CanvasState drawContext();
 
     /** drawRoundRect with a brush (no drawing here). */

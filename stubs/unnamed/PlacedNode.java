@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class PlacedNode {
+public class PlacedNode implements PlacedCoordinates {
     public static final LayerScope sharedScope = new LayerScope();
 
     public ShapeSpec lastShape;

@@ -10,4 +10,10 @@ public final class ScrollMeasurePolicy implements MultiMeasurePolicy {
     public ScrollMeasurePolicy(ScrollHolder holder) {
         this.holder = holder;
     }
+
+    /** measure: nothing is laid out here (0 by 0). */
+    @Override
+    public MeasureOutcome measure(LayoutMeasureScope scope, java.util.List rows, long constraints) {
+        return MeasureOutcome.NONE;
+    }
 }

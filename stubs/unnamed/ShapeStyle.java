@@ -5,4 +5,6 @@
 package unnamed;
 
 public class ShapeStyle implements ShapeSpec {
+    /** The colour the text field's cursor brush is made of (ActionButtonContent). */
+    public long color;
 }

@@ -20,6 +20,11 @@ public final class SizeModifiers {
         return (T) modifier;
     }
 
+    /** Modifier.sizeIn(minWidth, minHeight): the modifier as given. */
+    public static <T> T sizeIn(Object modifier, float minWidth, float minHeight) {
+        return (T) modifier;
+    }
+
     /** Modifier.heightIn: the modifier as given. */
     public static <T> T heightIn(Object modifier, float min, float max, int defaults) {
         return (T) modifier;

@@ -5,7 +5,8 @@
  * (lazily), f the keys to migrate (null: all); oe3 is the SharedPreferencesView that migrate reads,
  * nf0 the clean-up that DataStore runs once the migrations are done (kept in the list, not run here).
  * Kind 5, Compose foundation's MutatorMutex (n92: a the running mutator, b its lock), its Mutator (j92,
- * over the job that runs it), MutatePriority (g92) and MutationInterruptedException (lv0); kotlinx's
+ * over the job that runs it), MutatePriority (g92) and MutationInterruptedException (lv0) (OpMutex and
+ * MutationPriority are n92 and g92 under FlowState's names); kotlinx's
  * Job (bm1) with its key (sy0.r); q and c are CoroutineContext.get and Job.cancel under those names.
  * Kind 8, Compose ui's animator-scale flow: sd0 is the ContentObserver that signals the channel on each
  * change of the setting, uv the channel's iterator (b is hasNext and waits for the next signal, c is
@@ -51,14 +52,14 @@ class oe3(@JvmField val prefs: SharedPreferences, @JvmField val keys: Set<String
 
 class nf0(@JvmField val migration: ke3, completion: ba0?, kind: Byte)
 
-class n92 {
+open class n92 {
     @JvmField val a = AtomicReference<j92?>(null)
     @JvmField val b = p92()
 }
 
 class j92(@JvmField val a: bm1)
 
-enum class g92 { Default }
+enum class g92 : MutationPriority { Default }
 
 class lv0(message: String) : CancellationException(message)
 

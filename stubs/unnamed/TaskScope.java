@@ -10,4 +10,9 @@ public interface TaskScope extends kb0 {
     default CoroutineContext getContext() {
         return getCoroutineContext();
     }
+
+    /** currentCoroutineContext under the name ProcessSuspend uses. */
+    default CoroutineContext currentContext() {
+        return getCoroutineContext();
+    }
 }

@@ -102,6 +102,9 @@ class d82 {
 class SelectionRegistrar {
     @JvmField val c = Selectables()
     @JvmField val k: a92 = am2(d82())
+    /** Whether the selectables need sorting again, and the position-change callback (SelectableStaticTextModifier's). */
+    @JvmField var dirty = false
+    @JvmField var changeListener: SelectableChangeListener? = null
 
     class Selectables {
         val byId = HashMap<Long, m72>()

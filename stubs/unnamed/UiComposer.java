@@ -7,4 +7,9 @@ public class UiComposer extends k71 implements ComposeContext {
     public UiComposer(android.content.Context context, Runnable onInvalidate) {
         super(context, onInvalidate);
     }
+
+    /** shouldExecute (k71.O) under the name ActionButtonContent uses. */
+    public final boolean shouldRender(int changedBit, boolean parametersChanged) {
+        return O(changedBit, parametersChanged);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class am2 implements a92, MutableState {
+public final class am2 implements a92, MutableState, ObservableValue {
     private volatile Object value;
     private final Set<Composer> readers = new LinkedHashSet<>();
 

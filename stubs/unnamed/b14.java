@@ -5,7 +5,7 @@ package unnamed;
 
 public class b14 {
     /** AnnotatedString: j is its text. */
-    public static final class Annotated {
+    public static final class Annotated implements AnnotatedText {
         public final String j;
 
         public Annotated(String text) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a merged synthetic class of outlined throw helpers: o throws IllegalStateException,
- * n IllegalArgumentException; an instance (kind 3) is Arrangement.spacedBy's alignment.
+ * n IllegalArgumentException, m NullPointerException; an instance (kind 3) is Arrangement.spacedBy's alignment.
  */
 package unnamed;
 
@@ -17,5 +17,10 @@ public class c {
 
     public static void n(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Throws NullPointerException (a null key or value in a map entry). */
+    public static void m(String message) {
+        throw new NullPointerException(message);
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ck0 {
+public interface ck0 extends CanvasHost {
 }

@@ -27,6 +27,15 @@ public final class dl1 {
         return CoroutineScopeKt.coroutineScope((scope, inner) -> ((Function2) block).invoke(kb0.of(scope), ba0.of(inner)), continuation);
     }
 
+    /** coroutineScope (o) under the name FlowState uses. */
+    public static Object runScoped(Object block, Continuation continuation) {
+        return o(block, continuation);
+    }
+
+    /** The material3 composable that ContentBinder replays (not identified; plain: it does nothing). */
+    public static void b(r54 slot, r42 modifier, m61 title, vs colors, m61 actions, m61 navigationIcon, i50 content, k71 composer, int changed) {
+    }
+
     public static Object x(k71 composer) {
         return new Object();
     }

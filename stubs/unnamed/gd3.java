@@ -15,6 +15,23 @@ public final class gd3 {
         this.extras = extras;
     }
 
+    /*
+     * The same machine-made name also stands for Compose foundation's password input transformation
+     * (AutoHideController's hideTimer): state is the index of the character left visible (an IntHolder,
+     * -1 for none), scheduleHide the callback that hides it later.
+     */
+    public xl2 state;
+    public b61 scheduleHide;
+
+    public gd3(x8 scheduleHide, j4 timerScope, j4 callbackScope) {
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+        this.state = new xl2();
+        this.state.value = -1;
+        this.scheduleHide = scheduleHide;
+    }
+
     public Object x(b10 kClass, String key) {
         Object model = store.a.get(key);
         if (!kClass.a.isInstance(model)) {

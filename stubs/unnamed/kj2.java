@@ -1,7 +1,7 @@
 /*
  * Stand-in for a merged static holder of Compose runtime helpers; h is stringResource inside a
  * replaceable group (the group key, the string id), q the Updater's compound-key-hash set (nothing to
- * keep here: no layout).
+ * keep here: no layout); i joins three strings.
  */
 package unnamed;
 
@@ -17,5 +17,10 @@ public final class kj2 {
     }
 
     public static void q(int keyHash, k71 composer, u50 setKeyHash, k71 inner) {
+    }
+
+    /** The three strings joined (an outlined string concatenation). */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -8,6 +8,16 @@ public final class mt0 {
     private mt0() {
     }
 
+    /** OkHttp's task log line: the queue, the message and the task's name, at FINE. */
+    public static void J(java.util.logging.Logger logger, zu3 task, gv3 queue, String message) {
+        logger.fine(queue + " " + message + ": " + task.a);
+    }
+
+    /** OkHttp's elapsed-time text: nanoseconds as microseconds. */
+    public static String w(long nanos) {
+        return (nanos / 1000L) + " µs";
+    }
+
     public static String S(int id, k71 composer) {
         return composer.context.getString(id);
     }

@@ -10,6 +10,11 @@ public final class qk1 {
     private qk1() {
     }
 
+    /** Modifier.onFocusChanged(callback): the modifier as given (no focus here). */
+    public static r42 J(r42 modifier, m61 onFocusChanged) {
+        return modifier;
+    }
+
     public static void a(b61 onDismissRequest, i50 confirmButton, r42 modifier, i50 dismissButton, Object icon, Object title,
                          Object text, long containerColor, long iconContentColor, long titleContentColor,
                          long textContentColor, Object properties, k71 composer, int changed, int defaults) {

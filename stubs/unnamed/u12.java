@@ -40,6 +40,11 @@ public final class u12 {
         return Builders.formatFailure(failure, max, composer);
     }
 
+    /** The suspending library function whose frame is SuspendStep (not identified; plain: it ends at once). */
+    public static Object e0(Object receiver, long value, ba0 continuation) {
+        return q94.a;
+    }
+
     public static i50 Y(int key, Object block, k71 composer) {
         return new i50(key, true, block);
     }

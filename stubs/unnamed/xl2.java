@@ -1,11 +1,21 @@
 /*
  * Stand-in for Compose runtime's MutableIntState under its machine-made name: it holds an int; g reads
- * it.
+ * it (getInt and setInt are IntHolder's names for reading and writing it).
  */
 package unnamed;
 
-public class xl2 {
+public class xl2 implements IntHolder {
     public int value;
+
+    @Override
+    public int getInt() {
+        return value;
+    }
+
+    @Override
+    public void setInt(int value) {
+        this.value = value;
+    }
 
     public int g() {
         return value;

@@ -2,6 +2,7 @@
  * Stand-in for kotlin's ResultKt under its machine-made name: L is throwOnFailure, which rethrows
  * the exception a continuation was resumed with and lets a plain value through; failure makes the
  * failed result that L rethrows. D is kotlinx.serialization's put of a flag into a JSON object builder.
+ * C is kotlin's lazy(mode, initializer). W and X open and close a parcelable's block (ParcelWriter).
  */
 package unnamed;
 
@@ -22,5 +23,20 @@ public final class xv0 {
     /** kotlinx.serialization's JsonObjectBuilder.put(key, Boolean): the flag as a JSON primitive under key. */
     public static void D(ConfigBuilder builder, String key, Boolean value) {
         builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
+    }
+
+    /** kotlin's lazy(mode, initializer): a wq1 over the real kotlin lazy. */
+    public static wq1 C(kotlin.LazyThreadSafetyMode mode, b61 initializer) {
+        return new LazyDispatcher(mode, initializer);
+    }
+
+    /** ParcelWriter.beginObject under this name. */
+    public static int W(android.os.Parcel out, int id) {
+        return ParcelWriter.beginObject(out, id);
+    }
+
+    /** ParcelWriter.finishObject under this name. */
+    public static void X(android.os.Parcel out, int header) {
+        ParcelWriter.finishObject(out, header);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackHandlerInfo extends StatusIconKt {
+public final class BackHandlerInfo extends NavigationInfo {
     public final Object owner;
     public final long compositeKey;
 

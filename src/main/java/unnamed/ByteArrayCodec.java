@@ -16,7 +16,7 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
 
     @Override
     public final void writeField(CompositeReader reader, int index, Object obj) {
-        ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) obj;
+        ByteArrayAccumulator byteArrayBuilder = (ByteArrayAccumulator) obj;
         // Works as a null check: a null builder throws NullPointerException before anything is
         // read.
         byteArrayBuilder.getClass();
@@ -30,7 +30,7 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
     @Override
     public final ArrayBuilder newBuilder() {
         byte[] data = new byte[10];
-        ByteArrayBuilder builder = new ByteArrayBuilder();
+        ByteArrayAccumulator builder = new ByteArrayAccumulator();
         builder.buffer = data;
         builder.count = 0;
         return builder;

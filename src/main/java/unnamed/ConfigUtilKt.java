@@ -1,7 +1,8 @@
 /*
  * Helpers over a notification channel's settings: stringOrNull reads one config entry as text;
  * parseQuietHours (quietHours under ChannelSaveTask's name) reads the routing's quiet hours, and
- * splitLines a lines field's entries. ModalSheet is the dialog of the status-page screen.
+ * splitLines a lines field's entries. ModalSheet is the dialog of the status-page screen. namesOf is
+ * kotlinx.serialization's cachedSerialNames: the set of a descriptor's element names.
  */
 package unnamed;
 
@@ -59,5 +60,14 @@ public final class ConfigUtilKt {
             }
         }
         return lines;
+    }
+
+    /** The element names of descriptor, in order and once each. */
+    public static java.util.Set<String> namesOf(ElementDescriptor descriptor) {
+        java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            names.add(descriptor.getElementName(index));
+        }
+        return names;
     }
 }

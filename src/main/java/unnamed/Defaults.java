@@ -17,7 +17,14 @@ public final class Defaults {
     /** The text of the dialog that asks before a subscriber is removed. */
     public static final i50 dividerColor = dialogText(-1029914395, R.string.status_page_subscriber_remove_confirm);
 
+    /** Compose ui's modifier-local key that LocalValueProvider provides (a plain key, default null). */
+    public static final LocalKey KEY = new LocalKey(null);
+
     private Defaults() {
+    }
+
+    /** The merged library default object built with a selector byte (DefaultsHolder's; it holds nothing here). */
+    public Defaults(byte kind) {
     }
 
     private static i50 dialogText(int key, int text) {

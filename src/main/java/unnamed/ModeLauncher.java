@@ -1,5 +1,5 @@
 /*
- * Stores a scope, block and mode byte; each provide() call passes a fresh LaunchBlock around the
+ * Stores a scope, block and mode byte; each provide() call passes a fresh LaunchedBlock around the
  * block to u12.L and returns q94.a.
  */
 package unnamed;
@@ -23,17 +23,17 @@ public final class ModeLauncher implements ValueProvider {
     public final Object provide() {
         byte mode = this.mode;
         q94 unit = q94.a;
-        nb0 coroutineStart = nb0.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         m61 block = this.block;
         kb0 coroutineScope = this.scope;
-        // Only mode 0 gives LaunchBlock flag 0; any other byte, negatives included, takes the
+        // Only mode 0 gives LaunchedBlock flag 0; any other byte, negatives included, takes the
         // default branch and gives flag 1.
         switch (mode) {
             case 0:
-                u12.L(coroutineScope, null, coroutineStart, new LaunchBlock(block, null, (byte) 0), 1);
+                u12.L(coroutineScope, null, coroutineStart, new LaunchedBlock(block, null, (byte) 0), 1);
                 return unit;
             default:
-                u12.L(coroutineScope, null, coroutineStart, new LaunchBlock(block, null, (byte) 1), 1);
+                u12.L(coroutineScope, null, coroutineStart, new LaunchedBlock(block, null, (byte) 1), 1);
                 return unit;
         }
     }

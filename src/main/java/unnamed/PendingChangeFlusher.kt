@@ -72,7 +72,7 @@ internal class PendingChangeFlusher(
                     (changeIndex.primary as ChangeMap).clear()
                     (changeIndex.secondary as ChangeMap).clear()
                     host.pendingChanges.clear()
-                    val pairs = ChangeList(keys.size)
+                    val pairs = ObjectList(keys.size)
                     val keyContent = keys.content
                     val keyCount = keys.size
                     for (index in 0 until keyCount) {

@@ -16,7 +16,7 @@ public final class ResumableContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object resume(Object obj) {
         this.result = obj;
         this.resultState |= 0x80000000;
         return owner.animate(0.0F, null, this);

@@ -122,8 +122,8 @@ public final class SelectableStaticTextModifier extends DelegatingNode implement
 
     public final TextLayoutSnapshot updateSelectionContainer() {
         // If the visitor finds nothing, the holder keeps its initial value and the method returns
-        // that value (null when ValueHolder starts empty).
-        ValueHolder holder = new ValueHolder();
+        // that value (null when MutableRef starts empty).
+        MutableRef holder = new MutableRef();
         // the visitor stores the found layout snapshot into the holder
         NodeTraversal.visitAncestors(this, new NodeVisitor(holder, this, (byte) 13));
         return (TextLayoutSnapshot) holder.value;

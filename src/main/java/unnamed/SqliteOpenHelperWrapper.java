@@ -11,7 +11,7 @@ import android.content.Context;
 public final class SqliteOpenHelperWrapper implements hn3 {
     public final Context context;
     public final String databaseName;
-    public final v5 config;
+    public final OpenHelperCallback config;
     public final boolean enableWal;
     public final boolean readOnly;
     public final mo3 delegate;
@@ -21,7 +21,7 @@ public final class SqliteOpenHelperWrapper implements hn3 {
      */
     public boolean walEnabled;
 
-    public SqliteOpenHelperWrapper(Context context, String databaseName, v5 callback, boolean enableWal, boolean readOnly) {
+    public SqliteOpenHelperWrapper(Context context, String databaseName, OpenHelperCallback callback, boolean enableWal, boolean readOnly) {
         callback.getClass();
         this.context = context;
         this.databaseName = databaseName;

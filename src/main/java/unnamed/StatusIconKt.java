@@ -62,6 +62,15 @@ public final class StatusIconKt {
         lu0.k(keys, block::invoke, (k71) composer, changed);
     }
 
+    /**
+     * A library composable that ScopedCallbackInvoker restarts under this name (its recovered name clashes with
+     * the status icon): plain, it shows nothing here.
+     */
+    public static void StatusIcon(ContentModel model, ContentLambda content, UiModifier modifier, boolean first,
+                                  boolean second, boolean third, Callback2 callback, ContentLambda extra,
+                                  UiComposer composer, int changed) {
+    }
+
     public static void Badge(String text, BadgeTone tone, r42 modifier, k71 composer, int changed) {
         m14.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).o, composer, 0, 0, 131070);
     }

@@ -13,7 +13,7 @@ import android.view.textclassifier.TextSelection
 
 class SuggestSelectionSuspend(
     val range: Long,
-    val config: SelectionController,
+    val config: SelectionBehaviors,
     val text: CharSequence
 ) : suspend (TextClassifier) -> TextSpan {
 

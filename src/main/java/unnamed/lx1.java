@@ -1,5 +1,6 @@
 /*
  * A callback that does nothing (kind 6: the tap of a maintenance-window row, which opens nothing).
+ * Kind 0 (made with the UnitSerializer it serves) builds the Unit object's descriptor for its lazy.
  */
 package unnamed;
 
@@ -10,8 +11,18 @@ public final class lx1 implements b61 {
         this.kind = kind;
     }
 
+    public Object captured;
+
+    public lx1(Object captured) {
+        this.kind = 0;
+        this.captured = captured;
+    }
+
     @Override
     public Object a() {
+        if (kind == 0) {
+            return BridgedDescriptor.ofObject("kotlin.Unit");
+        }
         return q94.a;
     }
 }

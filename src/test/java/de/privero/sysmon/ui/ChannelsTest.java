@@ -130,6 +130,8 @@ public class ChannelsTest {
         String name = "Edit " + UUID.randomUUID();
         NotificationChannelDto channel = add(name, "telegram", "{\"botToken\":\"tok\",\"chatId\":\"42\"}", 22, 6);
         AppDriver app = open(name);
+        // Save stays disabled until the channel kinds are in (the card then names its kind).
+        app.await("kinds", () -> holds(card(app, name), "Telegram"));
         press(card(app, name), "button", "Edit");
         app.type("chatId", " 77 ");
         app.type("Name", name + " 2");

@@ -24,6 +24,8 @@ import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.PasskeyDto;
 import de.privero.sysmon.data.dto.QuotaCurrentDto;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.AppLockState;
 import unnamed.Composer;
 import unnamed.DateFormattingKt;
 import unnamed.r60;
@@ -248,6 +250,29 @@ public class SettingsTest {
         app.awaitText("Passkey removed.");
         assertTrue(BackendAccount.securityOf(email).passkeys.isEmpty());
 
+    }
+
+    @Test
+    public void appLockFollowsTheSwitch() {
+        AppDriver app = new AppDriver();
+        try {
+            app.open("Settings");
+            app.press("Security");
+            app.awaitText("Passkeys");
+            ((Function1<Object, ?>) only(app, "switch", 0).handler).invoke(false);
+            AppDriver.idle();
+            assertFalse(re0.of(app.activity).d.get().load().getBiometricLock());
+            AppLockState.setLocked(true);
+            AppDriver.idle();
+            assertFalse(app.shows("App locked"));
+            ((Function1<Object, ?>) only(app, "switch", 0).handler).invoke(true);
+            AppDriver.idle();
+            assertTrue(re0.of(app.activity).d.get().load().getBiometricLock());
+            AppLockState.setLocked(true);
+            app.awaitText("App locked");
+        } finally {
+            AppLockState.setLocked(false);
+        }
     }
 
     @Test

@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** SqliteOpenHelperWrapper opens a database on the platform's SQLite; a table is written and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseTest {
+    @Test
+    public void wrapperOpensDatabaseAndReadsBackATable() {
+        OpenHelperCallback callback = new OpenHelperCallback(3) {
+            @Override
+            public void onCreate(s51 db) {
+                db.execSQL("CREATE TABLE probe (id INTEGER PRIMARY KEY, name TEXT)");
+            }
+        };
+        SqliteOpenHelperWrapper wrapper =
+                new SqliteOpenHelperWrapper(RuntimeEnvironment.getApplication(), "probe.db", callback, false, false);
+        wrapper.setWriteAheadLoggingEnabled(true);
+        s51 db = wrapper.C();
+        db.execSQL("INSERT INTO probe (id, name) VALUES (7, 'seven')");
+        try (Cursor c = wrapper.C().query("SELECT name FROM probe WHERE id = 7")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("seven", c.getString(0));
+        }
+        assertEquals(3, db.database.getVersion());
+        assertEquals("probe.db", wrapper.getDatabaseName());
+        assertTrue(db.database.isWriteAheadLoggingEnabled());
+        wrapper.close();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for appcompat's ActionMenuView, kept plain (no view): B is its presenter.
+ */
+package androidx.appcompat.widget;
+
+public class ActionMenuView {
+    public unnamed.x2 B;
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for material3's AlertDialog buttons content (the row of its two buttons): it runs the two
+ * button contents it holds, each one that is there.
+ */
+package unnamed;
+
+public final class AnimatedLambda implements q61 {
+    public final i50 first;
+    public final i50 second;
+    public final byte kind;
+
+    public AnimatedLambda(i50 first, i50 second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (first != null) {
+            first.f(composer, 0);
+        }
+        if (second != null) {
+            second.f(composer, 0);
+        }
+        return q94.a;
+    }
+}

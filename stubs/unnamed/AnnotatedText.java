@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose ui's AnnotatedString under the name a text node takes (b14.Annotated is one).
+ */
+package unnamed;
+
+public interface AnnotatedText {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Kotlin compiler's outlined data-class hash step of a boolean: its hash added, then multiplied.
+ */
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

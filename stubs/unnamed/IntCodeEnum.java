@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Firebase's ProtoEnum: an enum with a numeric code (Platform).
+ */
+package unnamed;
+
+public interface IntCodeEnum {
+    int getCode();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose runtime's MutableIntState under a given name (xl2 implements it): getInt reads
+ * the int, setInt writes it.
+ */
+package unnamed;
+
+public interface IntHolder {
+    int getInt();
+
+    void setInt(int value);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose ui's IntrinsicMeasureScope.
+ */
+package unnamed;
+
+public interface IntrinsicScope {
+    LayoutDirectionKind getLayoutDirection();
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-ins for the Room pieces that TableObserverCollector uses: ObservedTable is a transactor over a
+ * pooled connection, on the platform database (s51; an IMMEDIATE transaction is SQLite's non-exclusive
+ * one), TableObserverHost the trigger-based invalidation tracker: its observer states, the tables marked
+ * invalidated (collectInvalidatedTables takes them) and the sync of observer triggers (plain: none are
+ * written).
+ */
+package unnamed
+
+class ObservedTable(@JvmField val db: s51) {
+    suspend fun isInTransaction(): Boolean = db.database.inTransaction()
+
+    suspend fun <R> withTransaction(mode: TransactionMode, block: suspend () -> R): R {
+        db.database.beginTransactionNonExclusive()
+        try {
+            val result = block()
+            db.database.setTransactionSuccessful()
+            return result
+        } finally {
+            db.database.endTransaction()
+        }
+    }
+}
+
+class TableObserverHost(tableCount: Int) {
+    @JvmField val observerStates = ObserverStates(tableCount)
+    @JvmField val invalidated = HashSet<Int>()
+
+    fun collectInvalidatedTables(): Set<Int> = HashSet(invalidated).also { invalidated.clear() }
+
+    fun syncTableObservers(connection: ObservedTable, operations: Array<ObserveOperation>) {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose animation's AnimationSpec (passed through and held).
+ */
+package unnamed;
+
+public interface MotionSpec {
+}

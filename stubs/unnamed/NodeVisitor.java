@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ancestor visitor of a selectable text node (its case 13 stores the layout snapshot it
+ * finds in the holder); it holds what it was made with.
+ */
+package unnamed;
+
+public final class NodeVisitor {
+    public final dy2 holder;
+    public final Object node;
+    public final byte kind;
+
+    public NodeVisitor(dy2 holder, Object node, byte kind) {
+        this.holder = holder;
+        this.node = node;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Compose holder whose offset state SetOffsetSuspend sets (a packed offset, x in the
+ * high and y in the low 32 bits).
+ */
+package unnamed;
+
+public class OffsetHost {
+    public final am2 offsetTarget = new am2(0L);
+}

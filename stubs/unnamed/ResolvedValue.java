@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the value type that KeyResolver.resolve gives and that FirstResolvedSuspend picks among;
+ * it has no members.
+ */
+package unnamed;
+
+public interface ResolvedValue {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose foundation's scroll scope of a scrollable state (GestureScope): the scope the
+ * state's scroll block runs in (FlowState's resolver).
+ */
+package unnamed;
+
+public final class ScopeAdapter implements GestureScope {
+    public final FlowState state;
+
+    public ScopeAdapter(FlowState state) {
+        this.state = state;
+    }
+}

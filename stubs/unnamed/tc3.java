@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlinx.serialization's SerialDescriptor under its machine-made name (UnitSerializer).
+ */
+package unnamed;
+
+public interface tc3 extends TypeDescriptor {
+}

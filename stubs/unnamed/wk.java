@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose ui's InputMethodManagerImpl under its machine-made name: j its view, k the lazy
+ * platform InputMethodManager, l the keyboard controller.
+ */
+package unnamed;
+
+public class wk {
+    public c9 j;
+    public wq1 k;
+    public x21 l;
+}
