@@ -18,15 +18,15 @@ public class DatabaseTest {
         OpenHelperCallback callback = new OpenHelperCallback(3) {
             @Override
             public void onCreate(s51 db) {
-                db.execSQL("CREATE TABLE probe (id INTEGER PRIMARY KEY, name TEXT)");
+                db.database.execSQL("CREATE TABLE probe (id INTEGER PRIMARY KEY, name TEXT)");
             }
         };
         SqliteOpenHelperWrapper wrapper =
                 new SqliteOpenHelperWrapper(RuntimeEnvironment.getApplication(), "probe.db", callback, false, false);
         wrapper.setWriteAheadLoggingEnabled(true);
         s51 db = wrapper.C();
-        db.execSQL("INSERT INTO probe (id, name) VALUES (7, 'seven')");
-        try (Cursor c = wrapper.C().query("SELECT name FROM probe WHERE id = 7")) {
+        db.database.execSQL("INSERT INTO probe (id, name) VALUES (7, 'seven')");
+        try (Cursor c = wrapper.C().database.rawQuery("SELECT name FROM probe WHERE id = 7", null)) {
             assertTrue(c.moveToFirst());
             assertEquals("seven", c.getString(0));
         }
