@@ -108,6 +108,7 @@ public class ChannelsTest {
         AppDriver app = open("Add contact");
         app.press("Add channel");
         app.press("Kind");
+        app.awaitText("Telegram");
         app.press("Telegram");
         app.type("Name", " " + name + " ");
         app.type("Bot token", " tok ");
