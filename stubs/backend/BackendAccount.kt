@@ -15,7 +15,6 @@ import backend.BackendStub.Call
 import de.privero.sysmon.data.dto.CreateQuotaRequestRequest
 import de.privero.sysmon.data.dto.LoginUser
 import de.privero.sysmon.data.dto.MeResponse
-import de.privero.sysmon.data.dto.OrgDto
 import de.privero.sysmon.data.dto.PasskeyDto
 import de.privero.sysmon.data.dto.QuotaCurrentDto
 import de.privero.sysmon.data.dto.QuotaRequestDto
@@ -30,8 +29,6 @@ import java.time.ZoneId
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -48,9 +45,7 @@ object BackendAccount {
 
     /** The accounts' security by e-mail. */
     @JvmField val security = ConcurrentHashMap<String, Security>()
-    private val challenges: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val random = SecureRandom()
-    internal val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
 
     /** The security of the account of email. */
     @JvmStatic
@@ -65,10 +60,6 @@ object BackendAccount {
         return codes
     }
 
-    internal fun challenge() = UUID.randomUUID().toString().also { challenges += it }
-
-    internal fun takeChallenge(challenge: String?) = challenge != null && challenges.remove(challenge)
-
     /** The plan line of the organisation: its subscription's plan, monitors and notification seats. */
     @JvmStatic
     fun plan(): QuotaCurrentDto {
@@ -79,18 +70,16 @@ object BackendAccount {
     }
 }
 
-private fun <T> answer(serializer: KSerializer<T>, value: T) = Answer(200, BackendAccount.json.encodeToJsonElement(serializer, value))
-
 /** The role in the organisation of the account signed in with call's token. */
 internal fun BackendStub.orgRole(call: Call): String {
-    val email = call.bearer?.let { sessions[it] }
+    val email = callerEmail(call)
     val owner = BackendTeam.ownerEmail
     return if (email != null && email == owner) "owner" else email?.let { BackendTeam.roles[it] } ?: if (owner == null) "owner" else "member"
 }
 
 /** Runs handle with the signed-in account; without a live session, 401 unauthorized. */
 private fun BackendStub.signedIn(call: Call, handle: (BackendStub.Account) -> Answer): Answer =
-    call.bearer?.let { sessions[it] }?.let { accounts[it] }?.let(handle) ?: fail(401, "unauthorized")
+    callerEmail(call)?.let { accounts[it] }?.let(handle) ?: fail(401, "unauthorized")
 
 /** Whether code is the account's current TOTP code or one of its backup codes (which it uses up). */
 private fun BackendStub.validCode(account: BackendStub.Account, code: String) =
@@ -99,13 +88,13 @@ private fun BackendStub.validCode(account: BackendStub.Account, code: String) =
 private fun securityAnswer(account: BackendStub.Account): Answer {
     val s = BackendAccount.securityOf(account.email)
     val pending = s.pending?.let { TotpSetupDto(it, "otpauth://totp/${account.email}?secret=$it") }
-    return answer(SecurityResponse.serializer(), SecurityResponse(TotpStateDto(account.totpSecret != null, pending, s.backupCodes.size), s.passkeys, true))
+    return BackendStub.dto(SecurityResponse.serializer(), SecurityResponse(TotpStateDto(account.totpSecret != null, pending, s.backupCodes.size), s.passkeys, true))
 }
 
 internal fun BackendStub.accountRoutes() {
     route("GET", "api/v1/auth/me") { call ->
         signedIn(call) { a ->
-            answer(MeResponse.serializer(), MeResponse(LoginUser(a.id, a.email, a.email.substringBefore('@'), orgRole(call),
+            dto(MeResponse.serializer(), MeResponse(LoginUser(a.id, a.email, a.email.substringBefore('@'), orgRole(call),
                 BackendAdmin.roles[a.email] == "admin")))
         }
     }
@@ -119,8 +108,7 @@ internal fun BackendStub.accountRoutes() {
                 zone != null && zone !in ZoneId.getAvailableZoneIds() -> fail(400, "invalid_time_zone")
                 else -> {
                     if (zone != null) orgTimeZone = zone
-                    answer(OrgDto.serializer(), OrgDto("org", "Organisation", orgRole = orgRole(call), timeZone = orgTimeZone,
-                        statusPagePassword = orgStatusPagePassword, uptimeHistoryDays = orgUptimeHistoryDays))
+                    orgAnswer(call)
                 }
             }
         }
@@ -130,11 +118,10 @@ internal fun BackendStub.accountRoutes() {
         signedIn(call) { a ->
             if (a.totpSecret != null) fail(409, "totp_enabled") else {
                 val secret = BackendAccount.secret().also { BackendAccount.securityOf(a.email).pending = it }
-                answer(TotpSetupDto.serializer(), TotpSetupDto(secret, "otpauth://totp/${a.email}?secret=$secret"))
+                dto(TotpSetupDto.serializer(), TotpSetupDto(secret, "otpauth://totp/${a.email}?secret=$secret"))
             }
         }
     }
-    route("DELETE", "api/v1/account/totp/setup") { call -> signedIn(call) { a -> BackendAccount.securityOf(a.email).pending = null; ok() } }
     route("POST", "api/v1/account/totp/confirm") { call ->
         signedIn(call) { a ->
             val s = BackendAccount.securityOf(a.email)
@@ -145,7 +132,7 @@ internal fun BackendStub.accountRoutes() {
                 else -> {
                     s.pending = null
                     accounts[a.email] = a.copy(totpSecret = pending)
-                    answer(TotpChangeResponse.serializer(), TotpChangeResponse(true, BackendAccount.newBackupCodes(s)))
+                    dto(TotpChangeResponse.serializer(), TotpChangeResponse(true, BackendAccount.newBackupCodes(s)))
                 }
             }
         }
@@ -158,7 +145,7 @@ internal fun BackendStub.accountRoutes() {
                 else -> {
                     accounts[a.email] = a.copy(totpSecret = null)
                     BackendAccount.securityOf(a.email).backupCodes.clear()
-                    answer(TotpChangeResponse.serializer(), TotpChangeResponse(true))
+                    dto(TotpChangeResponse.serializer(), TotpChangeResponse(true))
                 }
             }
         }
@@ -168,22 +155,18 @@ internal fun BackendStub.accountRoutes() {
             when {
                 a.totpSecret == null -> fail(409, "totp_disabled")
                 !validCode(a, text(call.body, "code")) -> fail(400, "invalid_code")
-                else -> answer(TotpChangeResponse.serializer(), TotpChangeResponse(true, BackendAccount.newBackupCodes(BackendAccount.securityOf(a.email))))
+                else -> dto(TotpChangeResponse.serializer(), TotpChangeResponse(true, BackendAccount.newBackupCodes(BackendAccount.securityOf(a.email))))
             }
         }
     }
     route("POST", "api/v1/account/passkeys/options") { call ->
-        signedIn(call) { a ->
-            Answer(200, buildJsonObject {
-                put("challenge", BackendAccount.challenge()); put("rpId", "127.0.0.1"); put("timeout", 60_000)
-                put("user", buildJsonObject { put("id", a.id); put("name", a.email) })
-            })
-        }
+        signedIn(call) { a -> passkeyOptions { put("user", buildJsonObject { put("id", a.id); put("name", a.email) }) } }
     }
     route("POST", "api/v1/account/passkeys") { call ->
         signedIn(call) { a ->
             val signed = call.body["response"]?.jsonObject?.get("response")?.jsonObject
-            if (!BackendAccount.takeChallenge(signed?.get("challenge")?.jsonPrimitive?.contentOrNull) ||
+            val challenge = signed?.get("challenge")?.jsonPrimitive?.contentOrNull
+            if (challenge == null || !challenges.remove(challenge) ||
                 signed?.get("userHandle")?.jsonPrimitive?.contentOrNull != a.email) fail(400, "invalid_passkey")
             else {
                 val label = call.body["label"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() } ?: "Passkey"
@@ -206,18 +189,18 @@ internal fun BackendStub.accountRoutes() {
     route("GET", "api/v1/quota-requests") { call ->
         signedIn(call) {
             val requests = synchronized(BackendAdmin.quotaRequests) { BackendAdmin.quotaRequests.values.filter { it.organizationId == "org" } }
-            answer(QuotaRequestsResponse.serializer(), QuotaRequestsResponse(requests.asReversed().map {
+            dto(QuotaRequestsResponse.serializer(), QuotaRequestsResponse(requests.asReversed().map {
                 QuotaRequestDto(it.id, it.kind, it.amount, it.note, it.status, it.createdAt) }, BackendAccount.plan()))
         }
     }
     route("POST", "api/v1/quota-requests") { call ->
         signedIn(call) { a ->
-            val r = runCatching { BackendAccount.json.decodeFromJsonElement(CreateQuotaRequestRequest.serializer(), call.body) }.getOrNull()
+            val r = decode(CreateQuotaRequestRequest.serializer(), call.body)
             if (r == null || r.kind.isBlank() || r.amount != null && r.amount <= 0) fail(400, "invalid_body")
             else {
                 val filed = BackendAdmin.addQuotaRequest("org", a.email, r.kind, r.amount).copy(note = r.note?.takeIf { it.isNotBlank() })
                 BackendAdmin.quotaRequests[filed.id] = filed
-                answer(QuotaRequestDto.serializer(), QuotaRequestDto(filed.id, filed.kind, filed.amount, filed.note, filed.status, filed.createdAt))
+                dto(QuotaRequestDto.serializer(), QuotaRequestDto(filed.id, filed.kind, filed.amount, filed.note, filed.status, filed.createdAt))
             }
         }
     }

@@ -33,9 +33,6 @@ import java.time.Instant
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 
 object BackendAdmin {
     /** The accounts' roles by e-mail; an account without one is a "user". */
@@ -50,8 +47,6 @@ object BackendAdmin {
     @JvmField val quotaRequests: MutableMap<String, AdminQuotaRequestDto> = Collections.synchronizedMap(LinkedHashMap())
     /** The announcements by id, in the order they were created. */
     @JvmField val announcements: MutableMap<String, AnnouncementDto> = Collections.synchronizedMap(LinkedHashMap())
-
-    internal val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
 
     init {
         organizations["org"] = AdminOrgDto("org", "Organisation")
@@ -92,13 +87,6 @@ object BackendAdmin {
         UserDto(account.id, account.email, account.email.substringBefore('@'), roles[account.email] ?: "user", disabled = account.email in disabled)
 }
 
-private fun <T> decode(serializer: KSerializer<T>, body: JsonObject): T? =
-    runCatching { BackendAdmin.json.decodeFromJsonElement(serializer, body) }.getOrNull()
-
-private fun <T> answer(serializer: KSerializer<T>, value: T) = Answer(200, BackendAdmin.json.encodeToJsonElement(serializer, value))
-
-private fun BackendStub.callerEmail(call: Call): String? = call.bearer?.let { sessions[it] }
-
 private fun BackendStub.isAdmin(call: Call) = callerEmail(call)?.let { BackendAdmin.roles[it] } == "admin"
 
 /** Runs handle for a caller with the admin role; anyone else is answered 403 forbidden. */
@@ -114,7 +102,7 @@ internal fun BackendStub.adminRoutes() {
     val requests = BackendAdmin.quotaRequests
     val announcements = BackendAdmin.announcements
     route("GET", "api/v1/admin/organizations") { call ->
-        admin(call) { answer(AdminOrgsResponse.serializer(), AdminOrgsResponse(synchronized(orgs) { orgs.values.map { BackendAdmin.sent(it) } })) }
+        admin(call) { dto(AdminOrgsResponse.serializer(), AdminOrgsResponse(synchronized(orgs) { orgs.values.map { BackendAdmin.sent(it) } })) }
     }
     route("PATCH", "api/v1/admin/organizations/{id}") { call ->
         admin(call) {
@@ -132,7 +120,7 @@ internal fun BackendStub.adminRoutes() {
         }
     }
     route("GET", "api/v1/admin/plans") { call ->
-        admin(call) { answer(AdminPlansResponse.serializer(), AdminPlansResponse(synchronized(plans) { plans.values.sortedBy { it.sortOrder } })) }
+        admin(call) { dto(AdminPlansResponse.serializer(), AdminPlansResponse(synchronized(plans) { plans.values.sortedBy { it.sortOrder } })) }
     }
     route("PATCH", "api/v1/admin/plans/{key}") { call ->
         admin(call) {
@@ -140,7 +128,7 @@ internal fun BackendStub.adminRoutes() {
             when {
                 plans[call.path[0]] == null -> fail(404, "not_found")
                 p == null || p.name?.isBlank() == true -> fail(400, "invalid_body")
-                else -> answer(PlanDto.serializer(), plans.computeIfPresent(call.path[0]) { _, plan ->
+                else -> dto(PlanDto.serializer(), plans.computeIfPresent(call.path[0]) { _, plan ->
                     with(plan) {
                         copy(name = p.name ?: name, priceMonthly = p.priceMonthly ?: priceMonthly,
                             priceMonthlyDiscounted = p.priceMonthlyDiscounted ?: priceMonthlyDiscounted, maxMonitors = p.maxMonitors ?: maxMonitors,
@@ -154,7 +142,7 @@ internal fun BackendStub.adminRoutes() {
         }
     }
     route("GET", "api/v1/admin/quota-requests") { call ->
-        admin(call) { answer(AdminQuotaRequestsResponse.serializer(), AdminQuotaRequestsResponse(synchronized(requests) { requests.values.toList().asReversed() })) }
+        admin(call) { dto(AdminQuotaRequestsResponse.serializer(), AdminQuotaRequestsResponse(synchronized(requests) { requests.values.toList().asReversed() })) }
     }
     route("PATCH", "api/v1/admin/quota-requests/{id}") { call ->
         admin(call) {
@@ -170,7 +158,7 @@ internal fun BackendStub.adminRoutes() {
         }
     }
     route("GET", "api/v1/users") { call ->
-        admin(call) { answer(UsersResponse.serializer(), UsersResponse(accounts.values.sortedBy { it.email }.map { BackendAdmin.user(it) })) }
+        admin(call) { dto(UsersResponse.serializer(), UsersResponse(accounts.values.sortedBy { it.email }.map { BackendAdmin.user(it) })) }
     }
     route("PATCH", "api/v1/users/{id}") { call ->
         admin(call) {
@@ -181,19 +169,19 @@ internal fun BackendStub.adminRoutes() {
                 p == null -> fail(400, "invalid_body")
                 else -> {
                     if (p.disabled) BackendAdmin.disabled += account.email else BackendAdmin.disabled -= account.email
-                    answer(UserDto.serializer(), BackendAdmin.user(account))
+                    dto(UserDto.serializer(), BackendAdmin.user(account))
                 }
             }
         }
     }
     route("GET", "api/v1/announcements") { call ->
-        answer(AnnouncementsResponse.serializer(), AnnouncementsResponse(announcementList(isAdmin(call))))
+        dto(AnnouncementsResponse.serializer(), AnnouncementsResponse(announcementList(isAdmin(call))))
     }
     route("POST", "api/v1/announcements") { call ->
         admin(call) {
             val r = decode(CreateAnnouncementRequest.serializer(), call.body)
             if (r == null || r.title.isBlank()) fail(400, "invalid_body")
-            else answer(AnnouncementDto.serializer(), AnnouncementDto(UUID.randomUUID().toString(), r.title, r.body, r.excerpt?.takeIf { it.isNotBlank() },
+            else dto(AnnouncementDto.serializer(), AnnouncementDto(UUID.randomUUID().toString(), r.title, r.body, r.excerpt?.takeIf { it.isNotBlank() },
                 r.category, r.pinned, if (r.publish) Instant.now().toString() else null).also { announcements[it.id] = it })
         }
     }
@@ -204,7 +192,7 @@ internal fun BackendStub.adminRoutes() {
                 announcements[call.path[0]] == null -> fail(404, "not_found")
                 p == null || p.title?.isBlank() == true -> fail(400, "invalid_body")
                 // Only the keys sent (non-null) change; publish keeps an earlier published time, false clears it.
-                else -> answer(AnnouncementDto.serializer(), announcements.computeIfPresent(call.path[0]) { _, a ->
+                else -> dto(AnnouncementDto.serializer(), announcements.computeIfPresent(call.path[0]) { _, a ->
                     a.copy(title = p.title ?: a.title, body = p.body ?: a.body, excerpt = if (p.excerpt != null) p.excerpt.takeIf { it.isNotBlank() } else a.excerpt,
                         category = p.category ?: a.category, pinned = p.pinned ?: a.pinned,
                         publishedAt = when (p.publish) { null -> a.publishedAt; true -> a.publishedAt ?: Instant.now().toString(); false -> null })

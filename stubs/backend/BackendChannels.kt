@@ -23,8 +23,6 @@ import java.time.Instant
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -61,15 +59,8 @@ object BackendChannels {
     @JvmField val testsSent = CopyOnWriteArrayList<String>()
     /** The contacts by id, in the order they were added, and how many the plan seats. */
     @JvmField val contacts: MutableMap<String, NotifyContactDto> = Collections.synchronizedMap(LinkedHashMap())
-    @JvmField @Volatile var seats = 10
-
-    internal val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
+    const val seats = 10
 }
-
-private fun <T> answer(serializer: KSerializer<T>, value: T) = Answer(200, BackendChannels.json.encodeToJsonElement(serializer, value))
-
-private fun <T> decode(serializer: KSerializer<T>, body: JsonObject): T? =
-    runCatching { BackendChannels.json.decodeFromJsonElement(serializer, body) }.getOrNull()
 
 /** Whether config holds a value for the field (a non-empty text or list, or any other value). */
 private fun filled(config: JsonObject, key: String) = when (val value = config[key]) {
@@ -80,7 +71,7 @@ private fun filled(config: JsonObject, key: String) = when (val value = config[k
 }
 
 internal fun BackendStub.channelRoutes() {
-    route("GET", "api/v1/notifications/channel-kinds") { _ -> answer(ChannelKindsResponse.serializer(), ChannelKindsResponse("en", BackendChannels.kinds)) }
+    route("GET", "api/v1/notifications/channel-kinds") { _ -> dto(ChannelKindsResponse.serializer(), ChannelKindsResponse("en", BackendChannels.kinds)) }
     route("POST", "api/v1/notifications/channels") { call ->
         val r = decode(CreateChannelRequest.serializer(), call.body)
         val kind = BackendChannels.kinds.find { it.kind == r?.kind }
@@ -89,7 +80,7 @@ internal fun BackendStub.channelRoutes() {
             r == null || r.name.isBlank() || config == null -> fail(400, "invalid_body")
             kind == null -> fail(400, "unknown_kind")
             kind.fields.any { it.required && !filled(config, it.key) } -> fail(400, "missing_field")
-            else -> answer(NotificationChannelDto.serializer(), NotificationChannelDto(UUID.randomUUID().toString(), r.projectId, r.name.trim(), r.kind,
+            else -> dto(NotificationChannelDto.serializer(), NotificationChannelDto(UUID.randomUUID().toString(), r.projectId, r.name.trim(), r.kind,
                 config, true, Instant.now().toString(), null, r.allMonitors, r.notifyOnDown, r.notifyOnUp, r.notifyOnDegraded, r.notifyOnNewError,
                 r.includeContacts, r.cooldownSec.coerceIn(0, 86400), r.quietHoursStart, r.quietHoursEnd).also { channels[it.id] = it })
         }
@@ -109,7 +100,7 @@ internal fun BackendStub.channelRoutes() {
                 includeContacts = flag("includeContacts") ?: c.includeContacts,
                 cooldownSec = value("cooldownSec")?.intOrNull?.coerceIn(0, 86400) ?: c.cooldownSec,
                 quietHoursStart = hour("quietHoursStart", c.quietHoursStart), quietHoursEnd = hour("quietHoursEnd", c.quietHoursEnd))
-        }?.let { answer(NotificationChannelDto.serializer(), it) } ?: fail(404, "not_found")
+        }?.let { dto(NotificationChannelDto.serializer(), it) } ?: fail(404, "not_found")
     }
     route("DELETE", "api/v1/notifications/channels/{id}") { call -> channels.remove(call.path[0])?.let { ok() } ?: fail(404, "not_found") }
     route("POST", "api/v1/notifications/channels/{id}/test") { call ->
@@ -117,14 +108,14 @@ internal fun BackendStub.channelRoutes() {
     }
     val contacts = BackendChannels.contacts
     route("GET", "api/v1/notifications/contacts") { _ ->
-        answer(ContactsResponse.serializer(), ContactsResponse(synchronized(contacts) { contacts.values.toList() }, BackendChannels.seats))
+        dto(ContactsResponse.serializer(), ContactsResponse(synchronized(contacts) { contacts.values.toList() }, BackendChannels.seats))
     }
     route("POST", "api/v1/notifications/contacts") { call ->
         val r = decode(CreateContactRequest.serializer(), call.body)
         when {
             r == null || r.label.isBlank() || !r.email.contains('@') -> fail(400, "invalid_body")
             contacts.size >= BackendChannels.seats -> fail(409, "no_seats")
-            else -> answer(NotifyContactDto.serializer(), NotifyContactDto(UUID.randomUUID().toString(), r.label.trim(), r.email.trim(),
+            else -> dto(NotifyContactDto.serializer(), NotifyContactDto(UUID.randomUUID().toString(), r.label.trim(), r.email.trim(),
                 Instant.now().toString()).also { contacts[it.id] = it })
         }
     }

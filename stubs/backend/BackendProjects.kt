@@ -33,9 +33,7 @@ import java.time.Instant
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 
 object BackendProjects {
     /** A project: its record, its error events newest first and its ingest keys in the order they were made. */
@@ -49,7 +47,6 @@ object BackendProjects {
     /** The projects by slug, in the order they were created. */
     @JvmField val projects: MutableMap<String, Project> = Collections.synchronizedMap(LinkedHashMap())
 
-    internal val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
     private val random = SecureRandom()
 
     @JvmStatic
@@ -91,25 +88,20 @@ object BackendProjects {
     internal fun secret(): String = "sk_" + ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 }
 
-private fun <T> answer(serializer: KSerializer<T>, value: T) = Answer(200, BackendProjects.json.encodeToJsonElement(serializer, value))
-
-private fun <T> decode(serializer: KSerializer<T>, body: JsonObject): T? =
-    runCatching { BackendProjects.json.decodeFromJsonElement(serializer, body) }.getOrNull()
-
 private fun BackendStub.project(call: Call, handle: (BackendProjects.Project) -> Answer) =
     BackendProjects.projects[call.path[0]]?.let(handle) ?: fail(404, "not_found")
 
 internal fun BackendStub.projectRoutes() {
     val projects = BackendProjects.projects
     route("GET", "api/v1/projects") { _ ->
-        answer(ProjectsResponse.serializer(), ProjectsResponse(synchronized(projects) { projects.values.map { it.sent() } }))
+        dto(ProjectsResponse.serializer(), ProjectsResponse(synchronized(projects) { projects.values.map { it.sent() } }))
     }
     route("POST", "api/v1/projects") { call ->
         val r = decode(CreateProjectRequest.serializer(), call.body)
         when {
             r == null || r.slug.isBlank() || r.name.isBlank() -> fail(400, "invalid_body")
             projects.containsKey(r.slug) -> fail(409, "slug_taken")
-            else -> answer(ProjectDto.serializer(), projects[BackendProjects.addProject(r.slug, r.name, r.description?.takeIf { it.isNotBlank() }).slug]!!.sent())
+            else -> dto(ProjectDto.serializer(), projects[BackendProjects.addProject(r.slug, r.name, r.description?.takeIf { it.isNotBlank() }).slug]!!.sent())
         }
     }
     // The groups' path first: its last segment would also match an event id.
@@ -118,20 +110,20 @@ internal fun BackendStub.projectRoutes() {
             val resolved = call.query["resolved"] == "true"
             val groups = p.events.groupBy { it.fingerprint }.values.map { BackendProjects.group(it) }.filter { (it.resolvedAt != null) == resolved }
             val sorted = if (call.query["sort"] == "count") groups.sortedByDescending { it.count } else groups.sortedByDescending { Instant.parse(it.lastSeenAt) }
-            answer(ErrorGroupsResponse.serializer(), ErrorGroupsResponse(groups.size, sorted.take(call.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE)))
+            dto(ErrorGroupsResponse.serializer(), ErrorGroupsResponse(groups.size, sorted.take(call.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE)))
         }
     }
     route("PATCH", "api/v1/projects/{slug}/errors/groups/{fingerprint}") { call ->
         project(call) { p ->
             val r = decode(ResolveErrorRequest.serializer(), call.body) ?: return@project fail(400, "invalid_body")
             val now = Instant.now().toString()
-            val who = call.bearer?.let { sessions[it] }
+            val who = callerEmail(call)
             synchronized(p.events) {
                 val updated = p.events.count { it.fingerprint == call.path[1] }
                 if (updated == 0) return@project fail(404, "not_found")
                 p.events.replaceAll { if (it.fingerprint == call.path[1]) BackendProjects.resolved(it, r.resolved, who, now) else it }
                 val open = p.events.count { it.resolvedAt == null }
-                answer(ResolveErrorGroupResponse.serializer(), ResolveErrorGroupResponse(call.path[1], updated, open, p.events.size - open, p.events.size))
+                dto(ResolveErrorGroupResponse.serializer(), ResolveErrorGroupResponse(call.path[1], updated, open, p.events.size - open, p.events.size))
             }
         }
     }
@@ -139,11 +131,11 @@ internal fun BackendStub.projectRoutes() {
         project(call) { p ->
             val events = p.events.toList()
             val offset = call.query["offset"]?.toIntOrNull() ?: 0
-            answer(ErrorEventsResponse.serializer(), ErrorEventsResponse(events.size, events.drop(offset).take(call.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE)))
+            dto(ErrorEventsResponse.serializer(), ErrorEventsResponse(events.size, events.drop(offset).take(call.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE)))
         }
     }
     route("GET", "api/v1/projects/{slug}/errors/{eventId}") { call ->
-        project(call) { p -> p.events.firstOrNull { it.id == call.path[1] }?.let { answer(ErrorEventDto.serializer(), it) } ?: fail(404, "not_found") }
+        project(call) { p -> p.events.firstOrNull { it.id == call.path[1] }?.let { dto(ErrorEventDto.serializer(), it) } ?: fail(404, "not_found") }
     }
     route("PATCH", "api/v1/projects/{slug}/errors/{eventId}") { call ->
         project(call) { p ->
@@ -151,14 +143,14 @@ internal fun BackendStub.projectRoutes() {
             synchronized(p.events) {
                 val i = p.events.indexOfFirst { it.id == call.path[1] }
                 if (i < 0) return@project fail(404, "not_found")
-                val event = BackendProjects.resolved(p.events[i], r.resolved, call.bearer?.let { sessions[it] }, Instant.now().toString())
+                val event = BackendProjects.resolved(p.events[i], r.resolved, callerEmail(call), Instant.now().toString())
                 p.events[i] = event
-                answer(ResolveErrorResponse.serializer(), ResolveErrorResponse(event.id, event.resolvedAt))
+                dto(ResolveErrorResponse.serializer(), ResolveErrorResponse(event.id, event.resolvedAt))
             }
         }
     }
     route("GET", "api/v1/projects/{slug}/ingest-keys") { call ->
-        project(call) { p -> answer(IngestKeysResponse.serializer(), IngestKeysResponse(p.keys.toList())) }
+        project(call) { p -> dto(IngestKeysResponse.serializer(), IngestKeysResponse(p.keys.toList())) }
     }
     route("POST", "api/v1/projects/{slug}/ingest-keys") { call ->
         project(call) { p ->
@@ -167,7 +159,7 @@ internal fun BackendStub.projectRoutes() {
             val key = BackendProjects.secret()
             val stored = IngestKeyDto(UUID.randomUUID().toString(), r.name, key.take(10), Instant.now().toString())
             p.keys += stored
-            answer(IngestKeyCreatedDto.serializer(), IngestKeyCreatedDto(stored.id, stored.name, stored.prefix, stored.createdAt, key))
+            dto(IngestKeyCreatedDto.serializer(), IngestKeyCreatedDto(stored.id, stored.name, stored.prefix, stored.createdAt, key))
         }
     }
     route("DELETE", "api/v1/projects/{slug}/ingest-keys/{id}") { call ->

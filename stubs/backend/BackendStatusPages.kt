@@ -8,7 +8,6 @@
  */
 package backend
 
-import backend.BackendStub.Answer
 import de.privero.sysmon.data.dto.CreateStatusPageRequest
 import de.privero.sysmon.data.dto.PatchStatusPageRequest
 import de.privero.sysmon.data.dto.StatusPageDto
@@ -19,8 +18,6 @@ import java.time.Instant
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 
 object BackendStatusPages {
     /** A status page: its settings (dto, subscriberCount worked out when sent), its password and its subscribers. */
@@ -34,9 +31,7 @@ object BackendStatusPages {
     /** The pages by id, in the order they were created. */
     @JvmField val pages: MutableMap<String, Page> = Collections.synchronizedMap(LinkedHashMap())
     /** The most subscribers a page takes (max of GET status-pages/{id}/subscribers). */
-    @JvmField @Volatile var subscriberMax = 500
-
-    internal val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
+    const val subscriberMax = 500
 
     /** Adds a page as POST status-pages would, with no monitors and the light theme. */
     @JvmStatic
@@ -54,8 +49,7 @@ object BackendStatusPages {
     }
 }
 
-private fun pageAnswer(page: BackendStatusPages.Page) =
-    Answer(200, BackendStatusPages.json.encodeToJsonElement(StatusPageDto.serializer(), page.sent()))
+private fun pageAnswer(page: BackendStatusPages.Page) = BackendStub.dto(StatusPageDto.serializer(), page.sent())
 
 /** The password rule: null leaves it, "" removes it, else it needs at least 8 characters. */
 private fun badPassword(password: String?) = password != null && password.isNotEmpty() && password.length < 8
@@ -65,14 +59,11 @@ private fun blankToNull(text: String?) = text?.takeIf { it.isNotBlank() }
 private fun slugTaken(slug: String, except: String?) =
     synchronized(BackendStatusPages.pages) { BackendStatusPages.pages.values.any { it.dto.slug == slug && it.dto.id != except } }
 
-private fun <T> decode(serializer: kotlinx.serialization.KSerializer<T>, body: JsonObject): T? =
-    runCatching { BackendStatusPages.json.decodeFromJsonElement(serializer, body) }.getOrNull()
-
 internal fun BackendStub.statusPageRoutes() {
     val pages = BackendStatusPages.pages
     route("GET", "api/v1/status-pages") { _ ->
         val list = synchronized(pages) { pages.values.map { it.sent() } }
-        Answer(200, BackendStatusPages.json.encodeToJsonElement(StatusPagesResponse.serializer(), StatusPagesResponse(list)))
+        dto(StatusPagesResponse.serializer(), StatusPagesResponse(list))
     }
     route("POST", "api/v1/status-pages") { call ->
         val r = decode(CreateStatusPageRequest.serializer(), call.body)
@@ -114,8 +105,8 @@ internal fun BackendStub.statusPageRoutes() {
     route("DELETE", "api/v1/status-pages/{id}") { call -> pages.remove(call.path[0])?.let { ok() } ?: fail(404, "not_found") }
     route("GET", "api/v1/status-pages/{id}/subscribers") { call ->
         pages[call.path[0]]?.let { page ->
-            Answer(200, BackendStatusPages.json.encodeToJsonElement(StatusPageSubscribersResponse.serializer(),
-                StatusPageSubscribersResponse(page.dto.allowSubscriptions, BackendStatusPages.subscriberMax, page.subscribers.toList())))
+            dto(StatusPageSubscribersResponse.serializer(),
+                StatusPageSubscribersResponse(page.dto.allowSubscriptions, BackendStatusPages.subscriberMax, page.subscribers.toList()))
         } ?: fail(404, "not_found")
     }
     route("DELETE", "api/v1/status-pages/{id}/subscribers/{subscriberId}") { call ->

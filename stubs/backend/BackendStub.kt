@@ -53,6 +53,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -82,7 +83,8 @@ object BackendStub {
     /** Sign-in tokens handed out, each with the e-mail of its account. */
     @JvmField val sessions = ConcurrentHashMap<String, String>()
     private val handoffs = ConcurrentHashMap<String, String>()
-    private val challenges = ConcurrentHashMap.newKeySet<String>()
+    /** The passkey challenges handed out (auth/passkey/options, account/passkeys/options) and not yet signed. */
+    internal val challenges: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The Google client id the backend names at GET auth/google; null turns Google sign-in off. */
     @JvmField @Volatile var googleClientId: String? = "sysmon-android.example"
     /** The e-mails of the accounts that registered a passkey; empty, passkey sign-in is not offered. */
@@ -109,8 +111,8 @@ object BackendStub {
     /** The time zone stored for the organisation (GET organization). */
     @JvmField @Volatile var orgTimeZone = "Europe/Berlin"
     /** Whether the organisation may protect its status pages by a password, and over how many days they show uptime. */
-    @JvmField @Volatile var orgStatusPagePassword = true
-    @JvmField @Volatile var orgUptimeHistoryDays = 120
+    const val orgStatusPagePassword = true
+    const val orgUptimeHistoryDays = 120
     private val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
     private val random = SecureRandom()
     private val routes = mutableListOf<Route>()
@@ -126,9 +128,21 @@ object BackendStub {
 
     internal fun fail(status: Int, error: String) = Answer(status, buildJsonObject { put("error", error) })
 
-    private fun <T> dto(serializer: KSerializer<T>, value: T) = Answer(200, json.encodeToJsonElement(serializer, value))
+    internal fun <T> dto(serializer: KSerializer<T>, value: T) = Answer(200, json.encodeToJsonElement(serializer, value))
 
-    private fun <T> decode(serializer: KSerializer<T>, body: JsonObject): T? = runCatching { json.decodeFromJsonElement(serializer, body) }.getOrNull()
+    internal fun <T> decode(serializer: KSerializer<T>, body: JsonObject): T? = runCatching { json.decodeFromJsonElement(serializer, body) }.getOrNull()
+
+    /** The e-mail of the account signed in with call's token; null without a live session. */
+    internal fun callerEmail(call: Call): String? = call.bearer?.let { sessions[it] }
+
+    /** The organisation (GET and PATCH organization), with the caller's role in it. */
+    internal fun orgAnswer(call: Call) = dto(OrgDto.serializer(), OrgDto("org", "Organisation", orgRole = orgRole(call), timeZone = orgTimeZone,
+        statusPagePassword = orgStatusPagePassword, uptimeHistoryDays = orgUptimeHistoryDays))
+
+    /** A passkey options body: a new challenge (kept until a response signs it), the relying party and the timeout, then what more adds. */
+    internal fun passkeyOptions(more: JsonObjectBuilder.() -> Unit) = Answer(200, buildJsonObject {
+        put("challenge", UUID.randomUUID().toString().also { challenges += it }); put("rpId", "127.0.0.1"); put("timeout", 60_000); more()
+    })
 
     private fun monitor(call: Call, handle: (Monitor) -> Answer) = monitors[call.path[0]]?.let(handle) ?: fail(404, "not_found")
 
@@ -162,7 +176,7 @@ object BackendStub {
     private fun withUpdate(incident: IncidentDto, call: Call, status: String, message: String): IncidentDto {
         val at = Instant.now().toString()
         return incident.copy(publicStatus = status, resolvedAt = if (status == "resolved") incident.resolvedAt ?: at else null,
-            updates = incident.updates + IncidentUpdateDto(UUID.randomUUID().toString(), status, message, at, call.bearer?.let { sessions[it] }))
+            updates = incident.updates + IncidentUpdateDto(UUID.randomUUID().toString(), status, message, at, callerEmail(call)))
     }
 
     /** An instant, a time with an offset, or a local time in the organisation's time zone; null when it is none. */
@@ -302,13 +316,7 @@ object BackendStub {
         route("GET", "api/v1/auth/passkey") { _ ->
             Answer(200, buildJsonObject { put("available", passkeyUsers.isNotEmpty()) })
         }
-        route("POST", "api/v1/auth/passkey/options") { _ ->
-            val challenge = UUID.randomUUID().toString()
-            challenges += challenge
-            Answer(200, buildJsonObject {
-                put("challenge", challenge); put("rpId", "127.0.0.1"); put("timeout", 60_000); put("userVerification", "preferred")
-            })
-        }
+        route("POST", "api/v1/auth/passkey/options") { _ -> passkeyOptions { put("userVerification", "preferred") } }
         route("POST", "api/v1/auth/passkey") { call ->
             val signed = call.body["response"]?.jsonObject?.get("response")?.jsonObject
             val challenge = signed?.get("challenge")?.jsonPrimitive?.contentOrNull
@@ -413,10 +421,7 @@ object BackendStub {
                 ?.let { ok() } ?: fail(404, "not_found")
         }
         route("DELETE", "api/v1/maintenance-windows/{id}") { call -> maintenanceWindows.remove(call.path[0])?.let { ok() } ?: fail(404, "not_found") }
-        route("GET", "api/v1/organization") { call ->
-            dto(OrgDto.serializer(), OrgDto("org", "Organisation", orgRole = orgRole(call), timeZone = orgTimeZone,
-                statusPagePassword = orgStatusPagePassword, uptimeHistoryDays = orgUptimeHistoryDays))
-        }
+        route("GET", "api/v1/organization") { call -> orgAnswer(call) }
         statusPageRoutes()
         adminRoutes()
         channelRoutes()

@@ -26,9 +26,6 @@ import java.time.temporal.ChronoUnit
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -36,7 +33,7 @@ object BackendTeam {
     /** The API keys by id, in the order they were created (their plaintext is not kept). */
     @JvmField val apiKeys: MutableMap<String, ApiKeyDto> = Collections.synchronizedMap(LinkedHashMap())
     /** The most API keys the plan allows. */
-    @JvmField @Volatile var apiKeyMax = 20
+    const val apiKeyMax = 20
     /** The members' roles by e-mail (an account without one is a "member"), and the e-mails of the removed members. */
     @JvmField val roles = ConcurrentHashMap<String, String>()
     @JvmField val removed: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -44,18 +41,12 @@ object BackendTeam {
     /** The open invites by id, in the order they were sent. */
     @JvmField val invites: MutableMap<String, TeamInviteDto> = Collections.synchronizedMap(LinkedHashMap())
 
-    internal val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
     internal val random = SecureRandom()
 }
 
-private fun <T> answer(serializer: KSerializer<T>, value: T) = Answer(200, BackendTeam.json.encodeToJsonElement(serializer, value))
-
-private fun <T> decode(serializer: KSerializer<T>, body: JsonObject): T? =
-    runCatching { BackendTeam.json.decodeFromJsonElement(serializer, body) }.getOrNull()
-
 /** The caller's e-mail; the first caller of a team endpoint becomes the owner when there is none. */
 private fun BackendStub.caller(call: Call): String? =
-    call.bearer?.let { sessions[it] }?.also { email -> if (BackendTeam.ownerEmail == null) BackendTeam.ownerEmail = email }
+    callerEmail(call)?.also { email -> if (BackendTeam.ownerEmail == null) BackendTeam.ownerEmail = email }
 
 private fun member(account: BackendStub.Account) = TeamMemberDto(account.id, account.email, account.email.substringBefore('@'),
     if (account.email == BackendTeam.ownerEmail) "owner" else BackendTeam.roles[account.email] ?: "member",
@@ -72,7 +63,7 @@ internal fun BackendStub.teamRoutes() {
     val keys = BackendTeam.apiKeys
     route("GET", "api/v1/api-keys") { _ ->
         val now = Instant.now()
-        answer(ApiKeysResponse.serializer(), ApiKeysResponse(synchronized(keys) { keys.values.map { sent(it, now) } }, BackendTeam.apiKeyMax))
+        dto(ApiKeysResponse.serializer(), ApiKeysResponse(synchronized(keys) { keys.values.map { sent(it, now) } }, BackendTeam.apiKeyMax))
     }
     route("POST", "api/v1/api-keys") { call ->
         val r = decode(CreateApiKeyRequest.serializer(), call.body)
@@ -87,9 +78,9 @@ internal fun BackendStub.teamRoutes() {
                 val now = Instant.now()
                 val key = ApiKeyDto(UUID.randomUUID().toString(), r.name, plaintext.take(12), r.access,
                     r.expiresInDays?.let { now.plus(it.toLong(), ChronoUnit.DAYS).toString() }, createdAt = now.toString(),
-                    createdBy = call.bearer?.let { sessions[it] } ?: "")
+                    createdBy = callerEmail(call) ?: "")
                 keys[key.id] = key
-                answer(CreateApiKeyResponse.serializer(), CreateApiKeyResponse(key, plaintext))
+                dto(CreateApiKeyResponse.serializer(), CreateApiKeyResponse(key, plaintext))
             }
         }
     }
@@ -98,7 +89,7 @@ internal fun BackendStub.teamRoutes() {
     val invites = BackendTeam.invites
     route("GET", "api/v1/team") { call ->
         caller(call)
-        answer(TeamResponse.serializer(), TeamResponse(members().map { member(it) }, synchronized(invites) { invites.values.toList() }))
+        dto(TeamResponse.serializer(), TeamResponse(members().map { member(it) }, synchronized(invites) { invites.values.toList() }))
     }
     route("POST", "api/v1/team/invites") { call ->
         caller(call)
@@ -109,7 +100,7 @@ internal fun BackendStub.teamRoutes() {
             else -> {
                 val invite = TeamInviteDto(UUID.randomUUID().toString(), r.email, r.orgRole, Instant.now().plus(7, ChronoUnit.DAYS).toString())
                 invites[invite.id] = invite
-                answer(InviteCreatedDto.serializer(), InviteCreatedDto(invite.id, "http://127.0.0.1:${BackendStub.PORT}/invite/${invite.id}", invite.expiresAt))
+                dto(InviteCreatedDto.serializer(), InviteCreatedDto(invite.id, "http://127.0.0.1:${BackendStub.PORT}/invite/${invite.id}", invite.expiresAt))
             }
         }
     }

@@ -5,8 +5,4 @@
 package unnamed;
 
 public interface Action2 extends ApiClient {
-    @Override
-    default Object f(Object first, Object second) {
-        return invoke(first, second);
-    }
 }

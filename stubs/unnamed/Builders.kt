@@ -37,10 +37,6 @@ object Builders {
     ) {
     }
 
-    /** The text of a failed call: its message, or its code when it has none. */
-    @JvmStatic
-    fun formatFailure(failure: ApiFailure, max: Int, composer: Any?): String = (failure as ApiError).let { it.message ?: it.code }
-
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun startJob(

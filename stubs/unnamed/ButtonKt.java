@@ -1,8 +1,8 @@
 /*
  * Stand-in for material3's Button with a text label or with content: it emits a button node with
- * the label (or holding its content) and the click handler (button and textButton, material3's
- * TextButton, are the same node); listOf is kotlin's listOf, materialize Compose's
- * materializeModifier.
+ * the label (or holding its content) and the click handler (button is the same node; textButton is
+ * material3's TextButton, l9.j); listOf is kotlin's listOf, materialize Compose's materializeModifier
+ * (l9.N).
  */
 package unnamed;
 
@@ -33,15 +33,15 @@ public final class ButtonKt {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** TextButton(onClick, …, content): a button node holding its content, as l9.j. */
+    /** TextButton(onClick, …, content): l9.j (its callers' handlers are b61s, their contents i50s). */
     public static void textButton(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                   Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        Button(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
+        l9.j((b61) onClick, (r42) modifier, enabled, shape, colors, contentPadding, (i50) content, (k71) composer, changed, defaults);
     }
 
-    /** Compose's materializeModifier: the modifier as given (no modifier nodes here). */
+    /** Compose's materializeModifier: l9.N, the modifier as given (no modifier nodes here). */
     public static <T> T materialize(Object composer, Object modifier) {
-        return (T) modifier;
+        return (T) l9.N((k71) composer, (r42) modifier);
     }
 
     /** A chip-styled button (onClick, …, content): as Button, a button node holding its content. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a merged static holder: dispatchKeyEvent is androidx.core's KeyEventDispatcher.dispatchKeyEvent (API
- * 28 and up: the component dispatches the event through its own superclass dispatch); mutableStateOf and
+ * 28 and up: the component dispatches the event through its own superclass dispatch); mutableStateOf (mu0.v) and
  * rememberItemState (rememberUpdatedState) are Compose runtime's; actionButton is material3's IconButton with an
  * Icon: a button node showing the icon's name, with its click handler; logFailure logs an error.
  */
@@ -31,17 +31,17 @@ public final class ButtonRowKt {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return new am2(value);
+        return mu0.v(value);
     }
 
     /** mutableStateOf under the name LocalValueProvider uses. */
     public static ObservableValue mutableState(Object value) {
-        return new am2(value);
+        return mu0.v(value);
     }
 
     /** mutableStateOf under the name FlowState uses. */
     public static MutableValue2 stateOf(Object value) {
-        return new am2(value);
+        return mu0.v(value);
     }
 
     /** rememberUpdatedState: a state remembered here that holds the latest value given. */

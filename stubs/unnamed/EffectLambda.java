@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EffectLambda implements Callback1 {
+public class EffectLambda implements Callback1 {
     private final byte kind;
 
     public EffectLambda(byte kind) {

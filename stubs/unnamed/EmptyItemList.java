@@ -1,13 +1,12 @@
 /*
- * Stand-in for kotlin's EmptyList under the name SwitchedTask uses.
+ * Stand-in for kotlin's EmptyList under the name SwitchedTask uses: wr0.i.
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class EmptyItemList {
-    public static final List INSTANCE = Collections.emptyList();
+    public static final List INSTANCE = wr0.i;
 
     private EmptyItemList() {
     }

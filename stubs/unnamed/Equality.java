@@ -1,15 +1,13 @@
 /*
- * Stand-in for kotlin's Intrinsics.areEqual under the name SwitchedTask uses.
+ * Stand-in for kotlin's Intrinsics.areEqual under the name SwitchedTask uses: Objects2.areEqual.
  */
 package unnamed;
-
-import java.util.Objects;
 
 public final class Equality {
     private Equality() {
     }
 
     public static boolean same(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Objects2.areEqual(first, second);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's outlined throw helper: illegalState throws an IllegalStateException with the
- * message (its return type lets callers write throw before it).
+ * message (c.o; its return type lets callers write throw before it).
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class Errors {
     }
 
     public static IllegalStateException illegalState(String message) {
-        throw new IllegalStateException(message);
+        c.o(message);
+        return null;
     }
 }

@@ -47,15 +47,6 @@ public final class GrowableList extends AbstractList implements ProtoList, Rando
     }
 
     @Override
-    public Object remove(int index) {
-        Object removed = elements[index];
-        System.arraycopy(elements, index + 1, elements, index, count - index - 1);
-        elements[--count] = null;
-        modCount++;
-        return removed;
-    }
-
-    @Override
     public boolean addAll(Collection collection) {
         for (Object element : collection) {
             add(element);

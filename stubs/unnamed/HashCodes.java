@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Kotlin compiler's outlined data-class hash step of a boolean: its hash added, then multiplied.
+ * Stand-in for the Kotlin compiler's outlined data-class hash step of a boolean: its hash added, then
+ * multiplied (StringResources.mixBoolean).
  */
 package unnamed;
 
@@ -8,6 +9,6 @@ public final class HashCodes {
     }
 
     public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return StringResources.mixBoolean(hash, multiplier, value);
     }
 }

@@ -24,6 +24,6 @@ public final class HashUtil {
 
     /** A string field's step: its hash added, then multiplied. */
     public static int mixString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return mixHash(hash, multiplier, value);
     }
 }

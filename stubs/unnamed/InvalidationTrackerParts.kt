@@ -2,8 +2,8 @@
  * Stand-ins for the Room pieces that TableObserverCollector uses: ObservedTable is a transactor over a
  * pooled connection, on the platform database (s51; an IMMEDIATE transaction is SQLite's non-exclusive
  * one), TableObserverHost the trigger-based invalidation tracker: its observer states, the tables marked
- * invalidated (collectInvalidatedTables takes them) and the sync of observer triggers (plain: none are
- * written).
+ * invalidated (collectInvalidatedTables; plain: none, as no triggers are written by the sync of
+ * observer triggers).
  */
 package unnamed
 
@@ -24,9 +24,8 @@ class ObservedTable(@JvmField val db: s51) {
 
 class TableObserverHost(tableCount: Int) {
     @JvmField val observerStates = ObserverStates(tableCount)
-    @JvmField val invalidated = HashSet<Int>()
 
-    fun collectInvalidatedTables(): Set<Int> = HashSet(invalidated).also { invalidated.clear() }
+    fun collectInvalidatedTables(): Set<Int> = emptySet()
 
     fun syncTableObservers(connection: ObservedTable, operations: Array<ObserveOperation>) {
     }

@@ -22,11 +22,4 @@ public final class LazyLists {
         column(changed, defaults, state, arrangement, contentPadding, flingBehavior, horizontalAlignment,
                 (m61) content::invoke, composer, reverseLayout, modifier, overscroll, userScrollEnabled);
     }
-
-    public static void lazyColumn(int changed, int defaults, Object state, vl arrangement, Object contentPadding,
-                                  Object flingBehavior, Object horizontalAlignment, m61 content, Object composer,
-                                  Object reverseLayout, Object modifier, Object overscroll, boolean userScrollEnabled) {
-        column(changed, defaults, state, arrangement, contentPadding, flingBehavior, horizontalAlignment, content,
-                composer, reverseLayout, modifier, overscroll, userScrollEnabled);
-    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's lazy(initializer) under the name TupleDescriptor uses: LazyDispatcher.
+ * Stand-in for kotlin's lazy(initializer) under the name TupleDescriptor uses: LazyDispatcher (mo3).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin's listOfNotNull(vararg) under the name NotificationChannelContent uses: the
- * items that are not null.
+ * Stand-in for kotlin's listOfNotNull(vararg) under the name NotificationChannelContent uses: km.o0,
+ * the items that are not null.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class ListsKt {
     }
 
     public static List<Object> listOf(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(items);
+        return km.o0(items);
     }
 }

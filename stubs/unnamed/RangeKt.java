@@ -26,7 +26,7 @@ public final class RangeKt {
 
     /** stringResource with format arguments under the name the status-page screen uses. */
     public static String stringResourceArgs(int id, Object[] args, Object composer) {
-        return context(composer).getString(id, args);
+        return formatResource(id, args, composer);
     }
 
     public static String stringResource(int id, Object composer) {

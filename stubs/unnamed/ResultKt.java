@@ -9,6 +9,6 @@ public final class ResultKt {
     }
 
     public static i50 rememberComposableLambda(int key, Object block, Composer composer) {
-        return new i50(key, true, block);
+        return u12.Y(key, block, (k71) composer);
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public interface ShapeSpec {
     default Outline createOutline(long size, Object layoutDirection, Object density) {
-        return new Outline(new Bounds(0.0F, 0.0F, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
+        return new Outline(new Bounds(0.0F, 0.0F, PackedFloats.first(size), PackedFloats.second(size)));
     }
 }

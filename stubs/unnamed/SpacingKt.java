@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's verticalScroll and rememberScrollState under given names (nothing
- * scrolls here: the modifier is handed on).
+ * scrolls here: the modifier is handed on, as dl1.G; the state is Scrolling's, remembered in the composer).
  */
 package unnamed;
 
@@ -9,10 +9,10 @@ public final class SpacingKt {
     }
 
     public static <T> T verticalScroll(Object modifier, Object scrollState) {
-        return (T) modifier;
+        return (T) dl1.G((r42) modifier, scrollState);
     }
 
-    public static Object rememberScrollState(Object composer) {
-        return new Object();
+    public static ScrollPosition rememberScrollState(Object composer) {
+        return Scrolling.rememberState(composer);
     }
 }

@@ -12,6 +12,6 @@ public final class StringOps {
     }
 
     public static boolean isBlank(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringChecks.isBlank(text);
     }
 }

@@ -8,12 +8,12 @@ public final class Strings {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return text.toString().trim().isEmpty();
+        return StringChecks.isBlank(text);
     }
 
     /** trim: the text without leading and trailing whitespace. */
     public static CharSequence trim(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text);
+        return StringOps.trim(text);
     }
 
     /** removePrefix: the text without prefix when it starts with it. */

@@ -8,6 +8,6 @@ public final class TextChecks {
     }
 
     public static boolean isBlank(String text) {
-        return StringOps.isBlank(text);
+        return StringChecks.isBlank(text);
     }
 }

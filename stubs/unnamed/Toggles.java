@@ -1,6 +1,6 @@
 /*
- * Stand-in for material3's Switch under the name NotificationChannelContent uses: a switch node showing
- * on or off whose handler takes the new checked value.
+ * Stand-in for material3's Switch under the name NotificationChannelContent uses: SwitchKt.Switch, a
+ * switch node showing on or off whose handler takes the new checked value.
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ public final class Toggles {
 
     public static void toggle(boolean checked, Callback2 onCheckedChange, Object modifier, boolean enabled, Object colors,
                               Object composer, int changed, int defaults) {
-        ((Composer) composer).emit(new Composer.Node("switch", checked ? "on" : "off", onCheckedChange));
+        SwitchKt.Switch(checked, onCheckedChange::invoke, (k71) composer);
     }
 }

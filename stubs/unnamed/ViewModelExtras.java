@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.lifecycle's ViewModelProviders statics: defaultExtras gives an owner's
- * default creation extras (empty for owners that are not activities). The build merged Guava's hash-function
- * base into the same class: Sha256HashFunction extends it, and hashBytes hashes on its MessageDigest.
+ * default creation extras (empty for owners that are not activities). The build merged a hash-function
+ * base into the same class: Sha256HashFunction extends it through the int constructor.
  */
 package unnamed;
 
@@ -11,23 +11,6 @@ public class ViewModelExtras {
 
     /** The constructor of the hash-function base merged into this class (Sha256HashFunction passes 0). */
     protected ViewModelExtras(int kind) {
-    }
-
-    /**
-     * The hash-function base merged into this class (Guava's hash function over a MessageDigest, which
-     * Sha256HashFunction sets up): the digest of input, on a clone of the function's digest when it can
-     * be cloned, else on a new digest of the same algorithm.
-     */
-    public final byte[] hashBytes(byte[] input) {
-        Sha256HashFunction function = (Sha256HashFunction) this;
-        java.security.MessageDigest digest;
-        try {
-            digest = function.supportsClone ? (java.security.MessageDigest) function.digest.clone()
-                    : java.security.MessageDigest.getInstance(function.digest.getAlgorithm());
-        } catch (CloneNotSupportedException | java.security.NoSuchAlgorithmException e) {
-            throw new AssertionError(e);
-        }
-        return digest.digest(input);
     }
 
     /** An owner's default view-model factory (d64.b). */

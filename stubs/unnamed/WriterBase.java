@@ -8,14 +8,13 @@ import java.util.Map;
 
 public abstract class WriterBase {
     public final Map<Object, Object> target = new LinkedHashMap<>();
-    public final WriterConfig config;
 
+    /** ItemWriter's no-argument constructor calls this one. */
     public WriterBase() {
-        this(null);
     }
 
+    /** The config is not kept: nothing reads it. */
     public WriterBase(WriterConfig config) {
-        this.config = config;
     }
 
     public abstract void write(int index, Item item);

@@ -13,15 +13,15 @@ public final class gd3 {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
+        this.state = null;
     }
 
     /*
      * The same machine-made name also stands for Compose foundation's password input transformation
      * (AutoHideController's hideTimer): state is the index of the character left visible (an IntHolder,
-     * -1 for none), scheduleHide the callback that hides it later.
+     * -1 for none); scheduleHide, the callback that hides it later, is not kept (nothing runs it here).
      */
-    public xl2 state;
-    public b61 scheduleHide;
+    public final xl2 state;
 
     public gd3(x8 scheduleHide, j4 timerScope, j4 callbackScope) {
         this.store = null;
@@ -29,7 +29,6 @@ public final class gd3 {
         this.extras = null;
         this.state = new xl2();
         this.state.value = -1;
-        this.scheduleHide = scheduleHide;
     }
 
     public Object x(b10 kClass, String key) {

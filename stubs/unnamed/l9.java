@@ -59,6 +59,6 @@ public final class l9 {
 
     /** listOf(element). */
     public static java.util.List<Object> listOf(Object element) {
-        return java.util.Collections.singletonList(element);
+        return ListUtils.listOf(element);
     }
 }

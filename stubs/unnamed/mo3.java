@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class mo3 implements wq1 {
+public class mo3 implements wq1 {
     private Function0 initializer;
     public volatile Object j = fa3.u;
 

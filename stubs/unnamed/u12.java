@@ -3,7 +3,7 @@
  * withContext (the block a suspend function of the scope, the continuation last), l is async in a
  * scope (the Deferred seen as an aj0, the library's DeferredCoroutine), L is launch (context and start null for their defaults). The
  * block of L gets its coroutine as a kb0 and its continuation as a ba0, as the recovered blocks
- * cast them. z is the app's failure text of an API-keys call (Builders.formatFailure under this name).
+ * cast them. z is the app's failure text of an API-keys call (ApiKeysScreen's formatFailure under this name).
  */
 package unnamed;
 
@@ -37,7 +37,7 @@ public final class u12 {
     }
 
     public static String z(ApiFailure failure, int max, k71 composer) {
-        return Builders.formatFailure(failure, max, composer);
+        return ApiKeysScreenKt.formatFailure(failure, max, composer);
     }
 
     /** The suspending library function whose frame is SuspendStep (not identified; plain: it ends at once). */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's BoxKt: c is maybeCachedBoxMeasurePolicy; a is Box(modifier), an
- * empty layout node.
+ * empty layout node (Boxes.box).
  */
 package unnamed;
 
@@ -13,6 +13,6 @@ public final class wu {
     }
 
     public static void a(r42 modifier, k71 composer, int changed) {
-        composer.emit(new Composer.Node("layout", null, null));
+        Boxes.box(modifier, composer, changed);
     }
 }

@@ -25,7 +25,7 @@ public final class xv0 {
         builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
-    /** kotlin's lazy(mode, initializer): a wq1 over the real kotlin lazy. */
+    /** kotlin's lazy(mode, initializer): a synchronized lazy (LazyDispatcher). */
     public static wq1 C(kotlin.LazyThreadSafetyMode mode, b61 initializer) {
         return new LazyDispatcher(mode, initializer);
     }

@@ -1,8 +1,7 @@
 /*
  * The screens of the routes status-pages (kind 0) and api-keys (kind 1), as composable content of a
  * back-stack entry; they capture the host. status-pages shows the status pages (StatusPageScreen, with
- * the public_url setting as the pages' address), api-keys the API keys (ApiKeysScreen); until its issue brings it, a route shows its path as a
- * plain placeholder.
+ * the public_url setting as the pages' address), api-keys the API keys (ApiKeysScreen).
  */
 package unnamed;
 
@@ -24,11 +23,7 @@ public final class AccountScreen implements Function4 {
             StatusPageComposables.StatusPageScreen(mt0.S(R.string.public_url, (k71) composer), null, (Composer) composer, 0);
             return q94.a;
         }
-        if (kind == 1) {
-            ApiKeysScreenKt.ApiKeysScreen((k71) composer, 0);
-            return q94.a;
-        }
-        m14.b(((Sender) entry).route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
+        ApiKeysScreenKt.ApiKeysScreen((k71) composer, 0);
         return q94.a;
     }
 }

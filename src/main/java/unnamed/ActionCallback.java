@@ -27,6 +27,6 @@ public final class ActionCallback implements ApiCallback2 {
             return q94.a;
         }
         ApiError error = (ApiError) value;
-        return "password_too_short".equals(error.code) ? second : first + ": " + (error.message != null ? error.message : error.code);
+        return "password_too_short".equals(error.code) ? second : first + ": " + IncidentDialogs.failureText(error);
     }
 }

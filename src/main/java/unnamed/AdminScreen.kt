@@ -143,7 +143,7 @@ private fun planDialog(viewModel: AdminViewModel, plan: PlanDto, editing: a92, c
     val maxMonitors = IncidentDialogs.remembered(plan.maxMonitors.toString(), c)
     val maxPages = IncidentDialogs.remembered(plan.maxStatusPages.toString(), c)
     val error = IncidentDialogs.remembered(null, c)
-    dialog(IncidentDialogs.set(editing, null), mt0.T(R.string.admin_plan_dialog, arrayOf(plan.key), c), R.string.action_save, b61 {
+    IncidentDialogs.dialog(IncidentDialogs.set(editing, null), mt0.T(R.string.admin_plan_dialog, arrayOf(plan.key), c), R.string.action_save, b61 {
         val request = PatchPlanRequest(name = name.value as String, priceMonthly = (price.value as String).trim().toIntOrNull(),
             maxMonitors = (maxMonitors.value as String).trim().toIntOrNull(), maxStatusPages = (maxPages.value as String).trim().toIntOrNull())
         ContentLambda(viewModel, plan, editing, 4.toByte()).invoke(request, Callback1 { error.value = IncidentDialogs.failureText(it); q94.a })
@@ -175,7 +175,7 @@ private fun subscriptionDialog(viewModel: AdminViewModel, org: AdminOrgDto, edit
     val loading = IncidentDialogs.remembered(false, c)
     val error = IncidentDialogs.remembered(null, c)
     val save = ChannelSaveTask(ContentLambda(viewModel, org, editing, 6.toByte()), loading, error, planKey, status, monitors, seats, errorMonitoring)
-    dialog(IncidentDialogs.set(editing, null), mt0.T(R.string.admin_sub_dialog, arrayOf(org.name), c), R.string.action_save, b61 { save.provide() }, q61<Any?, Any?, Any?> { inner, _ ->
+    IncidentDialogs.dialog(IncidentDialogs.set(editing, null), mt0.T(R.string.admin_sub_dialog, arrayOf(org.name), c), R.string.action_save, b61 { save.provide() }, q61<Any?, Any?, Any?> { inner, _ ->
         val d = inner as k71
         IncidentDialogs.field(R.string.admin_sub_plan, planKey, d)
         IncidentDialogs.field(R.string.admin_sub_status, status, d)
@@ -199,7 +199,7 @@ private fun announcementDialog(news: AnnouncementsViewModel, announcement: Annou
     val pinned = IncidentDialogs.remembered(announcement?.pinned ?: false, c)
     val publish = IncidentDialogs.remembered(false, c)
     val error = IncidentDialogs.remembered(null, c)
-    dialog(IncidentDialogs.set(open, null), mt0.S(if (announcement == null) R.string.announcement_new else R.string.announcement_edit, c),
+    IncidentDialogs.dialog(IncidentDialogs.set(open, null), mt0.S(if (announcement == null) R.string.announcement_new else R.string.announcement_edit, c),
         if (announcement == null) R.string.announcement_create else R.string.action_save, b61 {
         if (announcement == null) {
             news.create(CreateAnnouncementRequest(title.value as String, body.value as String, (excerpt.value as String).ifBlank { null },
@@ -230,18 +230,4 @@ private fun announcementDialog(news: AnnouncementsViewModel, announcement: Annou
         q94.a
     }, c)
     c.p(false)
-}
-
-/** An alert dialog with a title text, the given content, the confirm button and Cancel (or dismissing it), which run close. */
-private fun dialog(close: b61, title: String, confirm: Int, onConfirm: b61, content: q61<Any?, Any?, Any?>, c: k71) {
-    qk1.a(close, i50(-170120332, false, q61<Any?, Any?, Any?> { inner, _ ->
-        ButtonKt.Button(mt0.S(confirm, inner as k71), onConfirm, inner)
-        q94.a
-    }), null, i50(-170120333, false, q61<Any?, Any?, Any?> { inner, _ ->
-        ButtonKt.Button(mt0.S(R.string.action_cancel, inner as k71), close, inner)
-        q94.a
-    }), null, i50(-170120334, false, q61<Any?, Any?, Any?> { inner, _ ->
-        textLine(title, inner as k71)
-        q94.a
-    }), i50(-170120335, false, content), 0L, 0L, 0L, 0L, null, c, 0, 0)
 }

@@ -5,6 +5,7 @@
  * access, and one of the plan's expiry choices; Create key runs ContentLambda case 8, which closes the
  * dialog and holds the new key's plaintext (shown above the list, only on this screen and only until it
  * is left) or keeps the dialog open with the failure. A row's delete asks first (ContentLambda case 9).
+ * formatFailure is the text of a failed call (u12.z, ComposeSwitchLambda case 10).
  */
 package unnamed
 
@@ -19,13 +20,13 @@ fun ApiKeysScreen(composer: k71, changed: Int) {
     val viewModel = HiltViewModels.get(composer, ApiKeyViewModel::class.java) { component, _ -> ApiKeyViewModel(SysmonRepository(component.api.get())) }
     f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.reload(); q94.a }, composer, viewModel)
     val state = lu0.v(viewModel.state, composer, 0)
-    val createdKey = rememberedState(null, composer)
-    val failure = rememberedState(null, composer)
-    val pendingDelete = rememberedState(null, composer)
-    val creating = rememberedState(false, composer)
-    val name = rememberedState("", composer)
-    val access = rememberedState("read", composer)
-    val days = rememberedState(30, composer)
+    val createdKey = IncidentDialogs.remembered(null, composer)
+    val failure = IncidentDialogs.remembered(null, composer)
+    val pendingDelete = IncidentDialogs.remembered(null, composer)
+    val creating = IncidentDialogs.remembered(false, composer)
+    val name = IncidentDialogs.remembered("", composer)
+    val access = IncidentDialogs.remembered("read", composer)
+    val days = IncidentDialogs.remembered(30, composer)
     ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.nav_api_keys, composer), null, false, null,
         u12.Y(-1721530661, { inner: Any?, _: Any? ->
             ButtonKt.Button(mt0.S(R.string.api_key_new, inner as k71), b61 {
@@ -66,9 +67,7 @@ fun ApiKeysScreen(composer: k71, changed: Int) {
             u12.Y(-1721530669, q61<Any?, Any?, Any?> { c, _ -> textLine(mt0.S(R.string.api_key_new, c as k71), c); q94.a }, composer),
             u12.Y(-1721530670, q61<Any?, Any?, Any?> { inner, _ ->
                 val c = inner as k71
-                xu0.a(request.name, m61<Any?, Any?> { name.value = it; q94.a }, null, true, false, null,
-                    CommonViews.fieldLabel(mt0.S(R.string.api_key_name, c)), null, null, null, false, null, null, null, true,
-                    0, 0, null, null, c, 0, 0, 0)
+                IncidentDialogs.field(R.string.api_key_name, name, true, c)
                 textLine(mt0.T(R.string.api_key_access, arrayOf(mt0.S(if (request.access == "write") R.string.api_key_write else R.string.api_key_read, c)), c), c)
                 ButtonKt.Button(mt0.S(R.string.api_key_read, c), b61 { access.value = "read"; q94.a }, c)
                 ButtonKt.Button(mt0.S(R.string.api_key_write, c), b61 { access.value = "write"; q94.a }, c)
@@ -100,13 +99,9 @@ fun ApiKeysScreen(composer: k71, changed: Int) {
     composer.p(false)
 }
 
+/** The text of a failed call: its message, or its code when it has none (max, the plan's key limit, is not used). */
+fun formatFailure(failure: ApiFailure, max: Int, composer: Any?): String = (failure as ApiError).let { it.message ?: it.code }
+
 /** An expiry choice: in days, or never. */
 private fun expiryText(days: Int?, composer: k71): String =
     if (days == null) mt0.S(R.string.api_key_never_expires, composer) else mt0.T(R.string.api_key_days, arrayOf(days), composer)
-
-/** A state remembered in the composer's next slot, made with value the first time (also the team screen's). */
-internal fun rememberedState(value: Any?, composer: k71): a92 {
-    val held = composer.L()
-    if (held !== x60.a) return held as a92
-    return mu0.v(value).also { composer.g0(it) }
-}

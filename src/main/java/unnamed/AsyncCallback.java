@@ -22,7 +22,7 @@ public final class AsyncCallback implements Callback1 {
         loading.setValue(Boolean.FALSE);
         if (result instanceof ApiError) {
             ApiError failure = (ApiError) result;
-            error.setValue(failure.message != null ? failure.message : failure.code);
+            error.setValue(IncidentDialogs.failureText(failure));
         } else {
             error.setValue(null);
         }

@@ -1,7 +1,7 @@
 /*
  * The status-page dialogs' dismiss buttons, chosen by kind: 16 the editor's Cancel, 17 the subscriber
- * dialog's Close; either runs onClick. text and button are the plain text and text button the
- * status-page screen's contents share.
+ * dialog's Close; either runs onClick. button is the text button the status-page screen's contents
+ * and the monitor form share.
  */
 package unnamed;
 
@@ -22,15 +22,11 @@ public final class ButtonLambda implements q61 {
         return q94.a;
     }
 
-    static void text(String text, k71 composer) {
-        m14.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
     /** A text button with the text label, pressed through onClick while enabled. */
     static void button(int label, boolean enabled, b61 onClick, k71 composer) {
         String text = mt0.S(label, composer);
         l9.j(onClick, null, enabled, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
-            text(text, (k71) inner);
+            DashboardScreenKt.textLine(text, (k71) inner);
             return q94.a;
         }), composer, 0, 0);
     }

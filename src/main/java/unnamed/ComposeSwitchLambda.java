@@ -1054,7 +1054,7 @@ public final class ComposeSwitchLambda implements Action {
             if (!composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : fallback)) {
                composer.skipToGroupEnd();
             } else {
-               String msg = Builders.formatFailure(failure, ((ApiKeysResponse)state.data).getMax(), composer);
+               String msg = ApiKeysScreenKt.formatFailure(failure, ((ApiKeysResponse)state.data).getMax(), composer);
                TextKt.Text(msg, null, ((ThemeValues)composer.consume(Theme.LOCAL)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
 

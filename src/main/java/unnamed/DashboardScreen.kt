@@ -3,7 +3,7 @@
  * the activity, loads it when the screen enters and shows the monitors' load state (loading, the
  * failure with retry, or how many of all the monitors are up, down and paused) and the open incidents
  * (nothing while they load or when their load failed). dashboardViewModel is shared with the monitors
- * list.
+ * list; textLine is the plain text line the screens share.
  */
 package unnamed
 

@@ -9,7 +9,6 @@ public final class ErrorMessages {
     }
 
     public static String describe(ApiFailure failure, Object composer) {
-        ApiError error = (ApiError) failure;
-        return error.message != null ? error.message : error.code;
+        return IncidentDialogs.failureText(failure);
     }
 }

@@ -3,8 +3,9 @@
  * it opens the report dialog (title, status, message), which sends a ReportIncidentRequest through
  * ContentLambda case 18 (POST incidents; IncidentResultLambda then closes it and opens incident/{id}) and
  * refuses an empty title. dialog is an alert dialog whose confirm button runs onConfirm and whose cancel
- * (or dismissing it) runs close; set a click that sets a state; statusPicker the choice of an update's status (the chosen one in
- * brackets); field a labelled text field; failureText the message of a failed call.
+ * (or dismissing it) runs close, under a title from the resources or a given one (none when null); set a click that sets a
+ * state; statusPicker the choice of an update's status (the chosen one in brackets); field a labelled text field (multi-line
+ * unless singleLine); failureText the text of a failed call: its message, else its code; remembered a state kept in the slots.
  */
 package unnamed;
 
@@ -60,21 +61,26 @@ public final class IncidentDialogs {
 
     /** An alert dialog: its title, its content, the confirm button and Cancel, which (as dismissing it) runs close. */
     static void dialog(b61 close, int title, int confirm, b61 onConfirm, q61 content, k71 c) {
+        dialog(close, mt0.S(title, c), confirm, onConfirm, content, c);
+    }
+
+    /** The same dialog under the text title, or without a title when title is null. */
+    static void dialog(b61 close, String title, int confirm, b61 onConfirm, q61 content, k71 c) {
         qk1.a(close, new i50(-1120931452, false, (q61) (inner, changed) -> {
             ButtonKt.Button(mt0.S(confirm, (k71) inner), onConfirm, (k71) inner);
             return q94.a;
         }), null, new i50(-1120931453, false, (q61) (inner, changed) -> {
             ButtonKt.Button(mt0.S(R.string.action_cancel, (k71) inner), close, (k71) inner);
             return q94.a;
-        }), null, new i50(-1120931454, false, (q61) (inner, changed) -> {
-            text(mt0.S(title, (k71) inner), (k71) inner);
+        }), null, title == null ? null : new i50(-1120931454, false, (q61) (inner, changed) -> {
+            DashboardScreenKt.textLine(title, (k71) inner);
             return q94.a;
         }), new i50(-1120931455, false, content), 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 
     /** The status label, then one button per status; the chosen one shows in brackets. */
     static void statusPicker(a92 status, k71 c) {
-        text(mt0.S(R.string.incident_field_status, c), c);
+        DashboardScreenKt.textLine(mt0.S(R.string.incident_field_status, c), c);
         for (String value : STATUSES) {
             String label = mt0.S(IncidentStatusUi.labelRes(value), c);
             ButtonKt.Button(value.equals(status.getValue()) ? "[" + label + "]" : label, (b61) () -> {
@@ -85,10 +91,19 @@ public final class IncidentDialogs {
     }
 
     static void field(int label, a92 value, k71 c) {
-        xu0.a((String) value.getValue(), (m61) typed -> {
+        field(label, value, false, c);
+    }
+
+    /** A text field labelled label that shows and sets the text in value. */
+    static void field(int label, a92 value, boolean singleLine, k71 c) {
+        field(mt0.S(label, c), (String) value.getValue(), (m61) typed -> {
             value.setValue(typed);
             return q94.a;
-        }, null, true, false, null, CommonViews.fieldLabel(mt0.S(label, c)), null, null, null, false, null, null, null, false,
+        }, singleLine, c);
+    }
+
+    static void field(String label, String value, m61 onChange, boolean singleLine, k71 c) {
+        xu0.a(value, onChange, null, true, false, null, CommonViews.fieldLabel(label), null, null, null, false, null, null, null, singleLine,
                 0, 0, null, null, c, 0, 0, 0);
     }
 
@@ -116,10 +131,6 @@ public final class IncidentDialogs {
             return error.message != null ? error.message : error.code;
         }
         return failure == null ? null : String.valueOf(failure);
-    }
-
-    static void text(String value, k71 c) {
-        m14.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
     /** A state kept in the composer's next slot, made with value the first time. */

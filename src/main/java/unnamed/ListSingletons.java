@@ -1,6 +1,7 @@
 /*
  * The fixed items of the project screen's and the team's lists: the texts of an empty ingest-key or
- * event list, and the headings of the members and the open invites.
+ * event list, and the headings of the members and the open invites; text makes such an item (the
+ * monitor detail's fixed items too).
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public final class ListSingletons {
     private ListSingletons() {
     }
 
-    private static i50 text(int key, int text, boolean heading) {
+    static i50 text(int key, int text, boolean heading) {
         return new i50(key, false, (r61) (itemScope, composer, changed) -> {
             k71 c = (k71) composer;
             m14.b(mt0.S(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heading ? pt0.A(c).h : pt0.A(c).l, c, 0, 0, 131070);

@@ -15,7 +15,7 @@ import de.privero.sysmon.R;
 
 public final class LoginScreens {
     public static final i50 dropdownLabel = new i50(1385730115, false, (q61) (composer, changed) -> {
-        text(mt0.S(R.string.dropdown_label, (k71) composer), (k71) composer);
+        DashboardScreenKt.textLine(mt0.S(R.string.dropdown_label, (k71) composer), (k71) composer);
         return q94.a;
     });
 
@@ -26,7 +26,7 @@ public final class LoginScreens {
                                        b61 sendCode, b61 launchPasskey, boolean passkeyAvailable, b61 startPasskey,
                                        b61 showPassword, k71 composer, int changed) {
         composer.X(-1021370113);
-        text(mt0.S(R.string.login_title, composer), composer);
+        DashboardScreenKt.textLine(mt0.S(R.string.login_title, composer), composer);
         field(email, onEmailChange, R.string.login_email, null, composer);
         message(message, composer);
         button(R.string.login_request_code, !loading && !email.trim().isEmpty(), sendCode, composer);
@@ -48,8 +48,8 @@ public final class LoginScreens {
     public static void CodeStepScreen(String email, long resendAt, int codeLength, boolean canResend, boolean loading, String message,
                                       m61 verifyCode, b61 resendCode, b61 showEmail, k71 composer, int changed) {
         composer.X(-1021370115);
-        text(mt0.T(R.string.login_code_sent, new Object[]{email}, composer), composer);
-        a92 code = remember(composer, "");
+        DashboardScreenKt.textLine(mt0.T(R.string.login_code_sent, new Object[]{email}, composer), composer);
+        a92 code = IncidentDialogs.remembered("", composer);
         field((String) code.getValue(), filtered(code, false), R.string.login_code, null, composer);
         message(message, composer);
         String entered = (String) code.getValue();
@@ -75,8 +75,8 @@ public final class LoginScreens {
 
     public static void TotpStepScreen(boolean loading, String message, m61 verifyTotp, b61 showEmail, k71 composer, int changed) {
         composer.X(-1021370118);
-        text(mt0.S(R.string.login_totp_title, composer), composer);
-        a92 code = remember(composer, "");
+        DashboardScreenKt.textLine(mt0.S(R.string.login_totp_title, composer), composer);
+        a92 code = IncidentDialogs.remembered("", composer);
         field((String) code.getValue(), filtered(code, true), R.string.login_totp, null, composer);
         message(message, composer);
         String entered = (String) code.getValue();
@@ -88,9 +88,9 @@ public final class LoginScreens {
     public static void PasswordStepScreen(String email, m61 onEmailChange, String password, m61 onPasswordChange, boolean askTotp,
                                           boolean loading, String message, m61 passwordLogin, b61 showEmail, k71 composer, int changed) {
         composer.X(-1021370119);
-        text(mt0.S(R.string.login_title, composer), composer);
+        DashboardScreenKt.textLine(mt0.S(R.string.login_title, composer), composer);
         field(email, onEmailChange, R.string.login_email, null, composer);
-        a92 shown = remember(composer, false);
+        a92 shown = IncidentDialogs.remembered(false, composer);
         boolean visible = (Boolean) shown.getValue();
         field(password, onPasswordChange, R.string.login_password, visible ? null : new PasswordMask(), composer);
         button(visible ? R.string.login_hide_password : R.string.login_show_password, true, () -> {
@@ -98,7 +98,7 @@ public final class LoginScreens {
             return q94.a;
         }, composer);
         // The backend wants a TOTP code with the password: it goes with the sign-in.
-        a92 totp = remember(composer, "");
+        a92 totp = IncidentDialogs.remembered("", composer);
         composer.X(-1021370121);
         if (askTotp) {
             field((String) totp.getValue(), filtered(totp, true), R.string.login_totp, null, composer);
@@ -111,16 +111,6 @@ public final class LoginScreens {
         composer.p(false);
     }
 
-    /** A state remembered in this place of the composition, first holding initial. */
-    private static a92 remember(k71 composer, Object initial) {
-        Object state = composer.L();
-        if (state == x60.a) {
-            state = mu0.v(initial);
-            composer.g0(state);
-        }
-        return (a92) state;
-    }
-
     /** Typed text goes through StringSanitizer (digits only, or the letters of backup codes) into state. */
     private static m61 filtered(a92 state, boolean allowLetters) {
         Callback2 sink = value -> {
@@ -129,10 +119,6 @@ public final class LoginScreens {
         };
         StringSanitizer sanitizer = new StringSanitizer((byte) 1, sink, allowLetters);
         return sanitizer::invoke;
-    }
-
-    private static void text(String text, k71 composer) {
-        m14.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     private static void message(String message, k71 composer) {
@@ -145,7 +131,7 @@ public final class LoginScreens {
 
     private static void field(String value, m61 onValueChange, int label, Object mask, k71 composer) {
         i50 labelContent = new i50(0, false, (q61) (inner, flags) -> {
-            text(mt0.S(label, (k71) inner), (k71) inner);
+            DashboardScreenKt.textLine(mt0.S(label, (k71) inner), (k71) inner);
             return q94.a;
         });
         xu0.a(value, onValueChange, null, true, false, null, labelContent, null, null, null, false, mask, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
@@ -157,7 +143,7 @@ public final class LoginScreens {
 
     private static void button(String label, boolean enabled, b61 onClick, k71 composer) {
         l9.j(onClick, null, enabled, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
-            text(label, (k71) inner);
+            DashboardScreenKt.textLine(label, (k71) inner);
             return q94.a;
         }), composer, 0, 0);
     }

@@ -21,19 +21,17 @@ fun MaintenanceScreen(composer: k71, changed: Int) {
     val windows = lu0.v(viewModel.windows, composer, 0)
     val error = lu0.v(viewModel.error, composer, 0)
     val stats = lu0.v(viewModel._orgStatsTimeZone, composer, 0)
-    val title = remembered("", composer)
-    val start = remembered(null, composer)
-    val end = remembered(null, composer)
-    val allMonitors = remembered(true, composer)
-    val chosen = remembered(emptySet<String>(), composer)
+    val title = IncidentDialogs.remembered("", composer)
+    val start = IncidentDialogs.remembered(null, composer)
+    val end = IncidentDialogs.remembered(null, composer)
+    val allMonitors = IncidentDialogs.remembered(true, composer)
+    val chosen = IncidentDialogs.remembered(emptySet<String>(), composer)
     ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.nav_maintenance, composer), null, false, null, null, null, null,
         u12.Y(-412606141, r61<Any?, Any?, Any?, Any?> { _, inner, _ ->
             val c = inner as k71
             val loaded = (stats.value as? Success)?.data as ZonedUptimeStats?
             textLine(mt0.S(R.string.maintenance_new, c), c)
-            xu0.a(title.value as String, m61<Any?, Any?> { title.value = it; q94.a }, null, true, false, null,
-                CommonViews.fieldLabel(mt0.S(R.string.maintenance_title, c)), null, null, null, false, null, null, null, true,
-                0, 0, null, null, c, 0, 0, 0)
+            IncidentDialogs.field(R.string.maintenance_title, title, true, c)
             ContentLambda(mt0.S(R.string.maintenance_starts, c), start.value, Callback1 { start.value = it; q94.a }, 20.toByte()).invoke(c, 0)
             ContentLambda(mt0.S(R.string.maintenance_ends, c), end.value, Callback1 { end.value = it; q94.a }, 20.toByte()).invoke(c, 0)
             textLine(mt0.S(R.string.maintenance_all_monitors, c), c)
@@ -66,11 +64,4 @@ fun MaintenanceScreen(composer: k71, changed: Int) {
             q94.a
         }, composer), composer, 0, 104)
     composer.p(false)
-}
-
-/** A state remembered in the composer's next slot, made with value the first time. */
-private fun remembered(value: Any?, composer: k71): a92 {
-    val held = composer.L()
-    if (held !== x60.a) return held as a92
-    return mu0.v(value).also { composer.g0(it) }
 }

@@ -25,25 +25,12 @@ open class MaintenanceViewModel(private val repository: SysmonRepository) : Scre
         scope.launch { OrgTimeZoneLoader(true, this@MaintenanceViewModel)(this) }
     }
 
-    override fun end(id: String) = change { repository.endMaintenanceWindow(id) }
+    override fun end(id: String) = launchChange(error, ::reload) { repository.endMaintenanceWindow(id) }
 
-    override fun delete(id: String) = change { repository.deleteMaintenanceWindow(id) }
+    override fun delete(id: String) = launchChange(error, ::reload) { repository.deleteMaintenanceWindow(id) }
 
     fun create(request: CreateMaintenanceWindowRequest, onCreated: () -> Unit) =
-        change(onCreated) { repository.createMaintenanceWindow(request) }
-
-    private fun change(done: () -> Unit = {}, call: suspend () -> ApiResult) {
-        scope.launch {
-            val result = call()
-            if (result is ApiSuccess) {
-                error.j(null)
-                done()
-                reload()
-            } else {
-                error.j(result)
-            }
-        }
-    }
+        launchChange(error, ::reload, onCreated) { repository.createMaintenanceWindow(request) }
 
     private fun reload() {
         scope.launch { StateUpdates.applyResult(fa3.v, repository.maintenanceWindows(), windows, null) }

@@ -41,7 +41,7 @@ open class MonitorDetailViewModel(@JvmField val api: SysmonRepository) : ScreenM
         scope.launch {
             when (val result = call()) {
                 is ApiSuccess -> if (id != null) StateUpdates.applyResult(fa3.v, api.monitor(id), state, null) else deleted.j(true)
-                is ApiError -> error.j(result.message ?: result.code)
+                is ApiError -> error.j(IncidentDialogs.failureText(result))
             }
             loading.j(false)
         }

@@ -93,7 +93,7 @@ public final class MonitorFormBody implements r61 {
         String kind = (String) type.getValue();
         c.X(-1088447629);
         field(name, R.string.monitor_form_name, true, 0, 0, c);
-        text(mt0.S(R.string.monitor_form_type, c), c);
+        DashboardScreenKt.textLine(mt0.S(R.string.monitor_form_type, c), c);
         ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox((Boolean) typeMenu.getValue(), setter(typeMenu),
                 u12.Y(-1088447630, new ComposeScreenLambda(kind, typeMenu, setter(type), MonitorFormSupport.PROTOCOLS, kind), c), c);
         field(target, R.string.monitor_form_target, true, 0, 0, c);
@@ -113,7 +113,7 @@ public final class MonitorFormBody implements r61 {
         c.X(-1088447634);
         if (kind.equals("dns")) {
             String record = (String) recordType.getValue();
-            text(mt0.S(R.string.monitor_form_record_type, c), c);
+            DashboardScreenKt.textLine(mt0.S(R.string.monitor_form_record_type, c), c);
             ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox((Boolean) recordTypeMenu.getValue(), setter(recordTypeMenu),
                     u12.Y(-1088447635, new ComposeScreenLambda(record, recordTypeMenu, setter(recordType), MonitorFormSupport.DNS_RECORD_TYPES, record), c), c);
             field(expectedValue, R.string.monitor_form_dns_expect, true, 0, 0, c);
@@ -130,7 +130,7 @@ public final class MonitorFormBody implements r61 {
         }
         c.p(false);
         field(retries, R.string.monitor_form_retries, retriesValid, 1, 10, c);
-        text(mt0.S(R.string.monitor_form_enabled, c), c);
+        DashboardScreenKt.textLine(mt0.S(R.string.monitor_form_enabled, c), c);
         SwitchKt.Switch((Boolean) enabled.getValue(), setter(enabled), c);
         c.X(-1088447638);
         if (error.getValue() != null) {
@@ -145,10 +145,10 @@ public final class MonitorFormBody implements r61 {
         a92 saving = (a92) submitting;
         MonitorSubmitAction save = new MonitorSubmitAction(monitorId, viewModel, saving, error, onSaved(saving), name, type, target, interval,
                 timeout, expectedStatus, keyword, retries, expiryDays, recordType, expectedValue, grace, enabled);
-        button(R.string.monitor_form_save, formValid && !(Boolean) saving.getValue(), save, c);
+        ButtonLambda.button(R.string.monitor_form_save, formValid && !(Boolean) saving.getValue(), save, c);
         c.X(-1088447639);
         if (isEdit) {
-            button(R.string.action_delete, true, () -> {
+            ButtonLambda.button(R.string.action_delete, true, () -> {
                 deleteDialog.setValue(Boolean.TRUE);
                 return q94.a;
             }, c);
@@ -159,16 +159,16 @@ public final class MonitorFormBody implements r61 {
                     return q94.a;
                 };
                 qk1.a(close, new i50(0, false, (q61) (inner, flags) -> {
-                    button(R.string.action_delete, true, () -> {
+                    ButtonLambda.button(R.string.action_delete, true, () -> {
                         viewModel.delete(monitorId, onDeleted());
                         return q94.a;
                     }, (k71) inner);
                     return q94.a;
                 }), null, new i50(0, false, (q61) (inner, flags) -> {
-                    button(R.string.action_cancel, true, close, (k71) inner);
+                    ButtonLambda.button(R.string.action_cancel, true, close, (k71) inner);
                     return q94.a;
                 }), null, new i50(0, false, (q61) (inner, flags) -> {
-                    text(mt0.S(R.string.monitor_form_delete_confirm, (k71) inner), (k71) inner);
+                    DashboardScreenKt.textLine(mt0.S(R.string.monitor_form_delete_confirm, (k71) inner), (k71) inner);
                     return q94.a;
                 }), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
             }
@@ -213,7 +213,7 @@ public final class MonitorFormBody implements r61 {
             } else {
                 ApiError problem = (ApiError) failure;
                 deleteDialog.setValue(Boolean.FALSE);
-                error.setValue(problem.message != null ? problem.message : problem.code);
+                error.setValue(IncidentDialogs.failureText(problem));
             }
             return q94.a;
         };
@@ -227,30 +227,18 @@ public final class MonitorFormBody implements r61 {
         };
     }
 
-    private static void text(String text, k71 composer) {
-        m14.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
     /** A text field bound to state; out of range (not valid), it is marked and says the range min to max. */
     private static void field(a92 state, int label, boolean valid, int min, int max, k71 composer) {
         i50 labelContent = new i50(0, false, (q61) (inner, flags) -> {
-            text(mt0.S(label, (k71) inner), (k71) inner);
+            DashboardScreenKt.textLine(mt0.S(label, (k71) inner), (k71) inner);
             return q94.a;
         });
         xu0.a((String) state.getValue(), setter(state), null, true, false, null, labelContent, null, null, null, !valid, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
         composer.X(-1088447641);
         if (!valid) {
-            text(mt0.T(R.string.monitor_form_range, new Object[]{min, max}, composer), composer);
+            DashboardScreenKt.textLine(mt0.T(R.string.monitor_form_range, new Object[]{min, max}, composer), composer);
         }
         composer.p(false);
-    }
-
-    private static void button(int label, boolean enabled, b61 onClick, k71 composer) {
-        String text = mt0.S(label, composer);
-        l9.j(onClick, null, enabled, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
-            text(text, (k71) inner);
-            return q94.a;
-        }), composer, 0, 0);
     }
 }

@@ -33,10 +33,10 @@ fun NotificationsScreen(composer: k71, changed: Int) {
     val channels = lu0.v(viewModel.state, composer, 0)
     val kinds = lu0.v(viewModel.kinds, composer, 0)
     val contacts = lu0.v(contactsModel.state, composer, 0)
-    val deleting = remembered(null, composer)
-    val editing = remembered(null, composer)
-    val testResult = remembered(null, composer)
-    val creating = remembered(false, composer)
+    val deleting = IncidentDialogs.remembered(null, composer)
+    val editing = IncidentDialogs.remembered(null, composer)
+    val testResult = IncidentDialogs.remembered(null, composer)
+    val creating = IncidentDialogs.remembered(false, composer)
     ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.nav_notifications, composer), null, false, null,
         u12.Y(1613457476, { inner: Any?, _: Any? ->
             ButtonKt.Button(mt0.S(R.string.channel_add, inner as k71), b61 { creating.value = true; q94.a }, inner)
@@ -68,7 +68,7 @@ fun NotificationsScreen(composer: k71, changed: Int) {
             NotificationChannelContent(viewModel, kinds, deleting, editing, channels, testResult).invoke(padding, c, 0)
             when (val result = testResult.value) {
                 is ApiSuccess -> textLine(mt0.S(R.string.channel_test_sent, c), c)
-                is ApiError -> textLine(result.message ?: result.code, c)
+                is ApiError -> textLine(IncidentDialogs.failureText(result), c)
             }
             LoadStateViews.content(contacts.value as LoadState, Callback0 { contactsModel.reload() }, Callback2 { data ->
                 u12.Y(1613457482, ComposeSwitchLambda(contactsModel, mu0.v(data), 16.toByte()), c).e(object : BoxScope {}, c, 0)
@@ -80,14 +80,14 @@ fun NotificationsScreen(composer: k71, changed: Int) {
 
 /** The create dialog: kind, name, the kind's fields and the routing, sent by ChannelSaveTask (mode 1). */
 private fun createDialog(viewModel: ChannelViewModel, kinds: List<ChannelKindDto>, open: a92, c: k71) {
-    val kindKey = remembered("", c)
-    val menu = remembered(false, c)
-    val name = remembered("", c)
-    val values = remembered(emptyMap<String, String>(), c)
-    val routing = remembered(RoutingState(false, true, true, false, false, false, "900", "", ""), c)
-    val project = remembered(null, c)
-    val saving = remembered(false, c)
-    val error = remembered(null, c)
+    val kindKey = IncidentDialogs.remembered("", c)
+    val menu = IncidentDialogs.remembered(false, c)
+    val name = IncidentDialogs.remembered("", c)
+    val values = IncidentDialogs.remembered(emptyMap<String, String>(), c)
+    val routing = IncidentDialogs.remembered(RoutingState(false, true, true, false, false, false, "900", "", ""), c)
+    val project = IncidentDialogs.remembered(null, c)
+    val saving = IncidentDialogs.remembered(false, c)
+    val error = IncidentDialogs.remembered(null, c)
     val kind = kinds.find { it.kind == kindKey.value }
     @Suppress("UNCHECKED_CAST") val entered = values.value as Map<String, String>
     val close = b61 { open.value = false; q94.a }
@@ -141,14 +141,14 @@ private fun createDialog(viewModel: ChannelViewModel, kinds: List<ChannelKindDto
  * here hands them to case 27); below it the routing, saved on its own (MonitorSettingsAction case 0).
  */
 private fun editDialog(viewModel: ChannelViewModel, channel: NotificationChannelDto, kind: ChannelKindDto?, editing: a92, c: k71) {
-    val form = remembered(ChannelForm(channel.name, formValues(channel, kind)), c)
-    val saving = remembered(false, c)
-    val error = remembered(null, c)
-    val routing = remembered(RoutingState(channel.allMonitors, channel.notifyOnDown, channel.notifyOnUp, channel.notifyOnDegraded,
+    val form = IncidentDialogs.remembered(ChannelForm(channel.name, formValues(channel, kind)), c)
+    val saving = IncidentDialogs.remembered(false, c)
+    val error = IncidentDialogs.remembered(null, c)
+    val routing = IncidentDialogs.remembered(RoutingState(channel.allMonitors, channel.notifyOnDown, channel.notifyOnUp, channel.notifyOnDegraded,
         channel.notifyOnNewError, channel.includeContacts, channel.cooldownSec.toString(), channel.quietHoursStart?.toString() ?: "",
         channel.quietHoursEnd?.toString() ?: ""), c)
-    val routingBusy = remembered(false, c)
-    val routingError = remembered(null, c)
+    val routingBusy = IncidentDialogs.remembered(false, c)
+    val routingError = IncidentDialogs.remembered(null, c)
     val close = b61 { editing.value = null; q94.a }
     val save = b61 {
         val edited = form.value as ChannelForm
@@ -206,7 +206,7 @@ private fun changed(routing: RoutingState, bit: Int, value: Any): RoutingState {
 private fun channelField(f: ChannelFieldDto, value: String, c: k71, onChange: (String) -> Unit) {
     when (f.type) {
         "select" -> {
-            val menu = remembered(false, c)
+            val menu = IncidentDialogs.remembered(false, c)
             ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(menu.value as Boolean, m61<Any?, Any?> { menu.value = it; q94.a },
                 u12.Y(1613457494, ComposeScreenLambda(f.options.orEmpty(), value, f, menu, m61<Any?, Any?> { onChange(it as String); q94.a }), c), c)
         }
@@ -237,11 +237,4 @@ private fun formValues(channel: NotificationChannelDto, kind: ChannelKindDto?): 
             else -> ""
         }
     }
-}
-
-/** A state remembered in the composer's next slot, made with value the first time. */
-private fun remembered(value: Any?, composer: k71): a92 {
-    val held = composer.L()
-    if (held !== x60.a) return held as a92
-    return mu0.v(value).also { composer.g0(it) }
 }

@@ -74,10 +74,7 @@ public final class NotifyChannelsContent implements r61 {
             }
             onSave.i(links);
             return q94.a;
-        }, null, changed && !saving, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
-            m14.b(mt0.S(R.string.monitor_notify_save, (k71) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) inner, 0, 0, 131070);
-            return q94.a;
-        }), c, 0, 0);
+        }, null, changed && !saving, null, null, null, UiHelpers.label(0, R.string.monitor_notify_save), c, 0, 0);
         c.p(false);
         return q94.a;
     }

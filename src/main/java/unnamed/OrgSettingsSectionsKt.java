@@ -26,23 +26,15 @@ public final class OrgSettingsSectionsKt {
     }
 
     public static void ActionSection(b61 onOpenSecurity, k71 composer, int changed) {
-        l9.j(onOpenSecurity, null, true, null, null, null, label(-1195016904, R.string.settings_security), composer, 0, 0);
+        l9.j(onOpenSecurity, null, true, null, null, null, UiHelpers.label(-1195016904, R.string.settings_security), composer, 0, 0);
         m14.b(mt0.S(R.string.settings_security_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).o, composer, 0, 0, 131070);
     }
 
     public static void LinkSection(b61 notificationSettings, b61 appInfo, b61 storePage, b61 share, k71 composer, int changed) {
         m14.b(mt0.S(R.string.settings_links, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).h, composer, 0, 0, 131070);
-        l9.j(notificationSettings, null, true, null, null, null, label(-1195016903, R.string.settings_link_notifications), composer, 0, 0);
-        l9.j(appInfo, null, true, null, null, null, label(-1195016902, R.string.settings_link_app_info), composer, 0, 0);
-        l9.j(storePage, null, true, null, null, null, label(-1195016901, R.string.settings_link_store), composer, 0, 0);
-        l9.j(share, null, true, null, null, null, label(-1195016900, R.string.settings_link_share), composer, 0, 0);
-    }
-
-    /** A text button's content: one text from the resources. */
-    static i50 label(int key, int text) {
-        return new i50(key, false, (r61) (row, composer, changed) -> {
-            m14.b(mt0.S(text, (k71) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-            return q94.a;
-        });
+        l9.j(notificationSettings, null, true, null, null, null, UiHelpers.label(-1195016903, R.string.settings_link_notifications), composer, 0, 0);
+        l9.j(appInfo, null, true, null, null, null, UiHelpers.label(-1195016902, R.string.settings_link_app_info), composer, 0, 0);
+        l9.j(storePage, null, true, null, null, null, UiHelpers.label(-1195016901, R.string.settings_link_store), composer, 0, 0);
+        l9.j(share, null, true, null, null, null, UiHelpers.label(-1195016900, R.string.settings_link_share), composer, 0, 0);
     }
 }

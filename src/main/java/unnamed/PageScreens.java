@@ -49,16 +49,16 @@ public final class PageScreens {
 
     private static void incident(IncidentDto incident, String id, PageViewModel model, a92 error, a92 adding, a92 editing,
                                  a92 resolving, a92 deleting, k71 c) {
-        IncidentDialogs.text(incident.getTitle() != null ? incident.getTitle() : incident.getMonitorName(), c);
-        IncidentDialogs.text(incident.getMonitorName(), c);
-        IncidentDialogs.text(mt0.T(R.string.incident_started, new Object[]{DateFormattingKt.formatDateTime(incident.getStartedAt())}, c), c);
+        DashboardScreenKt.textLine(incident.getTitle() != null ? incident.getTitle() : incident.getMonitorName(), c);
+        DashboardScreenKt.textLine(incident.getMonitorName(), c);
+        DashboardScreenKt.textLine(mt0.T(R.string.incident_started, new Object[]{DateFormattingKt.formatDateTime(incident.getStartedAt())}, c), c);
         boolean open = incident.getResolvedAt() == null;
-        IncidentDialogs.text(open ? mt0.S(R.string.incident_open, c)
+        DashboardScreenKt.textLine(open ? mt0.S(R.string.incident_open, c)
                 : mt0.T(R.string.incident_resolved_at, new Object[]{DateFormattingKt.formatDateTime(incident.getResolvedAt())}, c), c);
         c.X(incident.getPostmortem() != null ? 1507754632 : 1507754633);
         if (incident.getPostmortem() != null) {
-            IncidentDialogs.text(mt0.S(R.string.incident_postmortem, c), c);
-            IncidentDialogs.text(incident.getPostmortem(), c);
+            DashboardScreenKt.textLine(mt0.S(R.string.incident_postmortem, c), c);
+            DashboardScreenKt.textLine(incident.getPostmortem(), c);
         }
         c.p(false);
         Object failure = error.getValue();
@@ -144,7 +144,7 @@ public final class PageScreens {
                 deleting.setValue(null);
                 return new SwitchedTask(model, id, pending.getId(), (byte) 6).provide();
             }, (q61) (inner, changed) -> {
-                IncidentDialogs.text(pending.getMessage(), (k71) inner);
+                DashboardScreenKt.textLine(pending.getMessage(), (k71) inner);
                 return q94.a;
             }, c);
         }

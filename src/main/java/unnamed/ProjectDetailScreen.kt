@@ -17,9 +17,9 @@ fun ProjectDetailScreen(navController: oa2, slug: String, viewModel: ProjectErro
     f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.createdKey.j(null); viewModel.load(slug); q94.a }, composer, slug)
     val state = lu0.v(viewModel.state, composer, 0)
     val createdKey = lu0.v(viewModel.createdKey, composer, 0)
-    val dialog = rememberedState(false, composer)
-    val keyName = rememberedState("", composer)
-    val failure = rememberedState(null, composer)
+    val dialog = IncidentDialogs.remembered(false, composer)
+    val keyName = IncidentDialogs.remembered("", composer)
+    val failure = IncidentDialogs.remembered(null, composer)
     val project = ((state.value as? Success)?.data as ProjectDetail?)?.project
     ScreenScaffoldKt.ScreenScaffold(project?.name ?: slug, navController, true, null, null, null, null,
         u12.Y(-1187320362, r61<Any?, Any?, Any?, Any?> { padding, inner, _ ->
@@ -27,7 +27,7 @@ fun ProjectDetailScreen(navController: oa2, slug: String, viewModel: ProjectErro
             c.X(-1187320363)
             if (dialog.value == true) {
                 textLine(mt0.S(R.string.project_ingest_key_new, c), c)
-                labelledField(keyName, R.string.project_key_name, c)
+                IncidentDialogs.field(R.string.project_key_name, keyName, true, c)
                 l9.j(b61 {
                     ContentLambda(viewModel, slug, dialog, 29.toByte()).invoke(keyName.value, Callback1 { result ->
                         failure.value = result

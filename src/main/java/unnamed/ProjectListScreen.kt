@@ -4,7 +4,7 @@
  * project is a card with its row (ContentLambda2 case 4: its open errors, name, slug and description)
  * that opens project/{slug}. A form creates a project from its slug, name and description (POST
  * projects); the list then loads again and the form empties, or the failure shows. projectsViewModel
- * is shared with the errors overview, labelledField with the project's page.
+ * is shared with the errors overview.
  */
 package unnamed
 
@@ -17,16 +17,16 @@ fun ProjectListScreen(navController: oa2, composer: k71, changed: Int) {
     val viewModel = projectsViewModel(composer)
     val state = lu0.v(viewModel.state, composer, 0)
     val error = lu0.v(viewModel.error, composer, 0)
-    val slug = rememberedState("", composer)
-    val name = rememberedState("", composer)
-    val description = rememberedState("", composer)
+    val slug = IncidentDialogs.remembered("", composer)
+    val name = IncidentDialogs.remembered("", composer)
+    val description = IncidentDialogs.remembered("", composer)
     ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.nav_projects, composer), navController, false, null, null, null, null,
         u12.Y(-1187320351, r61<Any?, Any?, Any?, Any?> { _, inner, _ ->
             val c = inner as k71
             textLine(mt0.S(R.string.projects_new, c), c)
-            labelledField(slug, R.string.project_slug, c)
-            labelledField(name, R.string.project_name, c)
-            labelledField(description, R.string.project_description, c)
+            IncidentDialogs.field(R.string.project_slug, slug, true, c)
+            IncidentDialogs.field(R.string.project_name, name, true, c)
+            IncidentDialogs.field(R.string.project_description, description, true, c)
             l9.j(b61 {
                 val request = CreateProjectRequest((slug.value as String).trim(), (name.value as String).trim(),
                     (description.value as String).trim().ifEmpty { null })
@@ -61,9 +61,3 @@ fun projectsViewModel(composer: k71): ProjectsViewModel {
     f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.loadErrors(); q94.a }, composer, viewModel)
     return viewModel
 }
-
-/** A text field labelled label over a remembered state. */
-internal fun labelledField(value: a92, label: Int, composer: k71) =
-    xu0.a(value.value as String, m61<Any?, Any?> { value.value = it; q94.a }, null, true, false, null,
-        CommonViews.fieldLabel(mt0.S(label, composer)), null, null, null, false, null, null, null, true,
-        0, 0, null, null, composer, 0, 0, 0)

@@ -5,8 +5,7 @@
  * DashboardScreen, incidents IncidentListScreen, incident/{id} the incident's detail (PageScreens.page),
  * settings/security SecurityRoute,
  * monitors MonitorListScreen, monitor/new and monitor/{id}/edit the monitor form and monitor/{id} the
- * monitor's detail. Until the issue of a route brings its screen, the route shows
- * its path as a plain placeholder.
+ * monitor's detail.
  */
 package unnamed;
 
@@ -45,11 +44,9 @@ public final class RouteScreen implements Function4 {
             case 6:
                 MonitorFormSupport.MonitorFormScreen(navController, ((Sender) entry).arguments.getString("id"), null, (k71) composer, 0);
                 return q94.a;
-            case 7:
+            default:
                 MonitorUiUtils.ConfirmDialog(navController, ((Sender) entry).arguments.getString("id"), null, (k71) composer, 0);
                 return q94.a;
         }
-        m14.b(((Sender) entry).route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-        return q94.a;
     }
 }

@@ -19,7 +19,7 @@ public final class SecurityScreenKt {
     }
 
     public static void BiometricToggle(boolean checked, Callback2 onChange, Composer composer, int changed) {
-        text(RangeKt.getString(R.string.security_biometric_lock, composer), composer);
+        DashboardScreenKt.textLine(RangeKt.getString(R.string.security_biometric_lock, composer), (k71) composer);
         SwitchKt.Switch(checked, onChange::invoke, (k71) composer);
     }
 
@@ -28,16 +28,16 @@ public final class SecurityScreenKt {
     }
 
     public static void passkeySection(SecurityResponse security, boolean enabled, TotpViewModel viewModel, Composer composer, int changed) {
-        text(RangeKt.getString(R.string.security_passkeys, composer), composer);
+        DashboardScreenKt.textLine(RangeKt.getString(R.string.security_passkeys, composer), (k71) composer);
         if (!security.getPasskeysAvailable()) {
-            text(RangeKt.getString(R.string.security_passkeys_unavailable, composer), composer);
+            DashboardScreenKt.textLine(RangeKt.getString(R.string.security_passkeys_unavailable, composer), (k71) composer);
         }
         k71 c = (k71) composer;
         a92 removing = IncidentDialogs.remembered(null, c);
         for (PasskeyDto passkey : security.getPasskeys()) {
             String used = passkey.getLastUsedAt() != null ? DateFormattingKt.formatTimestamp(passkey.getLastUsedAt()) : "—";
-            text(RangeKt.getStringFormat(R.string.security_passkey_row, new Object[]{passkey.getLabel(),
-                DateFormattingKt.formatTimestamp(passkey.getCreatedAt()), used}, composer), composer);
+            DashboardScreenKt.textLine(RangeKt.getStringFormat(R.string.security_passkey_row, new Object[]{passkey.getLabel(),
+                DateFormattingKt.formatTimestamp(passkey.getCreatedAt()), used}, composer), (k71) composer);
             ButtonKt.Button(mt0.S(R.string.security_passkey_remove, c), IncidentDialogs.set(removing, passkey), c);
         }
         PasskeyDto chosen = (PasskeyDto) removing.getValue();
@@ -45,7 +45,7 @@ public final class SecurityScreenKt {
         if (chosen != null) {
             IncidentDialogs.dialog(IncidentDialogs.set(removing, null), R.string.security_passkey_remove_title, R.string.security_passkey_remove,
                 new SwitchedTask(viewModel, chosen, removing, (byte) 20)::provide, (q61) (inner, flags) -> {
-                    text(chosen.getLabel(), (Composer) inner);
+                    DashboardScreenKt.textLine(chosen.getLabel(), (k71) inner);
                     return q94.a;
                 }, c);
         }
@@ -61,26 +61,26 @@ public final class SecurityScreenKt {
     }
 
     public static void totpSection(SecurityResponse security, boolean enabled, TotpViewModel viewModel, Composer composer, int changed) {
-        text(RangeKt.getString(R.string.security_totp, composer), composer);
+        DashboardScreenKt.textLine(RangeKt.getString(R.string.security_totp, composer), (k71) composer);
         TotpStateDto totp = security.getTotp();
         k71 c = (k71) composer;
         a92 code = IncidentDialogs.remembered("", c);
         String entered = ((String) code.getValue()).trim();
         if (totp.getEnabled()) {
             c.X(-1612002574);
-            text(RangeKt.getStringFormat(R.string.security_totp_on, new Object[]{totp.getBackupCodesLeft()}, composer), composer);
+            DashboardScreenKt.textLine(RangeKt.getStringFormat(R.string.security_totp_on, new Object[]{totp.getBackupCodesLeft()}, composer), (k71) composer);
             IncidentDialogs.field(R.string.security_totp_code, code, c);
             codeAction(viewModel, "totp_off", entered, (byte) 2, R.string.security_totp_disable, code, c);
             codeAction(viewModel, "backup_codes", entered, (byte) 3, R.string.security_totp_new_codes, code, c);
         } else if (totp.getPending() != null) {
             c.X(-1612002575);
-            text(RangeKt.getString(R.string.security_totp_pending, composer), composer);
-            text(RangeKt.getStringFormat(R.string.security_totp_secret, new Object[]{totp.getPending().getSecret()}, composer), composer);
+            DashboardScreenKt.textLine(RangeKt.getString(R.string.security_totp_pending, composer), (k71) composer);
+            DashboardScreenKt.textLine(RangeKt.getStringFormat(R.string.security_totp_secret, new Object[]{totp.getPending().getSecret()}, composer), (k71) composer);
             IncidentDialogs.field(R.string.security_totp_code, code, c);
             codeAction(viewModel, "totp_on", entered, (byte) 0, R.string.security_totp_confirm, code, c);
         } else {
             c.X(-1612002576);
-            text(RangeKt.getString(R.string.security_totp_off, composer), composer);
+            DashboardScreenKt.textLine(RangeKt.getString(R.string.security_totp_off, composer), (k71) composer);
             ButtonKt.Button(mt0.S(R.string.security_totp_set_up, c), (b61) () -> {
                 viewModel.setupTotp();
                 return q94.a;
@@ -91,9 +91,9 @@ public final class SecurityScreenKt {
         java.util.List<String> codes = totp.getEnabled() ? viewModel.getState().getValue().getBackupCodes() : null;
         c.X(codes != null ? -1612002577 : -1612002578);
         if (codes != null) {
-            text(RangeKt.getString(R.string.security_backup_codes, composer), composer);
+            DashboardScreenKt.textLine(RangeKt.getString(R.string.security_backup_codes, composer), (k71) composer);
             for (String backupCode : codes) {
-                text(backupCode, composer);
+                DashboardScreenKt.textLine(backupCode, (k71) composer);
             }
         }
         c.p(false);
@@ -105,10 +105,6 @@ public final class SecurityScreenKt {
             viewModel.launchAction(message, new TotpRequestSuspend(viewModel, code, null, kind));
             field.setValue("");
             return q94.a;
-        }, null, !code.isEmpty(), null, null, null, OrgSettingsSectionsKt.label(-1612002579 - kind, label), c, 0, 0);
-    }
-
-    private static void text(String text, Composer composer) {
-        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }, null, !code.isEmpty(), null, null, null, UiHelpers.label(-1612002579 - kind, label), c, 0, 0);
     }
 }

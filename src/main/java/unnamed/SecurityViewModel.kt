@@ -27,7 +27,7 @@ open class SecurityViewModel(@JvmField val repository: SysmonRepository, private
         scope.launch {
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { repository.fetchSecurity(ba0.of(it)) }
             uiState.value = if (result is ApiSuccess) uiState.value.copy(isLoading = false, security = result.data as SecurityResponse?)
-            else uiState.value.copy(isLoading = false, error = (result as ApiError).message ?: result.code)
+            else uiState.value.copy(isLoading = false, error = IncidentDialogs.failureText(result))
         }
     }
 

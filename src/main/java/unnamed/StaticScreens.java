@@ -2,8 +2,7 @@
  * The screens of the routes that capture nothing (kind 0 onboarding, 1 notifications, 2 maintenance,
  * 3 team, 4 admin), held once each as composable lambdas: onboarding shows the sign-in screen
  * (OnboardingScreen), notifications the channels and contacts (NotificationsScreen), maintenance the
- * maintenance windows (MaintenanceScreen), team the members and invites (TeamScreen), admin the admin screen (AdminScreen); until the issue of another route brings its screen, the route shows its path as
- * a plain placeholder.
+ * maintenance windows (MaintenanceScreen), team the members and invites (TeamScreen), admin the admin screen (AdminScreen).
  */
 package unnamed;
 
@@ -40,11 +39,7 @@ public final class StaticScreens implements Function4 {
             TeamScreenKt.TeamScreen((k71) composer, 0);
             return q94.a;
         }
-        if (kind == 4) {
-            AdminScreenKt.AdminScreen((k71) composer, 0);
-            return q94.a;
-        }
-        m14.b(((Sender) entry).route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
+        AdminScreenKt.AdminScreen((k71) composer, 0);
         return q94.a;
     }
 }

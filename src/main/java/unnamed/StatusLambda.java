@@ -32,7 +32,7 @@ public final class StatusLambda implements r61, q61 {
     @Override
     public Object f(Object composer, Object changed) {
         k71 c = (k71) composer;
-        ButtonLambda.text(kind == 25 ? ((StatusPageSubscriberDto) subject).getEmail()
+        DashboardScreenKt.textLine(kind == 25 ? ((StatusPageSubscriberDto) subject).getEmail()
             : mt0.S(subject == null ? R.string.status_page_new : R.string.status_page_edit, c), c);
         return q94.a;
     }

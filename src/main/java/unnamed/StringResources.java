@@ -55,8 +55,9 @@ public final class StringResources {
         NodeUpdater.set(setter, target, keyHash);
     }
 
+    /** setKeyHash under the machine-made types: the same Updater.set. */
     public static void setCompositeKeyHash(int keyHash, k71 composer, u50 setter, k71 target) {
-        g54.d(setter, target, keyHash);
+        NodeUpdater.set(setter, target, keyHash);
     }
 
     /** A flag field's hash step: its hash added, then multiplied. */

@@ -26,7 +26,7 @@ public final class SubmitHandler implements z1 {
         } else {
             ApiError failure = (ApiError) result;
             submitting.setValue(Boolean.FALSE);
-            errorMessage.setValue(failure.message != null ? failure.message : failure.code);
+            errorMessage.setValue(IncidentDialogs.failureText(failure));
         }
         return q94.a;
     }

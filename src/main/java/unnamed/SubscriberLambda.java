@@ -66,11 +66,11 @@ public final class SubscriberLambda implements q61 {
         c.startNode(new Composer.Node("layout", null, null));
         field(title, R.string.status_page_field_title, null, c);
         field(slug, R.string.status_page_field_slug, null, c);
-        ButtonLambda.text(mt0.S(R.string.status_page_field_monitors, c), c);
+        DashboardScreenKt.textLine(mt0.S(R.string.status_page_field_monitors, c), c);
         Set chosen = (Set) monitorIds.getValue();
         for (Object item : monitors) {
             String id = ((MonitorDto) item).getId();
-            ButtonLambda.text(((MonitorDto) item).getName(), c);
+            DashboardScreenKt.textLine(((MonitorDto) item).getName(), c);
             SwitchKt.Switch(chosen.contains(id), checked -> {
                 Set next = new LinkedHashSet((Set) monitorIds.getValue());
                 if ((Boolean) checked) {
@@ -107,7 +107,7 @@ public final class SubscriberLambda implements q61 {
         String message = (String) error.getValue();
         c.X(-1029914399);
         if (message != null) {
-            ButtonLambda.text(message, c);
+            DashboardScreenKt.textLine(message, c);
         }
         c.p(false);
         c.endNode();
@@ -116,7 +116,7 @@ public final class SubscriberLambda implements q61 {
 
     /** The theme: a button with the chosen theme's name that opens the menu of all themes. */
     private void themeMenu(k71 c) {
-        ButtonLambda.text(mt0.S(R.string.status_page_field_theme, c), c);
+        DashboardScreenKt.textLine(mt0.S(R.string.status_page_field_theme, c), c);
         String current = (String) theme.getValue();
         String shown = current;
         for (Object entry : StatusPageComposables.themes) {
@@ -129,7 +129,7 @@ public final class SubscriberLambda implements q61 {
             themeMenu.setValue(true);
             return q94.a;
         }, null, true, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
-            ButtonLambda.text(label, (k71) inner);
+            DashboardScreenKt.textLine(label, (k71) inner);
             return q94.a;
         }), c, 0, 0);
         qk1.n((Boolean) themeMenu.getValue(), () -> {
@@ -140,7 +140,7 @@ public final class SubscriberLambda implements q61 {
                 Pair2 pair = (Pair2) entry;
                 String name = mt0.S((Integer) pair.second, (k71) inner);
                 qk1.o(new i50(0, false, (q61) (item, itemFlags) -> {
-                    ButtonLambda.text(name, (k71) item);
+                    DashboardScreenKt.textLine(name, (k71) item);
                     return q94.a;
                 }), () -> {
                     theme.setValue(pair.first);
@@ -155,7 +155,7 @@ public final class SubscriberLambda implements q61 {
     /** A text field bound to state, labelled label, masked under mask when there is one. */
     private static void field(MutableValue state, int label, PasswordMask mask, k71 c) {
         i50 labelContent = new i50(0, false, (q61) (inner, flags) -> {
-            ButtonLambda.text(mt0.S(label, (k71) inner), (k71) inner);
+            DashboardScreenKt.textLine(mt0.S(label, (k71) inner), (k71) inner);
             return q94.a;
         });
         xu0.a((String) state.getValue(), value -> {
@@ -166,7 +166,7 @@ public final class SubscriberLambda implements q61 {
 
     /** A switch over a flag, after the text that names it. */
     private static void toggle(String label, MutableValue flag, k71 c) {
-        ButtonLambda.text(label, c);
+        DashboardScreenKt.textLine(label, c);
         SwitchKt.Switch((Boolean) flag.getValue(), checked -> {
             flag.setValue(checked);
             return q94.a;

@@ -17,26 +17,13 @@ open class TeamActions(@JvmField val api: SysmonRepository) : ScreenModel() {
         scope.launch { StateUpdates.applyResult(fa3.v, api.team(), state, null) }
     }
 
-    fun invite(email: String, orgRole: String, onInvited: () -> Unit) = change(onInvited) { api.inviteMember(email, orgRole) }
+    fun invite(email: String, orgRole: String, onInvited: () -> Unit) = launchChange(error, ::reload, onInvited) { api.inviteMember(email, orgRole) }
 
-    fun cancelInvite(id: String) = change { api.cancelInvite(id) }
+    fun cancelInvite(id: String) = launchChange(error, ::reload) { api.cancelInvite(id) }
 
-    fun changeRole(userId: String, orgRole: String) = change { api.updateMember(userId, orgRole) }
+    fun changeRole(userId: String, orgRole: String) = launchChange(error, ::reload) { api.updateMember(userId, orgRole) }
 
-    fun remove(userId: String) = change { api.removeMember(userId) }
+    fun remove(userId: String) = launchChange(error, ::reload) { api.removeMember(userId) }
 
-    fun transferOwnership(userId: String) = change { api.transferOwnership(userId) }
-
-    private fun change(done: () -> Unit = {}, call: suspend () -> ApiResult) {
-        scope.launch {
-            val result = call()
-            if (result is ApiSuccess) {
-                error.j(null)
-                done()
-                reload()
-            } else {
-                error.j(result)
-            }
-        }
-    }
+    fun transferOwnership(userId: String) = launchChange(error, ::reload) { api.transferOwnership(userId) }
 }

@@ -29,13 +29,9 @@ public final class TimeZoneCardKt {
                 }
                 am2 text = (am2) entered;
                 String zone = ((String) text.getValue()).trim();
-                xu0.a((String) text.getValue(), value -> {
-                    text.setValue(value);
-                    return q94.a;
-                }, null, true, false, null, CommonViews.fieldLabel(mt0.S(R.string.settings_time_zone_field, c)), null, null, null,
-                    false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+                IncidentDialogs.field(R.string.settings_time_zone_field, text, true, c);
                 l9.j(() -> onSelect.i(zone), null, !zone.equals(shown) && ZoneId.getAvailableZoneIds().contains(zone), null, null, null,
-                    OrgSettingsSectionsKt.label(-1195016897, R.string.settings_time_zone_save), c, 0, 0);
+                    UiHelpers.label(-1195016897, R.string.settings_time_zone_save), c, 0, 0);
             }
             c.p(false);
             c.X(-1195016896);

@@ -9,8 +9,7 @@ public final class UiParts {
     }
 
     public static void labeledInput(String label, String value, Callback1 onChange, k71 composer, int changed) {
-        xu0.a(value, onChange, null, true, false, null, CommonViews.fieldLabel(label), null, null, null, false, null, null,
-                null, true, 0, 0, null, null, composer, 0, 0, 0);
+        IncidentDialogs.field(label, value, onChange, true, composer);
     }
 
     public static <T> T layoutId(Object modifier, Object id) {

@@ -11,11 +11,8 @@ public final class lx1 implements b61 {
         this.kind = kind;
     }
 
-    public Object captured;
-
     public lx1(Object captured) {
         this.kind = 0;
-        this.captured = captured;
     }
 
     @Override

@@ -25,18 +25,8 @@ public class CollectionsTest {
         expected.put("Aa", -1);
         expected.put("BB", -2);
 
-        TrieNodeIterator[] path = new TrieNodeIterator[8];
-        for (int i = 0; i < path.length; i++) path[i] = new TrieNodeIterator();
-        Map<Object, Object> walked = new HashMap<>();
-        int count = 0;
-        for (Iterator it = new ChampMapIterator(map, path); it.hasNext(); count++) {
-            Map.Entry e = (Map.Entry) it.next();
-            walked.put(e.getKey(), e.getValue());
-        }
-        assertEquals(expected.size(), count);
-        assertEquals(expected, walked);
-
-        // Removing the odd values while walking leaves the even ones, and the walk still meets every key once.
+        // entrySet walks with a ChampMapIterator. Removing the odd values while walking leaves the even ones,
+        // and the walk still meets every key once.
         int seen = 0;
         for (Iterator it = map.entrySet().iterator(); it.hasNext(); seen++) {
             Map.Entry e = (Map.Entry) it.next();

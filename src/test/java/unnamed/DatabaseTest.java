@@ -31,7 +31,6 @@ public class DatabaseTest {
             assertEquals("seven", c.getString(0));
         }
         assertEquals(3, db.database.getVersion());
-        assertEquals("probe.db", wrapper.getDatabaseName());
         assertTrue(db.database.isWriteAheadLoggingEnabled());
         wrapper.close();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -16,8 +17,9 @@ public class HashTest {
         byte[] input = "check 42 of monitor alpha".getBytes(StandardCharsets.UTF_8);
         byte[] expected = MessageDigest.getInstance("SHA-256").digest(input);
         Sha256HashFunction function = new Sha256HashFunction();
-        assertArrayEquals(expected, function.hashBytes(input));
-        assertArrayEquals(expected, function.hashBytes(input));
+        assertArrayEquals(expected, function.digest.digest(input));
+        assertEquals(32, function.digestLength);
+        assertTrue(function.supportsClone);
         assertEquals("Hashing.sha256()", function.toString());
     }
 

@@ -16,6 +16,8 @@ import de.privero.sysmon.data.dto.PlanDto;
 import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 
+import static de.privero.sysmon.ui.AppDriver.find;
+import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,33 +29,18 @@ import static org.junit.Assert.assertTrue;
 public class AdminTest {
     private static final String EMAIL = "owner@example.org";
 
-    private static Composer.Node find(Composer.Node node, String kind, String text) {
-        if (kind.equals(node.kind) && (text == null || holds(node, text))) return node;
-        for (Composer.Node child : node.children) {
-            Composer.Node found = find(child, kind, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static boolean holds(Composer.Node node, String text) {
-        if (text.equals(node.text)) return true;
-        for (Composer.Node child : node.children) if (holds(child, text)) return true;
-        return false;
-    }
-
     /** Presses the button labelled label inside the first node of kind that holds text. */
     private static void pressIn(AppDriver app, String kind, String text, String label) {
-        Composer.Node node = find(app.root(), kind, text);
+        Composer.Node node = find(app.root(), kind, text, true);
         assertNotNull(text + " in\n" + app.screen(), node);
-        Composer.Node button = find(node, "button", label);
+        Composer.Node button = find(node, "button", label, true);
         assertNotNull(label + " in " + text + " in\n" + app.screen(), button);
         ((Function0<?>) button.handler).invoke();
         AppDriver.idle();
     }
 
     private static boolean cardShows(AppDriver app, String card, String text) {
-        Composer.Node node = find(app.root(), "card", card);
+        Composer.Node node = find(app.root(), "card", card, true);
         return node != null && holds(node, text);
     }
 
@@ -81,7 +68,7 @@ public class AdminTest {
         PlanDto plan = BackendAdmin.plans.get(key);
         assertEquals("Bigger " + key, plan.getName());
         assertEquals(25, plan.getMaxMonitors());
-        assertNull(find(app.root(), "dialog", null));
+        assertNull(find(app.root(), "dialog", null, true));
     }
 
     @Test
@@ -97,7 +84,7 @@ public class AdminTest {
         pressIn(app, "dialog", null, "Save");
         app.await("subscription reloaded", () -> cardShows(app, org.getName(), "Plan pro · active"));
         assertEquals(new AdminSubscriptionDto("pro", "active", 50, 3, false), BackendAdmin.organizations.get(org.getId()).getSubscription());
-        assertNull(find(app.root(), "dialog", null));
+        assertNull(find(app.root(), "dialog", null, true));
     }
 
     @Test
@@ -125,7 +112,7 @@ public class AdminTest {
         app.await("request reloaded", () -> cardShows(app, row, "member@example.org · approved"));
         assertEquals("approved", BackendAdmin.quotaRequests.get(request.getId()).getStatus());
         assertEquals(EMAIL, BackendAdmin.quotaRequests.get(request.getId()).getHandledBy());
-        assertNull(find(find(app.root(), "card", row), "button", "Reject"));
+        assertNull(find(find(app.root(), "card", row, true), "button", "Reject", true));
     }
 
     @Test
@@ -135,7 +122,7 @@ public class AdminTest {
         AppDriver app = admin("admin", email);
         assertTrue(cardShows(app, email, "USER"));
         pressIn(app, "card", email, "Disable");
-        app.await("users reloaded", () -> find(find(app.root(), "card", email), "button", "Enable") != null);
+        app.await("users reloaded", () -> find(find(app.root(), "card", email, true), "button", "Enable", true) != null);
         assertTrue(BackendAdmin.disabled.contains(email));
     }
 
@@ -149,7 +136,7 @@ public class AdminTest {
         app.press("maintenance");
         pressIn(app, "dialog", null, "Create");
         app.awaitText(title);
-        assertNull(find(app.root(), "dialog", null));
+        assertNull(find(app.root(), "dialog", null, true));
         assertTrue(cardShows(app, title, "MAINTENANCE"));
         assertTrue(cardShows(app, title, "The database moves on Sunday."));
         assertTrue(cardShows(app, title, "draft"));
@@ -180,15 +167,15 @@ public class AdminTest {
         pressIn(app, "dialog", null, "Delete");
         app.await("deleted", () -> !app.shows("Fixed " + title));
         assertNull(announcement("Fixed " + title));
-        assertNull(find(app.root(), "dialog", null));
+        assertNull(find(app.root(), "dialog", null, true));
     }
 
     @Test
     public void anAccountWithoutTheAdminRoleGetsTheBackendsRefusal() {
         AppDriver app = admin("user", "forbidden");
         app.await("every admin section refused", () -> refusals(app) == 4);
-        assertNull(find(app.root(), "button", "Subscription"));
-        assertNull(find(app.root(), "button", "Disable"));
+        assertNull(find(app.root(), "button", "Subscription", true));
+        assertNull(find(app.root(), "button", "Disable", true));
     }
 
     private static int refusals(AppDriver app) {

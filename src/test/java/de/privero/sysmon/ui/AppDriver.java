@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Runs MainActivity against the backend stand-in, signed in, and types into and presses the composer's node tree. */
+/** Runs MainActivity against the backend stand-in, signed in; finds nodes in, types into and presses the composer's node tree. */
 final class AppDriver {
     final MainActivity activity;
 
@@ -58,29 +58,56 @@ final class AppDriver {
         return nav(root()).getCurrentRoute();
     }
 
-    /** The innermost node that holds a text node with text (itself or below), and is a control if asked. */
-    private static Composer.Node find(Composer.Node node, String text, boolean control) {
+    /**
+     * The innermost node that holds a text node with text (itself or below), and is a control if asked;
+     * with controlText a control whose own text is text counts as holding it too.
+     */
+    static Composer.Node findText(Composer.Node node, String text, boolean control, boolean controlText) {
         for (Composer.Node child : node.children) {
-            Composer.Node found = find(child, text, control);
+            Composer.Node found = findText(child, text, control, controlText);
             if (found != null) return found;
         }
-        return (control ? node.handler != null : "text".equals(node.kind)) && holds(node, text) ? node : null;
+        return (control ? node.handler != null : "text".equals(node.kind)) && labels(node, text, controlText) ? node : null;
     }
 
-    private static boolean holds(Composer.Node node, String text) {
-        if (("text".equals(node.kind) || node.handler != null) && text.equals(node.text)) return true;
+    private static boolean labels(Composer.Node node, String text, boolean controlText) {
+        if (("text".equals(node.kind) || controlText && node.handler != null) && text.equals(node.text)) return true;
+        for (Composer.Node child : node.children) if (labels(child, text, controlText)) return true;
+        return false;
+    }
+
+    /** Whether node or a node below it has text as its text. */
+    static boolean holds(Composer.Node node, String text) {
+        if (text.equals(node.text)) return true;
         for (Composer.Node child : node.children) if (holds(child, text)) return true;
         return false;
     }
 
+    /** The innermost node of kind at or below node that holds text (any text if null), or null (also for a null node). */
+    static Composer.Node find(Composer.Node node, String kind, String text) {
+        return find(node, kind, text, false);
+    }
+
+    /** As find(node, kind, text), but the outermost such node if outermost. */
+    static Composer.Node find(Composer.Node node, String kind, String text, boolean outermost) {
+        if (node == null) return null;
+        boolean match = kind.equals(node.kind) && (text == null || holds(node, text));
+        if (outermost && match) return node;
+        for (Composer.Node child : node.children) {
+            Composer.Node found = find(child, kind, text, outermost);
+            if (found != null) return found;
+        }
+        return match ? node : null;
+    }
+
     Composer.Node control(String text) {
-        Composer.Node found = find(root(), text, true);
+        Composer.Node found = findText(root(), text, true, true);
         assertNotNull(text + " in\n" + screen(), found);
         return found;
     }
 
     boolean shows(String text) {
-        return find(root(), text, false) != null;
+        return findText(root(), text, false, true) != null;
     }
 
     String screen() {

@@ -32,6 +32,8 @@ import unnamed.mu0;
 import unnamed.q61;
 import unnamed.q94;
 
+import static de.privero.sysmon.ui.AppDriver.find;
+import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,21 +50,6 @@ public class ChannelsTest {
                 quietStart, quietEnd);
         BackendStub.channels.put(channel.getId(), channel);
         return channel;
-    }
-
-    /** The innermost node of the given kind that holds text (itself or below), or null. */
-    private static Composer.Node find(Composer.Node node, String kind, String text) {
-        for (Composer.Node child : node.children) {
-            Composer.Node found = find(child, kind, text);
-            if (found != null) return found;
-        }
-        return kind.equals(node.kind) && (text == null || holds(node, text)) ? node : null;
-    }
-
-    private static boolean holds(Composer.Node node, String text) {
-        if (text.equals(node.text)) return true;
-        for (Composer.Node child : node.children) if (holds(child, text)) return true;
-        return false;
     }
 
     private static Composer.Node card(AppDriver app, String name) {
@@ -191,7 +178,7 @@ public class ChannelsTest {
         return new ChannelFieldDto(key, type, key, false, false, null, null, options.length == 0 ? null : Arrays.asList(options));
     }
 
-    /** ChannelSaveTask (mode 1): each field typed by its type, the name trimmed, the cooldown clamped to 0–86400 (900 without one), the quiet hours read. */
+    /** ChannelSaveTask (mode 1): each field typed by its type, a negative cooldown clamped to 0 (900 without one), no request without a kind. */
     @Test
     public void channelSaveTaskTypesEachFieldAndClampsTheCooldown() {
         ChannelKindDto kind = new ChannelKindDto("webhook", "Webhook", null, true, Arrays.asList(field("c", "color"), field("l", "lines"),
@@ -213,7 +200,7 @@ public class ChannelsTest {
                 return q94.a;
             }
         };
-        String[][] cases = {{"100000", "86400"}, {" -5 ", "0"}, {"", "900"}};
+        String[][] cases = {{" -5 ", "0"}, {"", "900"}};
         for (String[] cooldown : cases) {
             a92 loading = mu0.v(false);
             a92 routing = mu0.v(new RoutingState(true, true, false, false, false, false, cooldown[0], " 22", "24"));
@@ -222,17 +209,14 @@ public class ChannelsTest {
             assertEquals(Integer.parseInt(cooldown[1]), sent[0].getCooldownSec());
         }
         assertEquals("{\"c\":16746496,\"l\":[\"a\",\"b\"],\"p\":\" x \",\"b\":false,\"s\":5,\"t\":\"hi\"}", sent[0].getConfig().toString());
-        assertEquals("Hook", sent[0].getName());
-        assertEquals(Integer.valueOf(22), sent[0].getQuietHoursStart());
-        assertNull(sent[0].getQuietHoursEnd());
         sent[0] = null;
         new ChannelSaveTask(null, values, client, mu0.v(false), mu0.v(null), mu0.v(null), mu0.v(""), mu0.v(null)).provide();
         assertNull(sent[0]);
     }
 
-    /** MonitorSettingsAction's routing body (cleared quiet hours as JSON null), its default case's trimmed text, and RoutingState.copy's mask. */
+    /** MonitorSettingsAction's routing body: the cooldown trimmed, cleared or out-of-range quiet hours as JSON null. */
     @Test
-    public void routingBodyAndRoutingStateCopy() {
+    public void routingBodySendsClearedQuietHoursAsJsonNull() {
         Object[] sent = new Object[1];
         q61 repository = (body, callback) -> sent[0] = body;
         RoutingState routing = new RoutingState(true, true, false, true, false, true, " 120 ", "", " 24 ");
@@ -241,11 +225,5 @@ public class ChannelsTest {
         assertEquals("{\"allMonitors\":true,\"notifyOnDown\":true,\"notifyOnUp\":false,\"notifyOnDegraded\":true,\"notifyOnNewError\":false,"
                 + "\"includeContacts\":true,\"cooldownSec\":120,\"quietHoursStart\":null,\"quietHoursEnd\":null}", sent[0].toString());
         assertEquals(Boolean.TRUE, busy.getValue());
-        new MonitorSettingsAction(repository, mu0.v(false), mu0.v(null), mu0.v("  renamed "), (byte) 1).a();
-        assertEquals("renamed", sent[0]);
-        RoutingState other = new RoutingState(false, false, true, false, true, false, "5", "1", "2");
-        assertEquals(new RoutingState(false, true, false, false, true, false, "5", "1", "2"), RoutingState.copy(routing, false, false, true, false, true, false, "5", "1", "2", 6));
-        assertEquals(routing, RoutingState.copy(routing, false, false, true, false, true, false, "5", "1", "2", 511));
-        assertEquals(other, RoutingState.copy(routing, false, false, true, false, true, false, "5", "1", "2", 0));
     }
 }

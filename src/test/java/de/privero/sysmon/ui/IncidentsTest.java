@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 import unnamed.DateFormattingKt;
 
+import static de.privero.sysmon.ui.AppDriver.find;
+import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,21 +49,6 @@ public class IncidentsTest {
         return null;
     }
 
-    private static Composer.Node find(Composer.Node node, String kind, String text) {
-        if (kind.equals(node.kind) && (text == null || holds(node, text))) return node;
-        for (Composer.Node child : node.children) {
-            Composer.Node found = find(child, kind, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static boolean holds(Composer.Node node, String text) {
-        if (text.equals(node.text)) return true;
-        for (Composer.Node child : node.children) if (holds(child, text)) return true;
-        return false;
-    }
-
     private static List<String> texts(Composer.Node node, List<String> out) {
         if ("text".equals(node.kind)) out.add(node.text);
         for (Composer.Node child : node.children) texts(child, out);
@@ -69,12 +56,12 @@ public class IncidentsTest {
     }
 
     private static boolean hasButton(AppDriver app, String label) {
-        return find(app.root(), "button", label) != null;
+        return find(app.root(), "button", label, true) != null;
     }
 
     /** Presses the open dialog's button labelled label. */
     private static void pressInDialog(AppDriver app, String label) {
-        Composer.Node dialog = find(app.root(), "dialog", null);
+        Composer.Node dialog = find(app.root(), "dialog", null, true);
         assertNotNull("dialog in\n" + app.screen(), dialog);
         for (Composer.Node child : dialog.children) {
             if ("button".equals(child.kind) && label.equals(child.text)) {
@@ -107,9 +94,9 @@ public class IncidentsTest {
         app.awaitText(open.getTitle());
         assertEquals("incidents", app.route());
         assertEquals(Arrays.asList(open.getTitle(), open.getMonitorName(), "Started " + DateFormattingKt.formatDateTime(open.getStartedAt()), "Open"),
-                texts(find(app.root(), "card", open.getTitle()), new ArrayList<>()));
+                texts(find(app.root(), "card", open.getTitle(), true), new ArrayList<>()));
         assertEquals(Arrays.asList(resolved.getTitle(), resolved.getMonitorName(), "Started " + DateFormattingKt.formatDateTime(resolved.getStartedAt()),
-                "Resolved " + DateFormattingKt.formatDateTime(resolvedAt)), texts(find(app.root(), "card", resolved.getTitle()), new ArrayList<>()));
+                "Resolved " + DateFormattingKt.formatDateTime(resolvedAt)), texts(find(app.root(), "card", resolved.getTitle(), true), new ArrayList<>()));
         app.press(resolved.getTitle());
         app.await("detail", () -> ("incident/" + resolved.getId()).equals(app.route()) && hasButton(app, "Add update"));
         assertTrue(app.shows(resolved.getMonitorName()));
@@ -124,7 +111,7 @@ public class IncidentsTest {
         app.press(monitor.getName());
         app.await("Report incident", () -> hasButton(app, "Report incident"));
         app.press("Report incident");
-        assertNotNull(app.screen(), find(app.root(), "dialog", null));
+        assertNotNull(app.screen(), find(app.root(), "dialog", null, true));
         return app;
     }
 
@@ -149,7 +136,7 @@ public class IncidentsTest {
         assertEquals(Arrays.asList("identified", "The database is down."),
                 Arrays.asList(sent.getUpdates().get(0).getStatus(), sent.getUpdates().get(0).getMessage()));
         assertEquals("incident/" + sent.getId(), app.route());
-        assertNull(find(app.root(), "dialog", null));
+        assertNull(find(app.root(), "dialog", null, true));
         app.awaitText("The database is down.");
     }
 
@@ -161,7 +148,7 @@ public class IncidentsTest {
         app.type("Message", "No title here.");
         app.press("Report");
         assertTrue(app.screen(), app.shows("Enter a title."));
-        assertNotNull(find(app.root(), "dialog", null));
+        assertNotNull(find(app.root(), "dialog", null, true));
         assertTrue(app.route().startsWith("monitor/"));
         assertTrue(BackendStub.incidents.stream().noneMatch(i -> monitor.getId().equals(i.getMonitorId())));
     }
@@ -180,7 +167,7 @@ public class IncidentsTest {
                 Arrays.asList(added.getStatus(), added.getMessage(), added.getAuthor()));
         assertTrue(app.shows("by owner@example.org"));
         assertTrue(app.shows("Monitoring"));
-        assertNull(find(app.root(), "dialog", null));
+        assertNull(find(app.root(), "dialog", null, true));
     }
 
     @Test
@@ -221,8 +208,8 @@ public class IncidentsTest {
         AppDriver app = detail(incident);
         app.awaitText("Found it.");
         // The first update's card holds the first delete button.
-        Composer.Node card = find(app.root(), "card", "First look.");
-        Composer.Node delete = find(card, "button", "Delete");
+        Composer.Node card = find(app.root(), "card", "First look.", true);
+        Composer.Node delete = find(card, "button", "Delete", true);
         ((Function0<?>) delete.handler).invoke();
         AppDriver.idle();
         assertTrue(app.shows("Delete this update?"));
@@ -230,6 +217,6 @@ public class IncidentsTest {
         pressInDialog(app, "Delete");
         app.await("deleted", () -> stored(incident.getId()).getUpdates().size() == 1 && !app.shows("First look.") && app.shows("Found it."));
         assertEquals(Collections.singletonList(second.getId()), Arrays.asList(stored(incident.getId()).getUpdates().get(0).getId()));
-        assertNull(find(app.root(), "dialog", null));
+        assertNull(find(app.root(), "dialog", null, true));
     }
 }

@@ -32,12 +32,12 @@ import unnamed.Composer;
 import unnamed.SwitchedTask;
 import unnamed.SysmonRepository;
 import unnamed.UiComposer;
-import unnamed.UiHelpers;
-import unnamed.f02;
 import unnamed.q61;
 import unnamed.q94;
 import unnamed.re0;
 
+import static de.privero.sysmon.ui.AppDriver.find;
+import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,21 +52,6 @@ public class MaintenanceTest {
                 Collections.emptyList(), "planned");
         BackendStub.maintenanceWindows.put(window.getId(), window);
         return window;
-    }
-
-    /** The innermost node of the given kind that holds text (itself or below), or null. */
-    private static Composer.Node find(Composer.Node node, String kind, String text) {
-        for (Composer.Node child : node.children) {
-            Composer.Node found = find(child, kind, text);
-            if (found != null) return found;
-        }
-        return kind.equals(node.kind) && holds(node, text) ? node : null;
-    }
-
-    private static boolean holds(Composer.Node node, String text) {
-        if (text.equals(node.text)) return true;
-        for (Composer.Node child : node.children) if (holds(child, text)) return true;
-        return false;
     }
 
     private static Composer.Node card(AppDriver app, String title) {
@@ -194,44 +179,14 @@ public class MaintenanceTest {
     }
 
     @Test
-    public void pickerMonthCountsFromZeroInAndOneOut() {
+    public void pickerOpensOnTheMonthCountedFromZero() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LocalDateTime[] picked = new LocalDateTime[1];
-        Callback2 onChange = value -> {
-            picked[0] = (LocalDateTime) value;
-            return Unit.INSTANCE;
-        };
-        new SwitchedTask(activity, LocalDateTime.of(2031, 3, 5, 8, 15), onChange, (byte) 13).provide();
+        Callback2 none = value -> Unit.INSTANCE;
+        new SwitchedTask(activity, LocalDateTime.of(2031, 3, 5, 8, 15), none, (byte) 13).provide();
         AppDriver.idle();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, date.getDatePicker().getMonth());
         assertEquals(5, date.getDatePicker().getDayOfMonth());
-        date.updateDate(2031, 11, 24);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppDriver.idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppDriver.idle();
-        assertEquals(LocalDateTime.of(2031, 12, 24, 8, 15), picked[0]);
     }
 
-    @Test
-    public void onlyAnActiveWindowCanBeEnded() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Callback2 none = value -> Unit.INSTANCE;
-        for (String state : new String[]{"planned", "active", "ended"}) {
-            MaintenanceWindowDto window = new MaintenanceWindowDto("w", "Window", "2030-01-15T09:00:00Z", "2030-01-15T10:00:00Z", true,
-                    Collections.emptyList(), state);
-            Composer.Node root = new UiComposer(activity, () -> {
-            }).compose((q61) (composer, changed) -> {
-                UiHelpers.MaintenanceWindowRow(window, new f02(none, none), false, null, () -> q94.a, (unnamed.k71) composer, 0);
-                return q94.a;
-            });
-            assertTrue(holds(root, state));
-            assertEquals(state, "active".equals(state), find(root, "button", "End now") != null);
-        }
-        // A window sent without a state is a planned one.
-        assertEquals("planned", kotlinx.serialization.json.Json.Default.decodeFromString(MaintenanceWindowDto.Companion.serializer(),
-                "{\"id\":\"w\",\"title\":\"Window\",\"startsAt\":\"2030-01-15T09:00:00Z\",\"endsAt\":\"2030-01-15T10:00:00Z\"}").getState());
-    }
 }

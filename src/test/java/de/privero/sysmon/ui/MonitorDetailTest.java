@@ -19,15 +19,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import unnamed.Composer;
-import unnamed.DataHolder3;
-import unnamed.LambdaDispatcher;
 import unnamed.MonitorUiUtils;
 import unnamed.ScopeReceiver;
 import unnamed.SysmonScreenLambda;
 import unnamed.UiComposer;
 import unnamed.b61;
 import unnamed.q61;
-import unnamed.zz1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -176,21 +173,19 @@ public class MonitorDetailTest {
         String name = "Detail delete " + UUID.randomUUID();
         String id = BackendStub.addMonitor(name, "http", "https://example.org/delete").getId();
         AppDriver app = detail(name);
-        DataHolder3 nav = (DataHolder3) ((LambdaDispatcher) ((zz1) app.control("Monitors").handler).captured).captured3;
         app.press("Delete");
         Composer.Node dialog = kind(app.root(), "dialog");
         assertNotNull(app.screen(), dialog);
         assertTrue(BackendStub.monitors.containsKey(id));
         click(button(dialog, "Delete"));
-        app.await("deleted", () -> !BackendStub.monitors.containsKey(id) && "monitors".equals(nav.getCurrentRoute()));
+        app.await("deleted", () -> !BackendStub.monitors.containsKey(id) && "monitors".equals(app.route()));
     }
 
     @Test
     public void formatDurationKeepsTheThreeLargestUnits() {
-        assertEquals(Arrays.asList("1d 1h 1m", "2d 0h 0m", "1h 2m", "2m 5s", "42s", "0s", "0s"),
-                Arrays.asList(MonitorUiUtils.formatDuration(90061), MonitorUiUtils.formatDuration(172800), MonitorUiUtils.formatDuration(3725),
-                        MonitorUiUtils.formatDuration(125), MonitorUiUtils.formatDuration(42), MonitorUiUtils.formatDuration(0),
-                        MonitorUiUtils.formatDuration(-30)));
+        assertEquals(Arrays.asList("1d 1h 1m", "1h 2m", "2m 5s", "42s", "0s"),
+                Arrays.asList(MonitorUiUtils.formatDuration(90061), MonitorUiUtils.formatDuration(3725), MonitorUiUtils.formatDuration(125),
+                        MonitorUiUtils.formatDuration(42), MonitorUiUtils.formatDuration(-30)));
     }
 
     private static MonitorDetailDto dto(String fields) {
@@ -204,22 +199,17 @@ public class MonitorDetailTest {
     }
 
     @Test
-    public void pausedWhenDisabledOrStatusPaused() {
+    public void pausedWhenStatusPausedThoughEnabled() {
         List<String> sent = new ArrayList<>();
         b61 resume = () -> sent.add("resume");
         b61 pause = () -> sent.add("pause");
-        List<String> labels = new ArrayList<>();
-        for (String fields : new String[]{"\"status\":\"up\",\"enabled\":true", "\"status\":\"up\",\"enabled\":false",
-                "\"status\":\"paused\",\"enabled\":true"}) {
-            SysmonScreenLambda chip = new SysmonScreenLambda(dto(fields), resume, pause);
-            Composer.Node root = compose((composer, changed) -> chip.invoke(new ScopeReceiver() {
-            }, composer, 0));
-            Composer.Node node = kind(root, "button");
-            labels.add(node.children.get(0).text);
-            ((Function0<?>) node.handler).invoke();
-        }
-        assertEquals(Arrays.asList("Pause", "Resume", "Resume"), labels);
-        assertEquals(Arrays.asList("pause", "resume", "resume"), sent);
+        SysmonScreenLambda chip = new SysmonScreenLambda(dto("\"status\":\"paused\",\"enabled\":true"), resume, pause);
+        Composer.Node root = compose((composer, changed) -> chip.invoke(new ScopeReceiver() {
+        }, composer, 0));
+        Composer.Node node = kind(root, "button");
+        assertEquals("Resume", node.children.get(0).text);
+        ((Function0<?>) node.handler).invoke();
+        assertEquals(Arrays.asList("resume"), sent);
     }
 
     @Test

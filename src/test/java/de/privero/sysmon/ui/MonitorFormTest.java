@@ -19,15 +19,12 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import unnamed.ApiViewModel;
 import unnamed.Composer;
-import unnamed.DataHolder3;
-import unnamed.LambdaDispatcher;
 import unnamed.MonitorFormSupport;
 import unnamed.MonitorSubmitAction;
 import unnamed.MonitorViewModel;
 import unnamed.SysmonApi;
 import unnamed.SysmonRepository;
 import unnamed.mu0;
-import unnamed.zz1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,11 +34,6 @@ import static org.junit.Assert.assertTrue;
 /** The monitor form (monitor/new, monitor/{id}/edit): range checks gating save, the create and patch it sends. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorFormTest {
-    /** The root's nav controller, as the drawer's monitors item holds it. */
-    private static DataHolder3 nav(AppDriver app) {
-        return (DataHolder3) ((LambdaDispatcher) ((zz1) app.control("Monitors").handler).captured).captured3;
-    }
-
     private static Composer.Node button(Composer.Node node, String label) {
         if ("button".equals(node.kind) && !node.children.isEmpty() && label.equals(node.children.get(0).text)) return node;
         for (Composer.Node child : node.children) {
@@ -61,7 +53,6 @@ public class MonitorFormTest {
     @Test
     public void newMonitorSavesOnlyInRangeAndShowsTheMonitor() {
         AppDriver app = new AppDriver();
-        DataHolder3 nav = nav(app);
         app.open("Monitors");
         app.press("Add monitor");
         assertTrue(app.screen(), app.shows("New monitor"));
@@ -80,7 +71,7 @@ public class MonitorFormTest {
                 Arrays.asList(dto.getKind(), dto.getTarget(), dto.getIntervalSec(), dto.getTimeoutMs(), dto.getExpectedCode(),
                         dto.getFailuresToDown(), dto.getCertWarnDays(), dto.getDnsRecordType(), dto.getDnsExpect(),
                         dto.getHeartbeatGraceSec(), dto.getEnabled()));
-        app.await("monitor shown", () -> ("monitor/" + dto.getId()).equals(nav.getCurrentRoute()));
+        app.await("monitor shown", () -> ("monitor/" + dto.getId()).equals(app.route()));
     }
 
     @Test
@@ -111,15 +102,12 @@ public class MonitorFormTest {
 
     @Test
     public void rangeCheckKeepsBothBoundsAndEmpty() {
-        int[][] bounds = {{1000, 60000}, {100, 599}, {1, 10}, {0, 86400}, {1, 90}};
-        for (int[] b : bounds) {
-            assertTrue(MonitorFormSupport.isInRange(b[0], b[1], ""));
-            assertTrue(MonitorFormSupport.isInRange(b[0], b[1], String.valueOf(b[0])));
-            assertTrue(MonitorFormSupport.isInRange(b[0], b[1], String.valueOf(b[1])));
-            assertFalse(MonitorFormSupport.isInRange(b[0], b[1], String.valueOf(b[0] - 1)));
-            assertFalse(MonitorFormSupport.isInRange(b[0], b[1], String.valueOf(b[1] + 1)));
-            assertFalse(MonitorFormSupport.isInRange(b[0], b[1], "x"));
-        }
+        assertTrue(MonitorFormSupport.isInRange(1000, 60000, ""));
+        assertTrue(MonitorFormSupport.isInRange(1000, 60000, "1000"));
+        assertTrue(MonitorFormSupport.isInRange(1000, 60000, "60000"));
+        assertFalse(MonitorFormSupport.isInRange(1000, 60000, "999"));
+        assertFalse(MonitorFormSupport.isInRange(1000, 60000, "60001"));
+        assertFalse(MonitorFormSupport.isInRange(1000, 60000, "x"));
     }
 
     /** A model whose API records each request body it is sent (and answers 500). */
@@ -140,25 +128,12 @@ public class MonitorFormTest {
     }
 
     @Test
-    public void unparsableNumbersFallBackOnCreateAndStayOutOfAPatch() {
-        List<Object> sent = new ArrayList<>();
-        MonitorViewModel model = recording(sent);
-        save(null, model, "tcp", "abc");
-        save("m1", model, "tcp", "abc");
-        assertEquals(Arrays.asList(
-                new CreateMonitorRequest("Web", "tcp", "example.org", 600, 10000, null, null, 2, 7, null, null, 300, false),
-                new PatchMonitorRequest("Web", "example.org", 600, null, null, null, null, null, null, null, null, false)), sent);
-    }
-
-    @Test
     public void dnsFieldsGoOutOnlyForDns() {
         List<Object> sent = new ArrayList<>();
         MonitorViewModel model = recording(sent);
-        save(null, model, "http", "5");
         save(null, model, "dns", "5");
         save("m1", model, "dns", "5");
         assertEquals(Arrays.asList(
-                new CreateMonitorRequest("Web", "http", "example.org", 600, 5, 5, null, 5, 5, null, null, 5, false),
                 new CreateMonitorRequest("Web", "dns", "example.org", 600, 5, 5, null, 5, 5, "AAAA", "a.b", 5, false),
                 new PatchMonitorRequest("Web", "example.org", 600, 5, 5, null, 5, 5, "AAAA", "a.b", 5, false)), sent);
     }

@@ -13,9 +13,9 @@ import de.privero.sysmon.data.dto.MonitorDto;
 import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 import unnamed.DataHolder3;
-import unnamed.LambdaDispatcher;
-import unnamed.zz1;
 
+import static de.privero.sysmon.ui.AppDriver.find;
+import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -24,22 +24,7 @@ import static org.junit.Assert.assertNotNull;
 public class MonitorListTest {
     /** The monitor card whose name is name, or null while the list does not show it. */
     private static Composer.Node row(AppDriver app, String name) {
-        return card(app.root(), name);
-    }
-
-    private static Composer.Node card(Composer.Node node, String name) {
-        if ("card".equals(node.kind) && holds(node, name)) return node;
-        for (Composer.Node child : node.children) {
-            Composer.Node found = card(child, name);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static boolean holds(Composer.Node node, String text) {
-        if (text.equals(node.text)) return true;
-        for (Composer.Node child : node.children) if (holds(child, text)) return true;
-        return false;
+        return find(app.root(), "card", name, true);
     }
 
     private static boolean rowShows(AppDriver app, String name, String text) {
@@ -103,7 +88,7 @@ public class MonitorListTest {
         MonitorDto fresh = BackendStub.addMonitor("List new " + tag, "tcp", "example.org:443");
 
         AppDriver app = new AppDriver();
-        DataHolder3 nav = (DataHolder3) ((LambdaDispatcher) ((zz1) app.control("Monitors").handler).captured).captured3;
+        DataHolder3 nav = AppDriver.nav(app.root());
         app.open("Monitors");
         app.await("rows", () -> rowShows(app, up.getName(), "up") && rowShows(app, fresh.getName(), "pending"));
         app.press(up.getName());

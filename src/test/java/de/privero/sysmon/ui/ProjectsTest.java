@@ -14,6 +14,8 @@ import de.privero.sysmon.data.dto.IngestKeyDto;
 import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 
+import static de.privero.sysmon.ui.AppDriver.find;
+import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,23 +30,8 @@ public class ProjectsTest {
         return UUID.randomUUID().toString().substring(0, 8);
     }
 
-    /** The card node that holds text, or null. */
-    private static Composer.Node card(Composer.Node node, String text) {
-        for (Composer.Node child : node.children) {
-            Composer.Node found = card(child, text);
-            if (found != null) return found;
-        }
-        return "card".equals(node.kind) && holds(node, text) ? node : null;
-    }
-
-    private static boolean holds(Composer.Node node, String text) {
-        if (text.equals(node.text)) return true;
-        for (Composer.Node child : node.children) if (holds(child, text)) return true;
-        return false;
-    }
-
     private static boolean cardShows(AppDriver app, String text, String other) {
-        Composer.Node card = card(app.root(), text);
+        Composer.Node card = find(app.root(), "card", text);
         return card != null && holds(card, other);
     }
 
@@ -60,7 +47,7 @@ public class ProjectsTest {
 
     /** Presses the control labelled label in the card that holds text. */
     private static void pressIn(AppDriver app, String text, String label) {
-        Composer.Node card = card(app.root(), text);
+        Composer.Node card = find(app.root(), "card", text);
         assertNotNull(text + " in\n" + app.screen(), card);
         Composer.Node control = control(card, label);
         assertNotNull(label + " in the card of " + text + " in\n" + app.screen(), control);
@@ -92,7 +79,7 @@ public class ProjectsTest {
     private static AppDriver openProject(String name) {
         AppDriver app = new AppDriver();
         app.open("Projects");
-        app.await("the project's row", () -> card(app.root(), name) != null);
+        app.await("the project's row", () -> find(app.root(), "card", name) != null);
         app.press(name);
         return app;
     }
@@ -177,7 +164,7 @@ public class ProjectsTest {
 
         AppDriver app = new AppDriver();
         app.open("Projects");
-        app.await("the row", () -> card(app.root(), "Gone " + tag) != null);
+        app.await("the row", () -> find(app.root(), "card", "Gone " + tag) != null);
         BackendProjects.projects.remove("gone-" + tag);
         app.press("Gone " + tag);
         app.awaitText("not_found");
@@ -206,12 +193,12 @@ public class ProjectsTest {
         app.await("hidden", () -> !app.shows(plaintext));
         AppDriver.nav(app.root()).popBackStack();
         AppDriver.idle();
-        app.await("the projects", () -> card(app.root(), "Keys " + tag) != null);
+        app.await("the projects", () -> find(app.root(), "card", "Keys " + tag) != null);
         app.press("Keys " + tag);
         app.await("the page again", () -> cardShows(app, "ci " + tag, prefix + "…"));
         assertFalse(app.shows(plaintext));
         pressIn(app, "ci " + tag, "Delete");
-        app.await("revoked", () -> keys.get(0).getRevoked() && cardShows(app, "ci " + tag, "Revoked") && control(card(app.root(), "ci " + tag), "Delete") == null);
+        app.await("revoked", () -> keys.get(0).getRevoked() && cardShows(app, "ci " + tag, "Revoked") && control(find(app.root(), "card", "ci " + tag), "Delete") == null);
     }
 
     @Test
@@ -222,7 +209,7 @@ public class ProjectsTest {
                 "{\"env\":\"prod\"}", "{\"user\":\"42\"}");
 
         AppDriver app = openProject("Events " + tag);
-        app.await("the event row", () -> card(app.root(), "Null pointer " + tag) != null);
+        app.await("the event row", () -> find(app.root(), "card", "Null pointer " + tag) != null);
         app.press("Null pointer " + tag);
         assertEquals("project/ev-" + tag + "/error/" + event.getId(), app.route());
         app.await("the event", () -> app.shows("Fingerprint: npe-" + tag) && app.shows("fatal") && app.shows("at Main.run(Main.kt:3)")

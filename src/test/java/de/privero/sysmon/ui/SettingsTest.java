@@ -31,6 +31,7 @@ import unnamed.DateFormattingKt;
 import unnamed.r60;
 import unnamed.re0;
 
+import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,12 +62,6 @@ public class SettingsTest {
         nodes(app.root(), kind, found);
         assertTrue(kind + " " + index + " in\n" + app.screen(), found.size() > index);
         return found.get(index);
-    }
-
-    private static boolean holds(Composer.Node node, String text) {
-        if (text.equals(node.text)) return true;
-        for (Composer.Node child : node.children) if (holds(child, text)) return true;
-        return false;
     }
 
     /** The innermost control in node that holds text. */

@@ -50,29 +50,14 @@ public class SignInTest {
         return ((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
-    /** The innermost node that holds a text node with text (itself or below), and is a control if asked. */
-    private static Composer.Node find(Composer.Node node, String text, boolean control) {
-        for (Composer.Node child : node.children) {
-            Composer.Node found = find(child, text, control);
-            if (found != null) return found;
-        }
-        return (control ? node.handler != null : "text".equals(node.kind)) && holds(node, text) ? node : null;
-    }
-
-    private static boolean holds(Composer.Node node, String text) {
-        if ("text".equals(node.kind) && text.equals(node.text)) return true;
-        for (Composer.Node child : node.children) if (holds(child, text)) return true;
-        return false;
-    }
-
     private Composer.Node control(String text) {
-        Composer.Node found = find(root(), text, true);
+        Composer.Node found = AppDriver.findText(root(), text, true, false);
         assertNotNull(text + " in\n" + screen(), found);
         return found;
     }
 
     private boolean shows(String text) {
-        return find(root(), text, false) != null;
+        return AppDriver.findText(root(), text, false, false) != null;
     }
 
     private String screen() {
@@ -189,7 +174,7 @@ public class SignInTest {
         await(failed, () -> shows(failed));
         outcomes[2].run();
         press(button);
-        await("error cleared", () -> !shows(failed) && find(root(), button, true) != null);
+        await("error cleared", () -> !shows(failed) && AppDriver.findText(root(), button, true, false) != null);
         outcomes[3].run();
         press(button);
         signedIn();

@@ -15,37 +15,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.Composer;
 
+import static de.privero.sysmon.ui.AppDriver.find;
+import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** The status pages: the empty list, creating, editing and deleting a page, a page's subscribers, and the page link. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusPagesTest {
-    /** The page card that shows title, or null while the list does not show it. */
-    private static Composer.Node row(Composer.Node node, String title) {
-        if ("card".equals(node.kind) && holds(node, title)) return node;
-        for (Composer.Node child : node.children) {
-            Composer.Node found = row(child, title);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static boolean holds(Composer.Node node, String text) {
-        if (text.equals(node.text)) return true;
-        for (Composer.Node child : node.children) if (holds(child, text)) return true;
-        return false;
-    }
-
     private static boolean rowShows(AppDriver app, String title, String text) {
-        Composer.Node row = row(app.root(), title);
+        Composer.Node row = find(app.root(), "card", title, true);
         return row != null && holds(row, text);
     }
 
     /** Presses the button labelled label in the card of title. */
     private static void pressInRow(AppDriver app, String title, String label) {
-        app.await(title + "'s row", () -> row(app.root(), title) != null);
-        Composer.Node found = button(row(app.root(), title), label);
+        app.await(title + "'s row", () -> find(app.root(), "card", title, true) != null);
+        Composer.Node found = button(find(app.root(), "card", title, true), label);
         assertNotNull(label + " in the row of " + title + " in\n" + app.screen(), found);
         ((Function0<?>) found.handler).invoke();
         AppDriver.idle();
@@ -124,7 +110,7 @@ public class StatusPagesTest {
         AppDriver app = new AppDriver();
         app.open("Status pages");
         pressInRow(app, "Delete " + tag, "Delete");
-        app.await("the row gone", () -> !BackendStatusPages.pages.containsKey(page.getId()) && row(app.root(), "Delete " + tag) == null);
+        app.await("the row gone", () -> !BackendStatusPages.pages.containsKey(page.getId()) && find(app.root(), "card", "Delete " + tag, true) == null);
     }
 
     @Test

@@ -18,6 +18,8 @@ import de.privero.sysmon.data.dto.TeamInviteDto;
 import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 
+import static de.privero.sysmon.ui.AppDriver.find;
+import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,22 +29,6 @@ import static org.junit.Assert.assertTrue;
 /** API keys (route api-keys) and the team (route team): list, create, delete; members, invites, roles, removal and ownership. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
-    /** The innermost node of the given kind that holds text (itself or below), or null. */
-    private static Composer.Node find(Composer.Node node, String kind, String text) {
-        if (node == null) return null;
-        for (Composer.Node child : node.children) {
-            Composer.Node found = find(child, kind, text);
-            if (found != null) return found;
-        }
-        return kind.equals(node.kind) && holds(node, text) ? node : null;
-    }
-
-    private static boolean holds(Composer.Node node, String text) {
-        if (text.equals(node.text)) return true;
-        for (Composer.Node child : node.children) if (holds(child, text)) return true;
-        return false;
-    }
-
     /** Presses the button labelled label inside the innermost node of kind that holds text. */
     private static void pressIn(AppDriver app, String kind, String text, String label) {
         Composer.Node button = find(find(app.root(), kind, text), "button", label);
