@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class DataHolder3 implements oa2 {
-    private final List<String> backStack = new ArrayList<>();
+    final List<String> backStack = new ArrayList<>();
     private final am2 current = new am2(null);
 
     public String getCurrentRoute() {

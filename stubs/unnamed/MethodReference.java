@@ -16,4 +16,9 @@ public class MethodReference implements Callback2, b71 {
     public Object invoke(Object argument) {
         return target.call(argument);
     }
+
+    /** CallableReference.getBoundReceiver: the object whose method it calls. */
+    public Object getBoundReceiver() {
+        return target.receiver;
+    }
 }

@@ -1,21 +1,25 @@
 /*
  * The dashboard (route dashboard, the start route after sign-in): it takes the DashboardViewModel of
  * the activity, loads it when the screen enters and shows the monitors' load state (loading, the
- * failure with retry, or how many of all the monitors are up, down and paused) and the open incidents
- * (nothing while they load or when their load failed). dashboardViewModel is shared with the monitors
- * list; textLine is the plain text line the screens share.
+ * failure with retry, or how many of all the monitors are up, down and paused), the open incidents, the
+ * projects with their error counts and the latest incidents (each section nothing while it loads or when
+ * its load failed). dashboardViewModel is shared with the monitors list; textLine is the plain text line
+ * the screens share.
  */
 package unnamed
 
 import de.privero.sysmon.R
 import de.privero.sysmon.data.dto.IncidentDto
 import de.privero.sysmon.data.dto.MonitorDto
+import de.privero.sysmon.data.dto.ProjectDto
 
 fun DashboardScreen(navController: oa2, composer: k71, changed: Int) {
     composer.X(-2094759526)
     val viewModel = dashboardViewModel(composer)
     val state = lu0.v(viewModel.state, composer, 0)
     val overview = lu0.v(viewModel.overview, composer, 0)
+    val summary = lu0.v(viewModel.summary, composer, 0)
+    val activity = lu0.v(viewModel.activity, composer, 0)
     ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.nav_dashboard, composer), navController, false, null, null, null, null,
         u12.Y(-2094759525, r61<Any?, Any?, Any?, Any?> { _, inner, _ ->
             val c = inner as k71
@@ -32,6 +36,20 @@ fun DashboardScreen(navController: oa2, composer: k71, changed: Int) {
                 textLine(mt0.S(R.string.dashboard_open_incidents, c), c)
                 if (open.isEmpty()) textLine(mt0.S(R.string.dashboard_no_open_incidents, c), c)
                 for (incident in open) textLine(incident.title ?: incident.monitorName, c)
+            }
+            c.p(false)
+            @Suppress("UNCHECKED_CAST") val projects = summary.value as List<ProjectDto>?
+            c.X(-2094759523)
+            if (projects != null) {
+                textLine(mt0.S(R.string.dashboard_projects, c), c)
+                for (project in projects) textLine(mt0.T(R.string.dashboard_project_errors, arrayOf(project.name, project.errorCount ?: 0), c), c)
+            }
+            c.p(false)
+            @Suppress("UNCHECKED_CAST") val latest = activity.value as List<IncidentDto>?
+            c.X(-2094759522)
+            if (latest != null) {
+                textLine(mt0.S(R.string.dashboard_latest_incidents, c), c)
+                for (incident in latest) textLine(incident.title ?: incident.monitorName, c)
             }
             c.p(false)
             q94.a

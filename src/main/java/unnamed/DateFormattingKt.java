@@ -1,6 +1,7 @@
 /*
  * Formats the backend's ISO-8601 instants for display in the device's time zone (formatDate the day,
- * formatTimestamp and formatDateTime day and time); text that is no instant is shown as it is.
+ * formatTimestamp and formatDateTime day and time; formatDateTime also in a given zone); text that is no
+ * instant is shown as it is.
  */
 package unnamed;
 
@@ -24,13 +25,21 @@ public final class DateFormattingKt {
         return format(FORMAT, instant);
     }
 
+    public static String formatDateTime(String instant, ZoneId zone) {
+        return format(FORMAT, instant, zone);
+    }
+
     public static String formatDate(String instant) {
         return format(DATE, instant);
     }
 
     private static String format(DateTimeFormatter format, String instant) {
+        return format(format, instant, ZoneId.systemDefault());
+    }
+
+    private static String format(DateTimeFormatter format, String instant, ZoneId zone) {
         try {
-            return format.format(Instant.parse(instant).atZone(ZoneId.systemDefault()));
+            return format.format(Instant.parse(instant).atZone(zone));
         } catch (DateTimeParseException e) {
             return instant;
         }

@@ -1,7 +1,7 @@
 /*
  * The rows of an option list (kind 0: items, options, selection, header) and of a navigation list
- * (kind 1: items, nav controller, handler, click), as composable item content at an index. Until
- * their issues bring the rows, each shows its element as text.
+ * (kind 1: items, nav controller, handler, click), as composable item content at an index (LambdaDispatcher
+ * branches 0 and 7, which nothing builds): each row shows its element as text.
  */
 package unnamed;
 

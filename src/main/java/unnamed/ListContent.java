@@ -1,6 +1,6 @@
 /*
  * Card content listing an error event's tags (kind 0) or context (kind 1): one "key: value" line per
- * entry of the JSON object, or the JSON text when it is no object.
+ * entry of the JSON object, or the value itself when it is no object, each value rendered by the formatter.
  */
 package unnamed;
 
@@ -25,10 +25,10 @@ public final class ListContent implements r61 {
         k71 c = (k71) composer;
         if (values instanceof JsonObject) {
             for (Map.Entry<String, JsonElement> entry : ((JsonObject) values).entrySet()) {
-                m14.b(entry.getKey() + ": " + entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
+                m14.b(entry.getKey() + ": " + formatter.format(entry.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
             }
         } else {
-            m14.b(values.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
+            m14.b(formatter.format(values), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
         }
         return q94.a;
     }

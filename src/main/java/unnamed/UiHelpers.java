@@ -10,6 +10,7 @@ import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.MaintenanceWindowDto;
 import de.privero.sysmon.data.dto.MaintenanceWindowsResponse;
 
+import java.time.ZoneId;
 import java.util.List;
 
 public final class UiHelpers {
@@ -51,7 +52,10 @@ public final class UiHelpers {
         return ErrorMessages.describe(failure, composer);
     }
 
-    /** The maintenance windows, below the failure text of the last change if there is one. */
+    /**
+     * The maintenance windows, below the failure text of the last change if there is one; their times show in
+     * the organisation's time zone that the windows' host (end's receiver) loaded, in the device's until then.
+     */
     public static void MaintenanceWindowList(MaintenanceWindowsResponse model, String message, Callback2 end, Callback2 delete, Composer composer, int changed) {
         k71 c = (k71) composer;
         if (message != null) {
@@ -61,7 +65,9 @@ public final class UiHelpers {
             m14.b(mt0.S(R.string.maintenance_empty, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return;
         }
-        i50 row = u12.Y(-1311215437, new ContentLambda2(new f02(end, delete), (byte) 12), c);
+        Object stats = ((OrgTimeZoneHost) ((MethodReference) end).getBoundReceiver()).get_orgStatsTimeZone().getValue();
+        ZoneId zone = stats instanceof Success ? ((ZonedUptimeStats) ((Success) stats).data).timeZone : ZoneId.systemDefault();
+        i50 row = u12.Y(-1311215437, new ContentLambda2(new f02(end, delete, zone), (byte) 12), c);
         for (MaintenanceWindowDto window : model.getWindows()) {
             c.X(window.getId().hashCode());
             row.e(window, c, 0);
@@ -78,7 +84,7 @@ public final class UiHelpers {
             k71 c = (k71) inner;
             m14.b(window.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).h, c, 0, 0, 131070);
             StatusIconKt.Badge(window.getState(), "active".equals(window.getState()) ? BadgeTone.Warn : BadgeTone.Neutral, null, c, 0);
-            m14.b(DateFormattingKt.formatDateTime(window.getStartsAt()) + " – " + DateFormattingKt.formatDateTime(window.getEndsAt()),
+            m14.b(DateFormattingKt.formatDateTime(window.getStartsAt(), actions.zone) + " – " + DateFormattingKt.formatDateTime(window.getEndsAt(), actions.zone),
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
             String monitors = window.getAllMonitors() ? mt0.S(R.string.maintenance_all_monitors, c)
                     : mt0.T(R.string.maintenance_monitors, new Object[]{window.getMonitorIds().size()}, c);

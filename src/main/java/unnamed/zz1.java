@@ -3,10 +3,11 @@
  * applies the theme of the settings (system, light or dark) to the app's night mode; while AppLockState
  * is locked and the app lock is on in the settings it shows the lock screen, whose unlock button
  * (kind 3) goes through the biometric prompt (LambdaDispatcher case 14) and unlocks on success (kind
- * 4); otherwise it hosts the navigation graph (LambdaDispatcher case 15) inside a modal drawer. The
- * start route is chosen once from the stored sign-in token (onboarding without one, dashboard with
- * one); once a token is saved while onboarding shows, the app moves to the dashboard (kind 6:
- * onboarding leaves the back stack).
+ * 4); otherwise it hosts the navigation graph (LambdaDispatcher case 15), inside a modal drawer once
+ * the user is signed in. The start route is chosen once from the stored sign-in token (onboarding
+ * without one, dashboard with one), and the back stack is kept in the activity's saved state; once a
+ * token is saved while onboarding shows, the app moves to the dashboard (kind 6: onboarding leaves the
+ * back stack).
  * Kind 1 is the drawer's items (LambdaDispatcher case 16, pressed through kind 5), kind 2 the graph's
  * host.
  */
@@ -78,7 +79,7 @@ public final class zz1 implements q61<Object, Object, Object>, CallRunner, Funct
             }
             Object navController = composer.L();
             if (navController == x60.a) {
-                navController = new Navigator();
+                navController = new Navigator(activity);
                 composer.g0(navController);
             }
             Object panel = composer.L();
@@ -106,8 +107,12 @@ public final class zz1 implements q61<Object, Object, Object>, CallRunner, Funct
                 if (token.getValue() != null && auth.token() != null && "onboarding".equals(nav.getCurrentRoute())) {
                     nav.navigate("dashboard", new zz1(null, (byte) 6));
                 }
-                NavigationDrawerKt.ModalNavigationDrawer(new zz1(scope, nav, panel, null, (byte) 1), (PanelState) panel,
-                    new zz1(new DataHolder4(activity), nav, route, component.d.get(), (byte) 2), composer);
+                zz1 host = new zz1(new DataHolder4(activity), nav, route, component.d.get(), (byte) 2);
+                if (token.getValue() != null) {
+                    NavigationDrawerKt.ModalNavigationDrawer(new zz1(scope, nav, panel, null, (byte) 1), (PanelState) panel, host, composer);
+                } else {
+                    host.f(composer, 0);
+                }
                 composer.p(false);
             }
         } else {

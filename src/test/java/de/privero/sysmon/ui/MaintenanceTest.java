@@ -16,6 +16,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.Collections;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import backend.BackendStub;
@@ -103,9 +104,20 @@ public class MaintenanceTest {
         }
     }
 
+    /** Picked and shown in the organisation's time zone, on a device set to UTC. */
     @Test
     public void createWithPickedTimesForAllMonitors() {
         String title = "Deploy " + UUID.randomUUID();
+        TimeZone device = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            createAndShow(title);
+        } finally {
+            TimeZone.setDefault(device);
+        }
+    }
+
+    private static void createAndShow(String title) {
         AppDriver app = new AppDriver();
         app.open("Maintenance");
         app.awaitText("New maintenance window");
@@ -122,6 +134,7 @@ public class MaintenanceTest {
         assertEquals(LocalDateTime.of(2030, 1, 15, 11, 30).atZone(berlin).toInstant().toString(), stored.getEndsAt());
         assertTrue(stored.getAllMonitors());
         app.await("row shown", () -> card(app, title) != null && holds(card(app, title), "planned"));
+        assertTrue(holds(card(app, title), "15.01.2030 10:00 – 15.01.2030 11:30"));
         assertEquals("", find(app.root(), "field", "Title").text);
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import backend.BackendProjects;
 import backend.BackendStub;
 import de.privero.sysmon.data.dto.MonitorDto;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** The dashboard's figures, the monitors list with its rows, and pausing and resuming from the list. */
+/** The dashboard's figures and lists, the monitors list with its rows, and pausing and resuming from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorListTest {
     /** The monitor card whose name is name, or null while the list does not show it. */
@@ -59,13 +60,20 @@ public class MonitorListTest {
     }
 
     @Test
-    public void dashboardShowsTheMonitorsByStatusAndTheOpenIncidents() {
+    public void dashboardShowsTheMonitorsByStatusTheIncidentsAndTheProjects() {
         String tag = UUID.randomUUID().toString();
         MonitorDto up = BackendStub.addMonitor("Dash up " + tag, "http", "https://up.example.org");
         BackendStub.addCheck(up.getId(), true, 20);
         MonitorDto down = BackendStub.addMonitor("Dash down " + tag, "http", "https://down.example.org");
         BackendStub.addCheck(down.getId(), false, null);
         BackendStub.addCheck(down.getId(), false, null);
+        MonitorDto back = BackendStub.addMonitor("Dash back " + tag, "http", "https://back.example.org");
+        BackendStub.addCheck(back.getId(), false, null);
+        BackendStub.addCheck(back.getId(), false, null);
+        BackendStub.addCheck(back.getId(), true, 30);
+        BackendProjects.addProject("dash-" + tag, "Dash project " + tag);
+        BackendProjects.addEvent("dash-" + tag, "error", "First", "first");
+        BackendProjects.addEvent("dash-" + tag, "error", "Second", "second");
         List<MonitorDto> monitors = all();
         long upCount = monitors.stream().filter(m -> m.getEnabled() && m.getStatus().equals("up")).count();
         long downCount = monitors.stream().filter(m -> m.getEnabled() && m.getStatus().equals("down")).count();
@@ -78,6 +86,9 @@ public class MonitorListTest {
         app.awaitText("Paused: " + pausedCount);
         app.awaitText("Open incidents");
         app.awaitText("Dash down " + tag + " is down");
+        app.awaitText("Latest incidents");
+        app.awaitText("Dash back " + tag + " is down");
+        app.awaitText("Dash project " + tag + ": 2 errors");
     }
 
     @Test

@@ -19,10 +19,11 @@ import unnamed.re0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The root's drawer and navigation graph, sign-in's move to the dashboard, and unlocking. */
+/** The root's drawer (once signed in) and navigation graph, sign-in's move to the dashboard, and unlocking. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private MainActivity activity;
@@ -66,8 +67,14 @@ public class NavigationTest {
         idle();
     }
 
+    private void signIn() {
+        re0.of(activity).auth.get().saveToken("t1");
+        idle();
+    }
+
     @Test
     public void drawerItemNavigatesAndClosesTheDrawer() {
+        signIn();
         press("closed");
         press("Monitors");
         assertNotNull(node("closed"));
@@ -77,8 +84,7 @@ public class NavigationTest {
 
     @Test
     public void currentRouteOnlyClosesTheDrawer() {
-        re0.of(activity).auth.get().saveToken("t1");
-        idle();
+        signIn();
         press("closed");
         press("Dashboard");
         assertNotNull(node("closed"));
@@ -88,14 +94,15 @@ public class NavigationTest {
     @Test
     public void signInMovesFromOnboardingToTheDashboard() {
         assertNotNull(node("Send code"));
-        re0.of(activity).auth.get().saveToken("t1");
-        idle();
+        assertNull(node("closed"));
+        signIn();
         assertEquals("dashboard", route());
         assertEquals(null, node("Send code"));
     }
 
     @Test
     public void unlockGoesThroughThePrompt() {
+        signIn();
         press("Monitors");
         AppLockState.setLocked(true);
         idle();

@@ -206,14 +206,14 @@ public class ProjectsTest {
         String tag = tag();
         BackendProjects.addProject("ev-" + tag, "Events " + tag);
         ErrorEventDto event = BackendProjects.addEvent("ev-" + tag, "fatal", "Null pointer " + tag, "npe-" + tag, "at Main.run(Main.kt:3)",
-                "{\"env\":\"prod\"}", "{\"user\":\"42\"}");
+                "{\"env\":\"prod\"}", "{\"user\":42}");
 
         AppDriver app = openProject("Events " + tag);
         app.await("the event row", () -> find(app.root(), "card", "Null pointer " + tag) != null);
         app.press("Null pointer " + tag);
         assertEquals("project/ev-" + tag + "/error/" + event.getId(), app.route());
         app.await("the event", () -> app.shows("Fingerprint: npe-" + tag) && app.shows("fatal") && app.shows("at Main.run(Main.kt:3)")
-                && app.shows("env: \"prod\"") && app.shows("user: \"42\"") && app.shows("Received " + event.getReceivedAt()));
+                && app.shows("env: prod") && app.shows("user: 42") && app.shows("Received " + event.getReceivedAt()));
         assertFalse(app.shows("Resolved"));
         app.press("Resolve");
         app.await("resolved", () -> OWNER.equals(events("ev-" + tag).get(0).getResolvedBy()) && app.shows("Resolved")

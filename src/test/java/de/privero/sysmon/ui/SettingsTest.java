@@ -158,8 +158,7 @@ public class SettingsTest {
         Activity german = resumed.activity;
         assertTrue(german != app.activity);
         assertEquals("Einstellungen", german.getString(R.string.nav_settings));
-        pressIn(root(german), "closed");
-        pressIn(root(german), "Einstellungen");
+        assertEquals("settings", AppDriver.nav(root(german)).getCurrentRoute());
         List<Composer.Node> rows = new ArrayList<>();
         nodes(root(german), "segmented row", rows);
         assertEquals("selected button", rows.get(1).children.get(1).kind);
