@@ -1,6 +1,6 @@
 /*
  * The backend stand-in's account area, kept in memory: who is signed in (GET auth/me), the account's role in
- * the organisation (orgRole of GET organization: the team's owner and roles; before the team has an owner, owner) and the organisation's time zone (PATCH
+ * the organisation (orgRole of GET organization and of the sign-in answer: the team's owner and roles; before the team has an owner, owner) and the organisation's time zone (PATCH
  * organization, owner or admin only), sign-out (POST auth/logout ends the session, DELETE devices/fcm/{token}
  * forgets a push device), the account's security (GET account/security: TOTP set-up, confirm, disable and new
  * backup codes, each checked against the secret as sign-in checks it, or a backup code; passkeys listed,
@@ -71,8 +71,10 @@ object BackendAccount {
 }
 
 /** The role in the organisation of the account signed in with call's token. */
-internal fun BackendStub.orgRole(call: Call): String {
-    val email = callerEmail(call)
+internal fun BackendStub.orgRole(call: Call): String = orgRole(callerEmail(call))
+
+/** The role in the organisation of the account of email. */
+internal fun orgRole(email: String?): String {
     val owner = BackendTeam.ownerEmail
     return if (email != null && email == owner) "owner" else email?.let { BackendTeam.roles[it] } ?: if (owner == null) "owner" else "member"
 }

@@ -3,11 +3,12 @@
  * subscriptions (GET admin/organizations, PATCH admin/organizations/{id} sets one's subscription), the
  * plans (GET admin/plans, PATCH admin/plans/{key}: only the keys sent change), the quota requests (GET
  * admin/quota-requests, PATCH admin/quota-requests/{id} approves or rejects one), the users (GET users,
- * PATCH users/{id} disables or enables one) and the announcements (GET, POST announcements, PATCH and
- * DELETE announcements/{id}; publish sets the published time, unpublishing clears it). These calls need
- * the admin role of the signed-in account (by its session), else they answer 403 forbidden; everyone
- * may read the published announcements. The organisation "org" is the one GET organization names: its
- * members and monitors are the stand-in's accounts and monitors. Unknown ids answer 404.
+ * PATCH users/{id} disables or enables one; disabling ends its sessions) and the announcements (GET, POST
+ * announcements, PATCH and DELETE announcements/{id}; publish sets the published time, unpublishing clears
+ * it). These calls need the admin role of the signed-in account (by its session), else they answer 403
+ * forbidden; every signed-in account may read the published announcements. The organisation "org" is the
+ * one GET organization names: its members and monitors are the stand-in's accounts and monitors. Unknown
+ * ids answer 404.
  */
 package backend
 
@@ -168,7 +169,10 @@ internal fun BackendStub.adminRoutes() {
                 account == null -> fail(404, "not_found")
                 p == null -> fail(400, "invalid_body")
                 else -> {
-                    if (p.disabled) BackendAdmin.disabled += account.email else BackendAdmin.disabled -= account.email
+                    if (p.disabled) {
+                        BackendAdmin.disabled += account.email
+                        sessions.values.removeIf { it == account.email }
+                    } else BackendAdmin.disabled -= account.email
                     dto(UserDto.serializer(), BackendAdmin.user(account))
                 }
             }

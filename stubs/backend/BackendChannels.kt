@@ -2,10 +2,12 @@
  * The backend stand-in's notification channels and contacts: the channel kinds with their fields, from
  * one table (GET notifications/channel-kinds); POST notifications/channels (a known kind, a name and the
  * kind's required fields), PATCH and DELETE notifications/channels/{id}, and POST …/{id}/test, which is
- * recorded in testsSent instead of being sent. A PATCH changes only the keys it sends with a value; the
- * quiet hours go with the cooldown as one routing group, so in a body that sets cooldownSec a null quiet
- * hour clears it (a typed patch, which sends every other key as null, leaves them). The contacts (GET, POST,
- * DELETE notifications/contacts) take at most seats people. Channels live in BackendStub.channels.
+ * recorded in testsSent instead of being sent. A PATCH changes only the keys it sends with a value, and
+ * refuses a blank name (invalid_body) or a config that lacks a required field of the channel's kind
+ * (missing_field), as POST does; the quiet hours go with the cooldown as one routing group, so in a body
+ * that sets cooldownSec a null quiet hour clears it (a typed patch, which sends every other key as null,
+ * leaves them). The contacts (GET, POST, DELETE notifications/contacts) take at most seats people.
+ * Channels live in BackendStub.channels.
  */
 package backend
 
@@ -70,6 +72,9 @@ private fun filled(config: JsonObject, key: String) = when (val value = config[k
     else -> true
 }
 
+/** Whether config lacks a required field of kind. */
+private fun lacksField(kind: ChannelKindDto, config: JsonObject) = kind.fields.any { it.required && !filled(config, it.key) }
+
 internal fun BackendStub.channelRoutes() {
     route("GET", "api/v1/notifications/channel-kinds") { _ -> dto(ChannelKindsResponse.serializer(), ChannelKindsResponse("en", BackendChannels.kinds)) }
     route("POST", "api/v1/notifications/channels") { call ->
@@ -79,7 +84,7 @@ internal fun BackendStub.channelRoutes() {
         when {
             r == null || r.name.isBlank() || config == null -> fail(400, "invalid_body")
             kind == null -> fail(400, "unknown_kind")
-            kind.fields.any { it.required && !filled(config, it.key) } -> fail(400, "missing_field")
+            lacksField(kind, config) -> fail(400, "missing_field")
             else -> dto(NotificationChannelDto.serializer(), NotificationChannelDto(UUID.randomUUID().toString(), r.projectId, r.name.trim(), r.kind,
                 config, true, Instant.now().toString(), null, r.allMonitors, r.notifyOnDown, r.notifyOnUp, r.notifyOnDegraded, r.notifyOnNewError,
                 r.includeContacts, r.cooldownSec.coerceIn(0, 86400), r.quietHoursStart, r.quietHoursEnd).also { channels[it.id] = it })
@@ -91,10 +96,14 @@ internal fun BackendStub.channelRoutes() {
         fun flag(key: String) = value(key)?.booleanOrNull
         val routing = value("cooldownSec")?.intOrNull != null
         fun hour(key: String, old: Int?) = if (routing || value(key)?.intOrNull != null) value(key)?.intOrNull?.takeIf { it in 0..23 } else old
+        val config = b["config"] as? JsonObject
+        val kind = BackendChannels.kinds.find { it.kind == channels[call.path[0]]?.kind }
+        if (value("name")?.contentOrNull?.isBlank() == true) return@route fail(400, "invalid_body")
+        if (config != null && kind != null && lacksField(kind, config)) return@route fail(400, "missing_field")
         channels.computeIfPresent(call.path[0]) { _, c ->
-            c.copy(name = value("name")?.contentOrNull?.trim()?.takeIf { it.isNotEmpty() } ?: c.name,
+            c.copy(name = value("name")?.contentOrNull?.trim() ?: c.name,
                 projectId = value("projectId")?.contentOrNull ?: c.projectId, enabled = flag("enabled") ?: c.enabled,
-                config = b["config"] as? JsonObject ?: c.config, allMonitors = flag("allMonitors") ?: c.allMonitors,
+                config = config ?: c.config, allMonitors = flag("allMonitors") ?: c.allMonitors,
                 notifyOnDown = flag("notifyOnDown") ?: c.notifyOnDown, notifyOnUp = flag("notifyOnUp") ?: c.notifyOnUp,
                 notifyOnDegraded = flag("notifyOnDegraded") ?: c.notifyOnDegraded, notifyOnNewError = flag("notifyOnNewError") ?: c.notifyOnNewError,
                 includeContacts = flag("includeContacts") ?: c.includeContacts,

@@ -1,13 +1,17 @@
 /*
  * Stand-in for the monitoring backend: a small HTTP server on 127.0.0.1 (the port that the app's
  * api_base_url setting names) that answers the api/v1 endpoints the app calls and keeps what it is
- * sent in memory. Push is not sent from here: device registrations are only kept. Google and
+ * sent in memory. Every route but the sign-in ones needs a live session (else 401 unauthorized); a
+ * disabled account (BackendAdmin.disabled) cannot sign in (403 account_disabled), and the sign-in answer
+ * names the account's role in the organisation (orgRole). Push is not sent from here: device
+ * registrations are only kept, each with the session that sent it. Google and
  * passkey sign-in take what the credential service stand-in (CredentialService) hands out: an ID token
  * "google-id:<client id>:<e-mail>" for googleClientId, and a passkey response that signs a challenge
  * from auth/passkey/options for an account in passkeyUsers. Monitors are not probed: tests feed their
  * checks through addCheck, and a monitor's status, failure count, times and incidents follow the checks.
  * Incidents can also be reported, updated, edited and resolved by hand; maintenance windows are kept with
- * their times, and their state (planned, active, ended) follows the clock and an early end.
+ * their times, and their state (planned, active, ended) follows the clock and an early end. A monitor
+ * needs a name and a target, an incident update a message and a known status (else 400 invalid_body).
  */
 package backend
 
@@ -71,7 +75,8 @@ object BackendStub {
 
     class Answer(val status: Int, val body: JsonElement)
 
-    private class Route(val method: String, val pattern: Regex, val handle: (Call) -> Answer)
+    /** A route; one that is not open needs a live session. */
+    private class Route(val method: String, val pattern: Regex, val open: Boolean, val handle: (Call) -> Answer)
 
     /** An account; with a TOTP secret (base32) sign-in asks for a second factor. */
     data class Account(val id: String, val email: String, val password: String?, val totpSecret: String?)
@@ -118,8 +123,8 @@ object BackendStub {
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
 
-    internal fun route(method: String, path: String, handle: (Call) -> Answer) {
-        routes += Route(method, Regex(path.replace(Regex("\\{\\w+\\}"), "([^/]+)")), handle)
+    internal fun route(method: String, path: String, open: Boolean = false, handle: (Call) -> Answer) {
+        routes += Route(method, Regex(path.replace(Regex("\\{\\w+\\}"), "([^/]+)")), open, handle)
     }
 
     internal fun ok() = Answer(200, buildJsonObject { put("ok", true) })
@@ -169,6 +174,9 @@ object BackendStub {
         val i = incidents.indexOfFirst { it.id == call.path[0] }
         if (i < 0) null else change(incidents[i])?.also { incidents[i] = it }
     }
+
+    /** The statuses an incident update may have. */
+    private val updateStatuses = setOf("investigating", "identified", "monitoring", "resolved")
 
     private fun incidentAnswer(found: IncidentDto?) = found?.let { dto(IncidentDto.serializer(), it) } ?: fail(404, "not_found")
 
@@ -249,8 +257,9 @@ object BackendStub {
         return (value % 1_000_000).toString().padStart(6, '0')
     }
 
-    /** Signs the account in, or asks for its second factor with a handoff when it has TOTP on. */
+    /** Signs the account in, or asks for its second factor with a handoff when it has TOTP on; a disabled account is refused. */
     private fun signIn(account: Account, created: Boolean, totp: String? = null): Answer {
+        if (account.email in BackendAdmin.disabled) return fail(403, "account_disabled")
         if (account.totpSecret != null && totp == null) {
             val handoff = UUID.randomUUID().toString()
             handoffs[handoff] = account.email
@@ -265,20 +274,20 @@ object BackendStub {
             put("token", token)
             put("created", created)
             put("user", buildJsonObject {
-                put("id", account.id); put("email", account.email); put("displayName", account.email.substringBefore('@')); put("role", "owner")
+                put("id", account.id); put("email", account.email); put("displayName", account.email.substringBefore('@')); put("role", orgRole(account.email))
             })
         })
     }
 
     init {
-        route("POST", "api/v1/auth/code/request") { call ->
+        route("POST", "api/v1/auth/code/request", open = true) { call ->
             val email = text(call.body, "email")
             if (email.isBlank()) fail(400, "invalid_email") else {
                 sentCodes[email] = (random.nextInt(900_000) + 100_000).toString()
                 Answer(200, buildJsonObject { put("ok", true); put("cooldown", 30) })
             }
         }
-        route("POST", "api/v1/auth/code/verify") { call ->
+        route("POST", "api/v1/auth/code/verify", open = true) { call ->
             val handoff = call.body["handoff"]?.jsonPrimitive?.contentOrNull
             if (handoff != null) {
                 val account = handoffs[handoff]?.let { accounts[it] }
@@ -295,16 +304,16 @@ object BackendStub {
                 }
             }
         }
-        route("POST", "api/v1/auth/login") { call ->
+        route("POST", "api/v1/auth/login", open = true) { call ->
             val account = accounts[text(call.body, "email")]
             if (account?.password == null || account.password != text(call.body, "password")) fail(401, "invalid_credentials")
             else signIn(account, false, call.body["totp"]?.jsonPrimitive?.contentOrNull)
         }
-        route("GET", "api/v1/auth/google") { _ ->
+        route("GET", "api/v1/auth/google", open = true) { _ ->
             val clientId = googleClientId
             Answer(200, buildJsonObject { put("enabled", clientId != null); put("clientId", clientId) })
         }
-        route("POST", "api/v1/auth/google") { call ->
+        route("POST", "api/v1/auth/google", open = true) { call ->
             val parts = text(call.body, "idToken").split(':', limit = 3)
             if (googleClientId == null || parts.size != 3 || parts[0] != "google-id" || parts[1] != googleClientId || parts[2].isBlank()) {
                 fail(401, "invalid_google_token")
@@ -313,11 +322,11 @@ object BackendStub {
                 signIn(known ?: addAccount(parts[2], null, null), known == null)
             }
         }
-        route("GET", "api/v1/auth/passkey") { _ ->
+        route("GET", "api/v1/auth/passkey", open = true) { _ ->
             Answer(200, buildJsonObject { put("available", passkeyUsers.isNotEmpty()) })
         }
-        route("POST", "api/v1/auth/passkey/options") { _ -> passkeyOptions { put("userVerification", "preferred") } }
-        route("POST", "api/v1/auth/passkey") { call ->
+        route("POST", "api/v1/auth/passkey/options", open = true) { _ -> passkeyOptions { put("userVerification", "preferred") } }
+        route("POST", "api/v1/auth/passkey", open = true) { call ->
             val signed = call.body["response"]?.jsonObject?.get("response")?.jsonObject
             val challenge = signed?.get("challenge")?.jsonPrimitive?.contentOrNull
             val email = signed?.get("userHandle")?.jsonPrimitive?.contentOrNull
@@ -334,13 +343,15 @@ object BackendStub {
             dto(MonitorsResponse.serializer(), MonitorsResponse(synchronized(monitors) { monitors.values.map { it.dto } }))
         }
         route("POST", "api/v1/monitors") { call ->
-            decode(CreateMonitorRequest.serializer(), call.body)?.let { dto(MonitorDto.serializer(), create(it).dto) } ?: fail(400, "invalid_body")
+            decode(CreateMonitorRequest.serializer(), call.body)?.takeIf { it.name.isNotBlank() && it.target.isNotBlank() }
+                ?.let { dto(MonitorDto.serializer(), create(it).dto) } ?: fail(400, "invalid_body")
         }
         route("GET", "api/v1/monitors/{id}") { call -> monitor(call) { detail(it) } }
         route("PATCH", "api/v1/monitors/{id}") { call ->
             monitor(call) { m ->
-                val p = decode(PatchMonitorRequest.serializer(), call.body) ?: return@monitor fail(400, "invalid_body")
-                // The app sends every key, the unchanged ones as null: only the non-null ones change.
+                // The app sends every key, the unchanged ones as null: only the non-null ones change; a blank name or target is refused.
+                val p = decode(PatchMonitorRequest.serializer(), call.body)?.takeIf { it.name?.isBlank() != true && it.target?.isBlank() != true }
+                    ?: return@monitor fail(400, "invalid_body")
                 m.update {
                     copy(name = p.name ?: name, target = p.target ?: target, intervalSec = p.intervalSec ?: intervalSec,
                         timeoutMs = p.timeoutMs ?: timeoutMs, expectedCode = p.expectedCode ?: expectedCode, keyword = p.keyword ?: keyword,
@@ -385,7 +396,7 @@ object BackendStub {
             } ?: fail(400, "invalid_body")
         }
         route("POST", "api/v1/incidents/{id}/updates") { call ->
-            decode(CreateIncidentUpdateRequest.serializer(), call.body)?.let { u ->
+            decode(CreateIncidentUpdateRequest.serializer(), call.body)?.takeIf { it.message.isNotBlank() && it.status in updateStatuses }?.let { u ->
                 incidentAnswer(incident(call) { withUpdate(it, call, u.status, u.message) })
             } ?: fail(400, "invalid_body")
         }
@@ -450,6 +461,7 @@ object BackendStub {
         val answer = routes.firstNotNullOfOrNull { route ->
             val match = route.pattern.matchEntire(path)
             if (route.method != exchange.requestMethod || match == null) null
+            else if (!route.open && bearer?.let { sessions[it] } == null) fail(401, "unauthorized")
             else route.handle(Call(bearer, if (raw.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(raw) as JsonObject, match.groupValues.drop(1), query))
         } ?: Answer(404, buildJsonObject { put("error", "not_found") })
         val bytes = answer.body.toString().encodeToByteArray()

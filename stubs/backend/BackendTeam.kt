@@ -3,7 +3,8 @@
  * maximum), POST api-keys (a new key's plaintext is in its answer once; only its prefix is kept and listed),
  * DELETE api-keys/{id}; a key is expired once its expiry has passed. Team: GET team (the members, who are the
  * accounts that signed up, minus the removed ones, with their roles, and the open invites), POST team/invites,
- * DELETE team/invites/{id}, PATCH and DELETE team/members/{userId}, POST team/members/{userId}/transfer-ownership.
+ * DELETE team/invites/{id}, PATCH and DELETE team/members/{userId}, POST team/members/{userId}/transfer-ownership;
+ * these changes need the caller's role in the organisation to be owner or admin (else 403 forbidden).
  * The organisation's owner is ownerEmail; until one is set, the first account that calls a team endpoint.
  */
 package backend
@@ -47,6 +48,9 @@ object BackendTeam {
 /** The caller's e-mail; the first caller of a team endpoint becomes the owner when there is none. */
 private fun BackendStub.caller(call: Call): String? =
     callerEmail(call)?.also { email -> if (BackendTeam.ownerEmail == null) BackendTeam.ownerEmail = email }
+
+/** Whether the caller's role in the organisation is owner or admin, as the team changes need. */
+private fun BackendStub.manages(call: Call) = caller(call) != null && orgRole(call) in setOf("owner", "admin")
 
 private fun member(account: BackendStub.Account) = TeamMemberDto(account.id, account.email, account.email.substringBefore('@'),
     if (account.email == BackendTeam.ownerEmail) "owner" else BackendTeam.roles[account.email] ?: "member",
@@ -92,7 +96,7 @@ internal fun BackendStub.teamRoutes() {
         dto(TeamResponse.serializer(), TeamResponse(members().map { member(it) }, synchronized(invites) { invites.values.toList() }))
     }
     route("POST", "api/v1/team/invites") { call ->
-        caller(call)
+        if (!manages(call)) return@route fail(403, "forbidden")
         val r = decode(InviteMemberRequest.serializer(), call.body)
         when {
             r == null || !r.email.contains('@') || r.orgRole !in setOf("admin", "member") -> fail(400, "invalid_body")
@@ -104,9 +108,9 @@ internal fun BackendStub.teamRoutes() {
             }
         }
     }
-    route("DELETE", "api/v1/team/invites/{id}") { call -> invites.remove(call.path[0])?.let { ok() } ?: fail(404, "not_found") }
+    route("DELETE", "api/v1/team/invites/{id}") { call -> if (!manages(call)) fail(403, "forbidden") else invites.remove(call.path[0])?.let { ok() } ?: fail(404, "not_found") }
     route("PATCH", "api/v1/team/members/{userId}") { call ->
-        caller(call)
+        if (!manages(call)) return@route fail(403, "forbidden")
         val m = memberOf(call)
         val r = decode(UpdateMemberRequest.serializer(), call.body)
         when {
@@ -117,7 +121,7 @@ internal fun BackendStub.teamRoutes() {
         }
     }
     route("DELETE", "api/v1/team/members/{userId}") { call ->
-        caller(call)
+        if (!manages(call)) return@route fail(403, "forbidden")
         val m = memberOf(call)
         when {
             m == null -> fail(404, "not_found")
@@ -126,7 +130,8 @@ internal fun BackendStub.teamRoutes() {
         }
     }
     route("POST", "api/v1/team/members/{userId}/transfer-ownership") { call ->
-        val by = caller(call)
+        if (!manages(call)) return@route fail(403, "forbidden")
+        val by = callerEmail(call)
         val m = memberOf(call)
         when {
             m == null -> fail(404, "not_found")

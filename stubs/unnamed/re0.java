@@ -8,12 +8,12 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 public final class re0 {
-    private static re0 instance;
-
-    private final Context application;
+    private static final Map<Context, re0> instances = new WeakHashMap<>();
 
     public final Supplier<SettingsRepository> d;
     public final Supplier<NotificationHelper> h;
@@ -22,7 +22,6 @@ public final class re0 {
     public final Supplier<OnboardingCoordinator> coordinator;
 
     private re0(Context context) {
-        application = context;
         d = once(() -> new SettingsRepository(context));
         h = once(() -> new NotificationHelper(context));
         auth = once(() -> new AuthRepository(context, this::apiClient));
@@ -39,10 +38,7 @@ public final class re0 {
     }
 
     public static synchronized re0 of(Context context) {
-        if (instance == null || instance.application != context.getApplicationContext()) {
-            instance = new re0(context.getApplicationContext());
-        }
-        return instance;
+        return instances.computeIfAbsent(context.getApplicationContext(), re0::new);
     }
 
     private static <T> Supplier<T> once(Supplier<T> factory) {

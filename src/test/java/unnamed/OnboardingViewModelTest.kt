@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Looper
 import backend.BackendStub
+import backend.BackendTeam
 import de.privero.sysmon.data.dto.LoginResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -209,6 +210,14 @@ class OnboardingViewModelTest {
         model.passwordLogin("")
         until("the token") { token() != null }
         assertEquals("pw@example.com", BackendStub.sessions[token()])
+    }
+
+    @Test
+    fun theSignInAnswerNamesTheAccountsRoleInTheOrganisation() {
+        BackendStub.addAccount("admin@example.com", "secret-2", null)
+        BackendTeam.roles["admin@example.com"] = "admin"
+        val answer = runBlocking { re0.of(app).auth.get().passwordLogin("admin@example.com", "secret-2", null) } as ApiSuccess
+        assertEquals("admin", (answer.data as LoginResponse).user!!.role)
     }
 
     @Test

@@ -10,6 +10,7 @@ import backend.BackendStub
 import com.google.firebase.messaging.FirebaseMessagingService
 import de.privero.sysmon.ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,12 +65,20 @@ class SysMonMessagingServiceTest {
         assertTrue(posted.allNotifications.isEmpty())
     }
 
-    @Test
-    fun newTokenIsRegisteredWithTheBackend() {
-        BackendStub.start()
-        re0.of(app).auth.get().saveToken("session-1")
-        val intent = Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "fcm-1")
+    private fun newToken(token: String) {
+        val intent = Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token)
         Robolectric.buildService(SysMonMessagingService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun newTokenIsRegisteredWithTheBackendForALiveSessionOnly() {
+        BackendStub.start()
+        BackendStub.sessions["session-1"] = "owner@example.org"
+        re0.of(app).auth.get().saveToken("session-1")
+        newToken("fcm-1")
         assertEquals(BackendStub.Device("fcm-1", Build.MODEL, "android", "session-1"), BackendStub.devices["fcm-1"])
+        re0.of(app).auth.get().saveToken("session-ended")
+        newToken("fcm-2")
+        assertNull(BackendStub.devices["fcm-2"])
     }
 }

@@ -116,14 +116,16 @@ public class AdminTest {
     }
 
     @Test
-    public void disablesAUser() {
+    public void disablesAUserAndEndsItsSessions() {
         String email = "user-" + UUID.randomUUID() + "@example.org";
         BackendStub.addAccount(email, null, null);
+        BackendStub.sessions.put("session-" + email, email);
         AppDriver app = admin("admin", email);
         assertTrue(cardShows(app, email, "USER"));
         pressIn(app, "card", email, "Disable");
         app.await("users reloaded", () -> find(find(app.root(), "card", email, true), "button", "Enable", true) != null);
         assertTrue(BackendAdmin.disabled.contains(email));
+        assertFalse(BackendStub.sessions.containsValue(email));
     }
 
     @Test

@@ -143,6 +143,23 @@ public class ChannelsTest {
     }
 
     @Test
+    public void editRefusesABlankNameAndAMissingRequiredField() {
+        String name = "Refused " + UUID.randomUUID();
+        NotificationChannelDto channel = add(name, "telegram", "{\"botToken\":\"tok\",\"chatId\":\"42\"}", null, null);
+        AppDriver app = open(name);
+        app.await("kinds", () -> holds(card(app, name), "Telegram"));
+        press(card(app, name), "button", "Edit");
+        app.type("Name", " ");
+        app.press("Save");
+        app.awaitText("invalid_body");
+        app.type("Name", name);
+        app.type("chatId", " ");
+        app.press("Save");
+        app.awaitText("missing_field");
+        assertEquals(channel, BackendStub.channels.get(channel.getId()));
+    }
+
+    @Test
     public void routingSavesClearedQuietHoursAsNull() {
         String name = "Route " + UUID.randomUUID();
         NotificationChannelDto channel = add(name, "ntfy", "{\"topic\":\"ops\"}", 22, 6);

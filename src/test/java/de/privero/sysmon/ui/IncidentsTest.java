@@ -15,9 +15,15 @@ import backend.BackendStub;
 import de.privero.sysmon.data.dto.IncidentDto;
 import de.privero.sysmon.data.dto.IncidentUpdateDto;
 import de.privero.sysmon.data.dto.MonitorDto;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.ApiError;
 import unnamed.Composer;
 import unnamed.DateFormattingKt;
+import unnamed.SysmonRepository;
+import unnamed.re0;
 
 import static de.privero.sysmon.ui.AppDriver.find;
 import static de.privero.sysmon.ui.AppDriver.holds;
@@ -168,6 +174,22 @@ public class IncidentsTest {
         assertTrue(app.shows("by owner@example.org"));
         assertTrue(app.shows("Monitoring"));
         assertNull(find(app.root(), "dialog", null, true));
+    }
+
+    /** Posts an update to incident id as the detail's dialog does, through the app's repository; the backend's error code. */
+    private static String refusal(AppDriver app, String id, String status, String message) throws InterruptedException {
+        SysmonRepository repository = new SysmonRepository(re0.of(app.activity).api.get());
+        return ((ApiError) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.addIncidentUpdate(id, status, message, (Continuation) continuation))).code;
+    }
+
+    @Test
+    public void updateWithoutAMessageOrWithAnUnknownStatusIsRefused() throws InterruptedException {
+        IncidentDto incident = incident("Refused update " + UUID.randomUUID(), null);
+        AppDriver app = new AppDriver();
+        assertEquals("invalid_body", refusal(app, incident.getId(), "monitoring", "  "));
+        assertEquals("invalid_body", refusal(app, incident.getId(), "closed", "Closed."));
+        assertEquals(incident, stored(incident.getId()));
     }
 
     @Test

@@ -101,6 +101,32 @@ public class MonitorFormTest {
     }
 
     @Test
+    public void aBlankNameOrTargetIsRefused() {
+        String target = "https://example.org/refused-" + UUID.randomUUID();
+        AppDriver app = new AppDriver();
+        app.open("Monitors");
+        app.press("Add monitor");
+        app.type("Name", " ");
+        app.type("Target", target);
+        app.press("Save");
+        app.awaitText("invalid_body");
+        synchronized (BackendStub.monitors) {
+            assertTrue(BackendStub.monitors.values().stream().noneMatch(m -> m.getDto().getTarget().equals(target)));
+        }
+        String name = "Form refused " + UUID.randomUUID();
+        BackendStub.Monitor monitor = BackendStub.monitors.get(BackendStub.addMonitor(name, "http", target).getId());
+        app.open("Monitors");
+        app.awaitText(name);
+        app.press(name);
+        app.press("Edit");
+        app.await("loaded", () -> name.equals(app.control("Name").text));
+        app.type("Target", " ");
+        app.press("Save");
+        app.awaitText("invalid_body");
+        assertEquals(target, monitor.getDto().getTarget());
+    }
+
+    @Test
     public void rangeCheckKeepsBothBoundsAndEmpty() {
         assertTrue(MonitorFormSupport.isInRange(1000, 60000, ""));
         assertTrue(MonitorFormSupport.isInRange(1000, 60000, "1000"));

@@ -174,7 +174,7 @@ public class SettingsTest {
         String token = re0.of(app.activity).auth.get().token();
         app.open("Settings");
         app.press("Sign out");
-        app.await("signed out", () -> "onboarding".equals(app.route()));
+        app.await("signed out, without the drawer", () -> app.shows("Sign in") && AppDriver.nav(app.root()) == null);
         assertNull(re0.of(app.activity).auth.get().token());
         assertFalse(BackendStub.sessions.containsKey(token));
     }

@@ -13,6 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
+import backend.BackendAdmin;
 import backend.BackendStub;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,7 @@ public class SignInTest {
     }
 
     private void signedIn() throws InterruptedException {
-        await("dashboard", () -> shows("Send code") == false && "dashboard".equals(AppDriver.nav(root()).getCurrentRoute()));
+        await("dashboard", () -> shows("Send code") == false && AppDriver.nav(root()) != null && "dashboard".equals(AppDriver.nav(root()).getCurrentRoute()));
         assertNotNull(BackendStub.sessions.get(token()));
     }
 
@@ -160,6 +161,19 @@ public class SignInTest {
         type("Password", "secret");
         press("Sign in");
         signedIn();
+    }
+
+    @Test
+    public void aDisabledAccountIsRefused() throws InterruptedException {
+        BackendStub.addAccount("disabled@example.org", "secret", null);
+        BackendAdmin.disabled.add("disabled@example.org");
+        start();
+        press("Sign in with a password");
+        type("E-mail", "disabled@example.org");
+        type("Password", "secret");
+        press("Sign in");
+        await("account_disabled", () -> shows("Sign-in failed (account_disabled)."));
+        assertNull(token());
     }
 
     /** Presses a credential button under each outcome: no account and failure show, cancel clears, success signs in. */

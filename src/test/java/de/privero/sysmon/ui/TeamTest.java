@@ -174,6 +174,22 @@ public class TeamTest {
     }
 
     @Test
+    public void aMemberCannotChangeTheTeam() {
+        AppDriver app = team();
+        BackendTeam.ownerEmail = member();
+        BackendTeam.roles.remove("owner@example.org");
+        try {
+            String email = "refused-" + UUID.randomUUID() + "@example.org";
+            app.type("E-mail", email);
+            app.press("Invite");
+            app.awaitText("forbidden");
+            assertTrue(BackendTeam.invites.values().stream().noneMatch(i -> i.getEmail().equals(email)));
+        } finally {
+            BackendTeam.ownerEmail = "owner@example.org";
+        }
+    }
+
+    @Test
     public void transferOwnershipMakesTheMemberOwner() {
         String email = member();
         AppDriver app = team();
