@@ -91,13 +91,10 @@ suspend fun ActionModeHost.runActionMode(input: Input) {
     }
     // The action mode has to be started on the view's own looper
     if (Looper.myLooper() != view.handler?.looper) {
-        // The PostRunnable is created once and cached in postRunnable, so later posts reuse the
-        // same instance.
-        var pending = postRunnable
-        if (pending == null) {
-            pending = PostRunnable(this, controller, done)
-            postRunnable = pending
-        }
+        // Each call posts a PostRunnable with its own controller and signal, kept in postRunnable
+        // so the finally block can remove it.
+        val pending = PostRunnable(this, controller, done)
+        postRunnable = pending
         view.post(pending)
     } else {
         // If startActionMode returns null, the function returns here without awaiting done or

@@ -55,8 +55,8 @@ open class CoroutineStateMachine(
      */
     var stateP: Any? = stateP
     /**
-     * Cases 0, 5 and 17 null this out before suspending, so the captured receiver is not held
-     * while they wait.
+     * Cases 0, 5, 6 and 17 null this out before suspending, so the captured receiver is not held
+     * while they wait; their resumed entries cast it as nullable and do not use it.
      */
     var stateO: Any? = stateO
 
@@ -285,7 +285,7 @@ open class CoroutineStateMachine(
 
             when (caseId.toInt()) {
                 0 -> {
-                    val o1 = stateO as zb
+                    val o1 = stateO as zb?
                     if (invoked) {
                         if (!invoked) {
                             Logger2.o("call to 'resume' before 'invoke' with coroutine")
@@ -521,7 +521,7 @@ open class CoroutineStateMachine(
 
                 6 -> {
                     val vj = q as vj3
-                    val o1 = stateO as pe3
+                    val o1 = stateO as pe3?
                     if (invoked) {
                         if (invoked) {
                             Checks.L(p0)
@@ -534,7 +534,7 @@ open class CoroutineStateMachine(
                         // Branches on the enum position of `pe3`. Position 0 is the only one that
                         // can suspend, calling `h01.c` with the state and this object. Position 1
                         // does nothing, and positions above 2 call `ty0.b()` and return null.
-                        when (o1.ordinal) {
+                        when (o1!!.ordinal) {
                             0 -> {
                                 val p = stateP as h01
                                 stateO = null
@@ -954,7 +954,7 @@ open class CoroutineStateMachine(
 
                 17 -> {
                     val p = stateP as vq2
-                    val o1 = stateO as kb0
+                    val o1 = stateO as kb0?
                     if (invoked) {
                         if (invoked) {
                             Checks.L(p0)
@@ -967,7 +967,7 @@ open class CoroutineStateMachine(
                         // Builds an `ns2` and an `su3` from the captures and runs them through
                         // `Checks.k`. This case returns the marker only if that call returned it.
                         val ns = ns2(p)
-                        val su = su3(o1, ns, q as bp0, r as Callback2, null)
+                        val su = su3(o1!!, ns, q as bp0, r as Callback2, null)
                         stateO = null
                         invoked = true
                         if (Checks.k(p, su, this) === lb) a1 = lb

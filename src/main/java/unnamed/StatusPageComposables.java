@@ -299,8 +299,8 @@ public abstract class StatusPageComposables {
                 instance2 = instance;
             } else {
                 ViewModelStoreOwner current = ViewModelLocal.current(composer);
-                // Without an owner no view model can be obtained, so the function logs the error
-                // and returns without drawing anything.
+                // Without an owner no view model can be obtained: Logger2.error throws an
+                // IllegalStateException, so the return below is never reached.
                 if (current == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
