@@ -109,7 +109,7 @@ public final class ChannelSaveTask implements ValueProvider {
                     for (ChannelFieldDto field : fields) {
                         // A field with no entered value is treated as empty text, and each type
                         // rule below then decides whether it is left out.
-                        String fieldValue = (String) fieldValues.get(field.getKey());
+                        String fieldValue = fieldValues.get(field.getKey());
                         if (fieldValue == null) {
                             fieldValue = "";
                         }

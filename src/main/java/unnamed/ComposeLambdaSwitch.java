@@ -129,7 +129,7 @@ public final class ComposeLambdaSwitch implements Action {
                 composer.startGroup(114713196);
                 String result = ErrorMessages.describe(failure, composer);
                 composer.endGroup(false);
-                return (String) result;
+                return result;
             }
             // Same shape as mode 3, but uses another group key and asks
             // UiHelpers.getMaintenanceMessage for the text.
@@ -141,7 +141,7 @@ public final class ComposeLambdaSwitch implements Action {
                 composer.startGroup(-1342833141);
                 String result = UiHelpers.getMaintenanceMessage(failure, composer);
                 composer.endGroup(false);
-                return (String) result;
+                return result;
             }
         }
     }

@@ -387,7 +387,7 @@ public final class ComposeSwitchLambda implements Action {
       FontSynthesis synthesis = style.fontSynthesis;
       int synthesisValue = synthesis != null ? synthesis.value : 65535;
       FontRequest request = (FontRequest)holder.resolver;
-      FontMatch match = ((FontLoader)request.loader).resolve(fontFamily, weight, styleValue, synthesisValue);
+      FontMatch match = request.loader.resolve(fontFamily, weight, styleValue, synthesisValue);
       Typeface typeface;
       // When the match passes the instanceof test, its own typeface is used. Otherwise a new cache
       // entry wraps the match and replaces request.cache, and that entry's value is cast to

@@ -464,7 +464,7 @@ public final class ContentLambda implements Action2 {
                         // size recorded before the clip.
                         drawContext.canvas().save();
                         try {
-                            ((Clipper) drawContext.transform).clip(clipLeft, clipTop, clipRight, clipBottom, 0);
+                            drawContext.transform.clip(clipLeft, clipTop, clipRight, clipBottom, 0);
                             PaintScope.drawRoundedRect(scope, brush, bounds.topLeft(), bounds.size(), cornerRadius,
                                     null, 240);
                         } finally {

@@ -20,6 +20,6 @@ public final class GatedTextWriter extends ky {
             super.k(value);
             return;
         }
-        ((v5) k).t(value);
+        k.t(value);
     }
 }

@@ -348,17 +348,17 @@ public final class SwitchRunnable implements Runnable {
                         // Input is restarted before the keyboard call when startInput is true, and
                         // after it when startInput is false.
                         if (el1.j(startInput, Boolean.TRUE)) {
-                            ((InputMethodManager) ((wq1) callbacks.k).getValue()).restartInput((c9) callbacks.j);
+                            ((InputMethodManager) callbacks.k.getValue()).restartInput(callbacks.j);
                         }
                         if (showKeyboard != null) {
                             if (showKeyboard) {
-                                ((o81) ((x21) callbacks.l).j).v();
+                                callbacks.l.j.v();
                             } else {
-                                ((o81) ((x21) callbacks.l).j).s();
+                                callbacks.l.j.s();
                             }
                         }
                         if (el1.j(startInput, Boolean.FALSE)) {
-                            ((InputMethodManager) ((wq1) callbacks.k).getValue()).restartInput((c9) callbacks.j);
+                            ((InputMethodManager) callbacks.k.getValue()).restartInput(callbacks.j);
                         }
                     }
                     return;

@@ -117,7 +117,7 @@ public class SwitchedTask implements ValueProvider {
                 // Called before the counter is touched, so a dispatcher that is not open never has
                 // its counter altered.
                 dispatcher.ensureOpen();
-                AtomicInteger counter = (PackedCounter) handle.counter;
+                AtomicInteger counter = handle.counter;
                 int generation = key.generation;
                 int current;
                 // Bits 27..30 hold the generation; only decrement while it still matches.
@@ -162,7 +162,7 @@ public class SwitchedTask implements ValueProvider {
                 RequestStack requestStack = viewportNode2.requests;
                 // Resume pending requests, newest first, until one is not yet visible.
                 while (true) {
-                    ObjectVector vector = (ObjectVector) requestStack.vector;
+                    ObjectVector vector = requestStack.vector;
                     if (vector.size != 0) {
                         if (vector.size == 0) {
                             PoolListener.failEmpty("MutableVector is empty.");
@@ -174,7 +174,7 @@ public class SwitchedTask implements ValueProvider {
                         if (requestBounds == null ? false : !ViewportNode.isVisible(viewportNode2, requestBounds, 0L, 0L, 3)) {
                             break;
                         }
-                        ObjectVector vector2 = (ObjectVector) requestStack.vector;
+                        ObjectVector vector2 = requestStack.vector;
                         ((ViewRequest) vector2.removeAt(vector2.size - 1)).continuation.resume(unit);
                     } else {
                         break;

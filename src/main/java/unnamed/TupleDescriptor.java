@@ -34,7 +34,7 @@ public final class TupleDescriptor extends SerialDescriptorBase {
         ElementNamesIterator iterator = new ElementNamesIterator(this);
         int i = 1;
         while (iterator.hasNext()) {
-            String next = (String) iterator.next();
+            String next = iterator.next();
             i = (i * 31) + (next != null ? next.hashCode() : 0);
         }
         return i + (result * 31);

@@ -74,7 +74,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
             throw null;
         }
 
-        AppSettings settings = (AppSettings) repository.settings.state.getValue();
+        AppSettings settings = repository.settings.state.getValue();
         // Settings not available yet: load them synchronously
         if (settings == null) {
             vd0 block = new vd0(this, null, (byte) 22);
@@ -98,7 +98,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
         // Title: notification payload, then data payload, then a string resource
         String title = (notification != null) ? notification.a : null;
         if (title == null) {
-            title = (String) message.b().get("title");
+            title = message.b().get("title");
             if (title == null) {
                 title = getString(2131755131);
             }
@@ -107,7 +107,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
         // Body: notification payload, then data payload, then a string resource
         String body = (notification != null) ? notification.b : null;
         if (body == null) {
-            body = (String) message.b().get("body");
+            body = message.b().get("body");
             if (body == null) {
                 body = getString(2131755216);
             }
@@ -190,8 +190,8 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
                         // Fields are set before super.onCreate runs; if the initialized flag were
                         // dropped, a second call would repeat the lookup.
                         re0 component = ((se0) (so3) a()).a;
-            settingsRepository = (SettingsRepository) component.d.get();
-            notificationHelper = (NotificationHelper) component.h.get();
+            settingsRepository = component.d.get();
+            notificationHelper = component.h.get();
         }
         super.onCreate();
     }
