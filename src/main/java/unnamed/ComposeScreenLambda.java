@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.Context;
 
+import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.ChannelFieldDto;
 import de.privero.sysmon.data.dto.ChannelFieldOptionDto;
 import de.privero.sysmon.data.dto.ErrorEventDto;
@@ -354,7 +355,7 @@ public final class ComposeScreenLambda implements r61 {
                     // one.
                     if (isResolved) {
                         composer.X(1518097422);
-                        StatusIconKt.Badge(mt0.S(2131755190, composer), BadgeTone.Ok, null, composer, 48);
+                        StatusIconKt.Badge(mt0.S(R.string.error_event_resolved_badge, composer), BadgeTone.Ok, null, composer, 48);
                     } else {
                         composer.X(-183558668);
                     }
@@ -377,14 +378,14 @@ public final class ComposeScreenLambda implements r61 {
                     m14.b(error.getMessage(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).h, composer, 0, 0, 131070);
                     // Formats the received-at time from ErrorEventDto into the text passed to
                     // mt0.T.
-                    m14.b(mt0.T(2131755191, new Object[]{error.getReceivedAt()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).o, composer, 0, 0, 131070);
+                    m14.b(mt0.T(R.string.error_event_received, new Object[]{error.getReceivedAt()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).o, composer, 0, 0, 131070);
                     String resolvedBy;
                     // The resolver line needs three things: a resolved event, a non-null
                     // resolvedBy, and a value that ol3.m0 does not accept. Example: resolved with
                     // resolvedBy null shows no line.
                     if (isResolved && (resolvedBy = error.getResolvedBy()) != null && !ol3.m0(resolvedBy)) {
                         composer.X(1805993336);
-                        String resolvedText = mt0.T(2131755192, new Object[]{error.getResolvedBy()}, composer);
+                        String resolvedText = mt0.T(R.string.error_event_resolved_by, new Object[]{error.getResolvedBy()}, composer);
                         f24 smallStyle = pt0.A(composer).o;
                         m14.b(resolvedText, null, pt0.x(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         composer.p(false);
@@ -392,7 +393,7 @@ public final class ComposeScreenLambda implements r61 {
                         composer.X(1806295896);
                         composer.p(false);
                     }
-                    m14.b(mt0.T(2131755189, new Object[]{error.getFingerprint()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).o, composer, 0, 0, 131070);
+                    m14.b(mt0.T(R.string.error_event_fingerprint, new Object[]{error.getFingerprint()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).o, composer, 0, 0, 131070);
                     // A null stacktrace emits only an empty group, so nothing shows and the group
                     // structure stays the same on both paths.
                     String stacktrace = error.getStacktrace();
@@ -909,7 +910,7 @@ public final class ComposeScreenLambda implements r61 {
                     // ClassCastException here.
                     if (((List) success.data).isEmpty()) {
                         composer.X(-1171735473);
-                        ProgressKt.EmptyMessage(mt0.S(2131755771, composer), null, composer, 0);
+                        ProgressKt.EmptyMessage(mt0.S(R.string.status_pages_empty, composer), null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-1171732286);
@@ -1045,12 +1046,12 @@ public final class ComposeScreenLambda implements r61 {
                 g54.c(composer);
                 u50 setModifier = ob1.N;
                 g54.d(setModifier, composer, materialized);
-                String heading = mt0.S(2131755468, composer);
+                String heading = mt0.S(R.string.monitor_heartbeat_title, composer);
                 // The heading, caption and status text each take styles from the q12 value read
                 // through t12.a. The caption also takes a color from it.
                 gq0 themeLocal = t12.a;
                 m14.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(themeLocal)).b.i, composer, 0, 0, 131070);
-                String caption = mt0.S(2131755469, composer);
+                String caption = mt0.S(R.string.monitor_heartbeat_hint, composer);
                 f24 bodyStyle = ((q12) composer.j(themeLocal)).b.l;
                 m14.b(caption, null, ((q12) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 m14.b(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(themeLocal)).b.l, composer, 0, 0, 131070);
@@ -1062,12 +1063,12 @@ public final class ComposeScreenLambda implements r61 {
                     composer.p(false);
                 } else {
                     composer.X(284386886);
-                    MonitorUiUtils.KeyValueRow(mt0.S(2131755450, composer), DateFormattingKt.formatTimestamp(lastHeartbeatAt), composer, 0);
+                    MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_last_heartbeat, composer), DateFormattingKt.formatTimestamp(lastHeartbeatAt), composer, 0);
                     composer.p(false);
                 }
                 // The grace period is shown as a plain number with a seconds suffix; for example
                 // 30 yields "30 s".
-                MonitorUiUtils.KeyValueRow(mt0.S(2131755443, composer), detail.getHeartbeatGraceSec() + " s", composer, 0);
+                MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_grace, composer), detail.getHeartbeatGraceSec() + " s", composer, 0);
                 // The action row spaces its buttons by 8.0f and uses the s alignment.
                 z23 rowPolicy = y23.a(new vl(8.0f, true, new c((byte) 3)), ob1.s, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.U);

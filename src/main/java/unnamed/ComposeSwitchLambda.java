@@ -17,6 +17,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import de.privero.sysmon.R;
 import kotlin.Unit;
 import de.privero.sysmon.data.dto.ApiKeyDto;
 import de.privero.sysmon.data.dto.ApiKeysResponse;
@@ -140,10 +141,10 @@ public final class ComposeSwitchLambda implements Action {
          // its own group key to groupString, so the two lookups keep separate slots.
          if (Objects2.areEqual(detail.getKind(), "domain_expiry")) {
             groupKey = 1013344871;
-            titleRes = 2131755436;
+            titleRes = R.string.monitor_expiry_domain_title;
          } else {
             groupKey = 1013347397;
-            titleRes = 2131755426;
+            titleRes = R.string.monitor_expiry_cert_title;
          }
 
          TextKt.Text(StringResources.groupString(composer, groupKey, titleRes, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MonetContext.typography(composer).titleSmall, composer, 0, 0, 131070);
@@ -157,10 +158,10 @@ public final class ComposeSwitchLambda implements Action {
             // second resource.
             if (days.intValue() < 0) {
                composer.startReplaceableGroup(1013356241);
-               info = RangeKt.formatResource(2131755423, new Object[]{-days.intValue()}, composer);
+               info = RangeKt.formatResource(R.string.monitor_expiry_expired, new Object[]{-days.intValue()}, composer);
             } else {
                composer.startReplaceableGroup(1013358195);
-               info = RangeKt.formatResource(2131755424, new Object[]{days}, composer);
+               info = RangeKt.formatResource(R.string.monitor_expiry_days_left, new Object[]{days}, composer);
             }
 
             // Each branch above opens exactly one group, so this single end closes whichever was
@@ -188,13 +189,13 @@ public final class ComposeSwitchLambda implements Action {
             TextKt.Text(expiresAt, null, MonetContext.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, expiresStyle, composer, 0, 0, 131066);
             // The threshold is always shown when days is known, so the number that decides the
             // colour above is visible next to it.
-            String warnInfo = RangeKt.formatResource(2131755425, new Object[]{detail.getCertWarnDays()}, composer);
+            String warnInfo = RangeKt.formatResource(R.string.monitor_expiry_warn, new Object[]{detail.getCertWarnDays()}, composer);
             TextStyle warnStyle = MonetContext.typography(composer).labelSmall;
             TextKt.Text(warnInfo, null, MonetContext.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warnStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(1350076882);
-            String info = RangeKt.stringResource(2131755456, composer);
+            String info = RangeKt.stringResource(R.string.monitor_expiry_unknown, composer);
             TextStyle infoStyle = MonetContext.typography(composer).bodyMedium;
             TextKt.Text(info, null, MonetContext.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(false);
@@ -562,12 +563,12 @@ public final class ComposeSwitchLambda implements Action {
                TextKt.Text(prefix, null, 0L, 0L, null, FontFamily.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composer, 0, 0, 130942);
                // An access value equal to "write" picks one label resource; any other value picks
                // the other. Both are drawn as a badge in the primary colour.
-               DividerKt.badge(RangeKt.stringResource(Objects2.areEqual(key.getAccess(), "write") ? 2131755099 : 2131755098, composer), MonetContext.colors(composer).primary, composer, 0);
+               DividerKt.badge(RangeKt.stringResource(Objects2.areEqual(key.getAccess(), "write") ? R.string.api_key_write : R.string.api_key_read, composer), MonetContext.colors(composer).primary, composer, 0);
                // The else branch opens an empty group, so both paths start exactly one group and
                // the endReplaceableGroup(false) below closes it either way.
                if (key.getExpired()) {
                   composer.startReplaceableGroup(297561470);
-                  DividerKt.badge(RangeKt.stringResource(2131755110, composer), MonetContext.colors(composer).error, composer, 0);
+                  DividerKt.badge(RangeKt.stringResource(R.string.api_key_expired, composer), MonetContext.colors(composer).error, composer, 0);
                } else {
                   composer.startReplaceableGroup(634552665);
                }
@@ -578,7 +579,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.endReplaceableGroup(true);
                // The created line gets two arguments: the formatted creation date and the creator
                // value, passed through as given.
-               String created = RangeKt.formatResource(2131755103, new Object[]{DateFormattingKt.formatDate(key.getCreatedAt()), key.getCreatedBy()}, composer);
+               String created = RangeKt.formatResource(R.string.api_key_created, new Object[]{DateFormattingKt.formatDate(key.getCreatedAt()), key.getCreatedBy()}, composer);
                TextStyle createdStyle = MonetContext.typography(composer).labelSmall;
                TextKt.Text(created, null, MonetContext.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, createdStyle, composer, 0, 0, 131066);
                String lastUsedAt = key.getLastUsedAt();
@@ -591,14 +592,14 @@ public final class ComposeSwitchLambda implements Action {
                   lastUsed = null;
                } else {
                   composer.startReplaceableGroup(-240019856);
-                  lastUsed = RangeKt.formatResource(2131755118, new Object[]{DateFormattingKt.formatDateTime(lastUsedAt)}, composer);
+                  lastUsed = RangeKt.formatResource(R.string.api_key_last_used, new Object[]{DateFormattingKt.formatDateTime(lastUsedAt)}, composer);
                   composer.endReplaceableGroup(false);
                }
 
                // A missing timestamp falls back to a group string here, so lastUsed is always
                // non-null when it reaches the summary list.
                if (lastUsed == null) {
-                  lastUsed = StringResources.groupString(composer, -2085950248, 2131755121, composer, false);
+                  lastUsed = StringResources.groupString(composer, -2085950248, R.string.api_key_never_used, composer, false);
                } else {
                   composer.startReplaceableGroup(-2085953007);
                   composer.endReplaceableGroup(false);
@@ -609,12 +610,12 @@ public final class ComposeSwitchLambda implements Action {
                // a formatted date. A key with both a date and the expired flag shows the expired
                // label instead of its date.
                if (key.getExpiresAt() == null) {
-                  expiry = StringResources.groupString(composer, -2085946121, 2131755123, composer, false);
+                  expiry = StringResources.groupString(composer, -2085946121, R.string.api_key_never_expires, composer, false);
                } else if (key.getExpired()) {
-                  expiry = StringResources.groupString(composer, -2085943371, 2131755110, composer, false);
+                  expiry = StringResources.groupString(composer, -2085943371, R.string.api_key_expired, composer, false);
                } else {
                   composer.startReplaceableGroup(-2085940881);
-                  expiry = RangeKt.formatResource(2131755111, new Object[]{DateFormattingKt.formatDate(key.getExpiresAt())}, composer);
+                  expiry = RangeKt.formatResource(R.string.api_key_expires, new Object[]{DateFormattingKt.formatDate(key.getExpiresAt())}, composer);
                   composer.endReplaceableGroup(false);
                }
 
@@ -880,10 +881,10 @@ public final class ComposeSwitchLambda implements Action {
                // Each branch has its own group key.
                if (key.getRevoked()) {
                   composer.startReplaceableGroup(-650312193);
-                  StatusChipKt.StatusChip(RangeKt.stringResource(2131755626, composer), StatusLevel.Error, null, composer, 48);
+                  StatusChipKt.StatusChip(RangeKt.stringResource(R.string.project_key_revoked, composer), StatusLevel.Error, null, composer, 48);
                } else {
                   composer.startReplaceableGroup(-650309893);
-                  StatusChipKt.StatusChip(RangeKt.stringResource(2131755625, composer), StatusLevel.Ok, null, composer, 48);
+                  StatusChipKt.StatusChip(RangeKt.stringResource(R.string.project_key_active, composer), StatusLevel.Ok, null, composer, 48);
                }
 
                composer.endReplaceableGroup(false);
@@ -1089,7 +1090,7 @@ public final class ComposeSwitchLambda implements Action {
                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                NodeUpdater.applyKeyHash(composer);
                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-               String hint = RangeKt.stringResource(2131755129, composer);
+               String hint = RangeKt.stringResource(R.string.api_key_copy_hint, composer);
                CompositionLocal themeLocal = Theme.LOCAL;
                TextStyle hintStyle = ((ThemeValues)composer.consume(themeLocal)).typography.bodySmall;
                TextKt.Text(hint, null, ((ThemeValues)composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);

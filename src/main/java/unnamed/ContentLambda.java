@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.AdminOrgDto;
 import de.privero.sysmon.data.dto.ApiKeyDto;
 import de.privero.sysmon.data.dto.CreateApiKeyRequest;
@@ -756,7 +757,7 @@ public final class ContentLambda implements Action2 {
                                     }
                                 }
                             }
-                            final String summary = StringRes.format(2131755804,
+                            final String summary = StringRes.format(R.string.status_page_subscribers_summary,
                                     new Object[]{confirmed, response.getSubscribers().size() - confirmed,
                                             response.getMax()}, composer);
                             final LocalKey themeKey = ThemeLocals.LOCAL;
@@ -768,7 +769,7 @@ public final class ContentLambda implements Action2 {
                             // keyed group.
                             if (!response.getAllowSubscriptions()) {
                                 composer.startReplaceGroup(1836232928);
-                                final String closedNotice = StringRes.get(2131755803, composer);
+                                final String closedNotice = StringRes.get(R.string.status_page_subscriptions_closed, composer);
                                 final FontStyleSpec bodyStyle =
                                         ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                                 TextViews.text(closedNotice, null,
@@ -783,7 +784,7 @@ public final class ContentLambda implements Action2 {
                             // with 4-unit spacing lists the subscribers.
                             if (response.getSubscribers().isEmpty()) {
                                 composer.startReplaceGroup(1836451695);
-                                TextViews.text(StringRes.get(2131755802, composer), null, 0L, 0L, null, null, 0L,
+                                TextViews.text(StringRes.get(R.string.status_page_subscribers_empty, composer), null, 0L, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0,
                                         ((ThemeValues) composer.consume(themeKey)).typography.captionStyle, composer,
                                         0, 0, 131070);

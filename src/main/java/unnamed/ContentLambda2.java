@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.AnnouncementDto;
 import de.privero.sysmon.data.dto.ApiKeysResponse;
 import de.privero.sysmon.data.dto.ErrorEventDto;
@@ -295,18 +296,18 @@ public final class ContentLambda2 implements r61 {
                     // both branches start with X and share the p(false) that follows.
                     if (announcementDto.getPublishedAt() != null) {
                         composer.X(-1744842693);
-                        StatusIconKt.TonePill(mt0.S(2131755092, composer), okTone, null, composer, 48);
+                        StatusIconKt.TonePill(mt0.S(R.string.announcement_published, composer), okTone, null, composer, 48);
                     }
                     else {
                         composer.X(-1744840516);
-                        StatusIconKt.TonePill(mt0.S(2131755090, composer), Tone.Neutral, null, composer, 48);
+                        StatusIconKt.TonePill(mt0.S(R.string.announcement_draft, composer), Tone.Neutral, null, composer, 48);
                     }
                     composer.p(false);
                     // A pinned announcement adds a Warn pill; the unpinned branch still calls X
                     // with its own key so the following p(false) stays paired.
                     if (announcementDto.getPinned()) {
                         composer.X(-1744837510);
-                        StatusIconKt.TonePill(mt0.S(2131755091, composer), Tone.Warn, null, composer, 48);
+                        StatusIconKt.TonePill(mt0.S(R.string.announcement_pinned, composer), Tone.Warn, null, composer, 48);
                     }
                     else {
                         composer.X(1744670661);
@@ -325,7 +326,7 @@ public final class ContentLambda2 implements r61 {
                         // The date is passed through DateFormattingKt.formatDate before being
                         // placed into the formatted text; this line appears only when publishedAt
                         // is non-null.
-                        String publishedText = mt0.T(2131755095, new Object[]{DateFormattingKt.formatDate(publishedAt)}, composer);
+                        String publishedText = mt0.T(R.string.announcement_published_at, new Object[]{DateFormattingKt.formatDate(publishedAt)}, composer);
                         f24 publishedStyle = ((q12) composer.j(themeLocal)).b.o;
                         m14.b(publishedText, null, ((q12) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, publishedStyle, composer, 0, 0, 131066);
                         composer.p(false);
@@ -486,11 +487,11 @@ public final class ContentLambda2 implements r61 {
                         int resId;
                         if (monitorCheckDto.getOk()) {
                             groupKey = -1114862951;
-                            resId = 2131755464;
+                            resId = R.string.monitor_check_ok;
                         }
                         else {
                             groupKey = -1114861668;
-                            resId = 2131755439;
+                            resId = R.string.monitor_check_failed;
                         }
                         summary = kj2.h(composer, groupKey, resId, composer, false);
                     }
@@ -576,7 +577,7 @@ public final class ContentLambda2 implements r61 {
                     // opens X with a different key so the following p(false) stays paired.
                     if (errorEventDto.getResolvedAt() != null) {
                         composer.X(291561568);
-                        StatusIconKt.TonePill(mt0.S(2131755635, composer), okTone, null, composer, 48);
+                        StatusIconKt.TonePill(mt0.S(R.string.project_event_resolved, composer), okTone, null, composer, 48);
                     }
                     else {
                         composer.X(448531678);
@@ -680,7 +681,7 @@ public final class ContentLambda2 implements r61 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String summary = mt0.T(2131755119, new Object[]{((ApiKeysResponse) keys).getKeys().size(), ((ApiKeysResponse) keys).getMax()}, composer);
+                    String summary = mt0.T(R.string.api_keys_count, new Object[]{((ApiKeysResponse) keys).getKeys().size(), ((ApiKeysResponse) keys).getMax()}, composer);
                     gq0 themeLocal = t12.a;
                     f24 summaryStyle = ((q12) composer.j(themeLocal)).b.o;
                     m14.b(summary, null, ((q12) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
@@ -805,12 +806,12 @@ public final class ContentLambda2 implements r61 {
                     // the same count.
                     if (errorGroupDto.getResolvedAt() == null) {
                         composer.X(-1854236578);
-                        label = mt0.T(2131755207, new Object[]{errorGroupDto.getCount()}, composer);
+                        label = mt0.T(R.string.errors_resolve, new Object[]{errorGroupDto.getCount()}, composer);
                         composer.p(false);
                     }
                     else {
                         composer.X(-1854233763);
-                        label = mt0.T(2131755205, new Object[]{errorGroupDto.getCount()}, composer);
+                        label = mt0.T(R.string.errors_reopen, new Object[]{errorGroupDto.getCount()}, composer);
                         composer.p(false);
                     }
                     m14.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -931,7 +932,7 @@ public final class ContentLambda2 implements r61 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    m14.b(mt0.T(2131755622, new Object[]{source.b}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(t12.a)).b.h, composer, 0, 0, 131070);
+                    m14.b(mt0.T(R.string.project_events, new Object[]{source.b}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(t12.a)).b.h, composer, 0, 0, 131070);
                 }
                 else {
                     composer.R();

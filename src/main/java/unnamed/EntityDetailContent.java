@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.AdminOrgDto;
 import de.privero.sysmon.data.dto.AdminSubscriptionDto;
 import de.privero.sysmon.data.dto.IncidentUpdateDto;
@@ -108,7 +109,7 @@ public final class EntityDetailContent implements r61 {
                         m14.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((q12) composer.j(theme)).b.h, composer, 0, 0, 131070);
                         // Members, monitors and projects fill the format arguments in that order.
-                        String counts = mt0.T(2131755054,
+                        String counts = mt0.T(R.string.admin_org_counts,
                                 new Object[]{dto.getMembers(), dto.getMonitors(), dto.getProjects()}, composer);
                         f24 bodyStyle = ((q12) composer.j(theme)).b.l;
                         // Secondary lines also pass the a.s value from the theme and end with
@@ -130,7 +131,7 @@ public final class EntityDetailContent implements r61 {
                         if (statusSubscription == null || (status = statusSubscription.getStatus()) == null) {
                             status = "\u2014";
                         }
-                        m14.b(mt0.T(2131755053, new Object[]{planKey, status}, composer), null, 0L, 0L, null, null,
+                        m14.b(mt0.T(R.string.admin_org_plan, new Object[]{planKey, status}, composer), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(theme)).b.l, composer, 0, 0, 131070);
                         // A new EntityAction tagged 0 is built and stored with g0 only if h(dto)
                         // is true or L returned the x60.a value; otherwise the action from L is
@@ -219,7 +220,7 @@ public final class EntityDetailContent implements r61 {
                         composer.p(true);
                         // Arguments go in the order monthly price, max monitors, status page
                         // level, max status pages.
-                        String limits = mt0.T(2131755056,
+                        String limits = mt0.T(R.string.admin_plan_limits,
                                 new Object[]{dto.getPriceMonthly(), dto.getMaxMonitors(), dto.getStatusPageLevel(),
                                 dto.getMaxStatusPages()}, composer);
                         f24 bodyStyle = ((q12) composer.j(theme)).b.l;
@@ -419,7 +420,7 @@ public final class EntityDetailContent implements r61 {
                             composer.X(-1561122492);
                         } else {
                             composer.X(-1561122491);
-                            String byAuthor = mt0.T(2131755242, new Object[]{author}, composer);
+                            String byAuthor = mt0.T(R.string.incident_update_author, new Object[]{author}, composer);
                             f24 authorStyle = ((q12) composer.j(theme)).b.o;
                             m14.b(byAuthor, null, ((q12) composer.j(theme)).a.s, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, authorStyle, composer, 0, 0, 131066);

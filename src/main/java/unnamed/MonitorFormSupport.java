@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.MonitorDetailDto;
 import de.privero.sysmon.data.dto.MonitorDetailDto.Companion;
 
@@ -270,10 +271,10 @@ public abstract class MonitorFormSupport {
             int titleRes;
             if (isEdit) {
                 groupKey = -1598437552;
-                titleRes = 2131755504;
+                titleRes = R.string.monitor_form_title_edit;
             } else {
                 groupKey = -1598435985;
-                titleRes = 2131755505;
+                titleRes = R.string.monitor_form_title_new;
             }
             // dirty2 << 3 & 0x70 moves modifier's bits into the scaffold's second argument slot;
             // for example, changed (4) becomes 32.

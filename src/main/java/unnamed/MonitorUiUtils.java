@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.MonitorCheckDto;
 import de.privero.sysmon.data.dto.MonitorDetailDto;
 import de.privero.sysmon.data.dto.MonitorNotifyLinkDto;
@@ -652,7 +653,7 @@ public abstract class MonitorUiUtils {
                 sr.g0(rememberedValue);
             }
             lu0.k(keys, (b61) rememberedValue, sr, 0);
-            ScreenScaffoldKt.ScreenScaffold(mt0.S(2131755484, sr), host, false, u12.Y(-1123466976, new ConfirmContent(vm, targetName, host, showFinalConfirmation2, (byte) 0), sr), null, null,
+            ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.monitor_detail_title, sr), host, false, u12.Y(-1123466976, new ConfirmContent(vm, targetName, host, showFinalConfirmation2, (byte) 0), sr), null, null,
                     null, u12.Y(243622951, new ConfirmActions(vm, targetName, host, monitorState, loadingState, deletedState, errorState), sr), sr, (($dirty << 3) & 112) | 0xc00c00, 116);
             // The second dialog is drawn only while the flag is true; its dismiss lambda is
             // created once and reused.

@@ -13,6 +13,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.NotificationChannelDto;
 import de.privero.sysmon.data.dto.ProjectRef;
 import de.privero.sysmon.data.dto.StatusPageDto;
@@ -245,7 +246,7 @@ public final class NotificationChannelContent implements Action {
                }
 
                if (projectName == null) {
-                  projectName = ComposeSupport.groupedString(composer, -284321705, 2131755523, composer, false);
+                  projectName = ComposeSupport.groupedString(composer, -284321705, R.string.channel_card_no_project, composer, false);
                } else {
                   composer.startGroup(-284322480);
                   composer.endGroup(false);
@@ -388,7 +389,7 @@ public final class NotificationChannelContent implements Action {
                            recipientList = null;
                         }
 
-                        kind = StringRes.format(2131755534, new Object[]{recipientList != null ? recipientList.size() : 0}, composer);
+                        kind = StringRes.format(R.string.channel_card_email_recipients, new Object[]{recipientList != null ? recipientList.size() : 0}, composer);
                         composer.endGroup(false);
                         break;
                      }
@@ -456,7 +457,7 @@ public final class NotificationChannelContent implements Action {
                   ListBuffer events = UiHelpers.newListBuffer();
                   if (dto.getNotifyOnDown()) {
                      composer.startGroup(1882432914);
-                     events.add(StringRes.get(2131755558, composer));
+                     events.add(StringRes.get(R.string.channel_card_event_down, composer));
                   } else {
                      composer.startGroup(-1774075680);
                   }
@@ -464,7 +465,7 @@ public final class NotificationChannelContent implements Action {
                   composer.endGroup(false);
                   if (dto.getNotifyOnUp()) {
                      composer.startGroup(1882435504);
-                     events.add(StringRes.get(2131755560, composer));
+                     events.add(StringRes.get(R.string.channel_card_event_up, composer));
                   } else {
                      composer.startGroup(-1773997312);
                   }
@@ -472,7 +473,7 @@ public final class NotificationChannelContent implements Action {
                   composer.endGroup(false);
                   if (dto.getNotifyOnDegraded()) {
                      composer.startGroup(1882438230);
-                     events.add(StringRes.get(2131755556, composer));
+                     events.add(StringRes.get(R.string.channel_card_event_degraded, composer));
                   } else {
                      composer.startGroup(-1773907040);
                   }
@@ -485,17 +486,17 @@ public final class NotificationChannelContent implements Action {
                   // set, a separate fallback resource is used instead of an empty join. Either
                   // result is then formatted into the all-monitors resource.
                   if (eventList.isEmpty()) {
-                     eventsText = ComposeSupport.groupedString(composer, -1785782371, 2131755559, composer, false);
+                     eventsText = ComposeSupport.groupedString(composer, -1785782371, R.string.channel_card_events_none, composer, false);
                   } else {
                      composer.startGroup(-1785780636);
                      composer.endGroup(false);
                      eventsText = Joiner.joinToString(eventList, ", ", null, null, null, 62);
                   }
 
-                  monitorsText = StringRes.format(2131755550, new Object[]{eventsText}, composer);
+                  monitorsText = StringRes.format(R.string.channel_card_all_monitors, new Object[]{eventsText}, composer);
                   composer.endGroup(false);
                } else {
-                  monitorsText = ComposeSupport.groupedString(composer, 1193511897, 2131755551, composer, false);
+                  monitorsText = ComposeSupport.groupedString(composer, 1193511897, R.string.channel_card_selected_monitors, composer, false);
                }
 
                TextStyleSpec monitorsStyle = AppTheme.typography(composer).bodyStyle;
@@ -729,16 +730,16 @@ public final class NotificationChannelContent implements Action {
                // The summary has four parts: the monitor count via a string resource, "Uptime"
                // when shown, the protected label only for password-protected pages, and the
                // subscriber quantity string.
-               String monitorsText = StringRes.format(2131755780, new Object[]{dto.getMonitorIds().size()}, composer);
+               String monitorsText = StringRes.format(R.string.status_page_row_monitors, new Object[]{dto.getMonitorIds().size()}, composer);
                String uptimeText = dto.getShowUptime() ? "Uptime" : null;
-               String protectedLabel = StringRes.get(2131755792, composer);
+               String protectedLabel = StringRes.get(R.string.status_page_row_protected, composer);
                String protectedText = !dto.getPasswordProtected() ? null : protectedLabel;
                int subscriberCount = dto.getSubscriberCount();
                Object[] formatArgs = {dto.getSubscriberCount()};
                // getQuantityString picks the plural form from subscriberCount and formats it with
                // that same count, so counts of 1 and 5 can read differently.
                String quantityString = ((Resources)composer.consume(AndroidLocals.RESOURCES))
-                  .getQuantityString(2131623938, subscriberCount, Arrays.copyOf(formatArgs, 1));
+                  .getQuantityString(R.plurals.status_page_row_subscribers, subscriberCount, Arrays.copyOf(formatArgs, 1));
                // The subscriber part is kept when subscriptions are allowed or at least one
                // subscriber exists. With subscriptions off and 0 subscribers, null takes its
                // place. The parts are joined by " · ".

@@ -13,6 +13,7 @@ package unnamed;
 
 import android.content.Context;
 
+import de.privero.sysmon.R;
 import kotlin.Unit;
 import de.privero.sysmon.data.dto.ChannelFieldOptionDto;
 import de.privero.sysmon.data.dto.ErrorGroupDto;
@@ -466,10 +467,10 @@ public final class SysmonScreenLambda implements Action {
                         // close call after the if.
                         if (dto.getResolvedAt() != null) {
                             composer.startReplaceableGroup(1476253142);
-                            StatusIconKt.statusText(RangeKt.getString(2131755201, composer), StatusTone.Ok, null, composer, 48);
+                            StatusIconKt.statusText(RangeKt.getString(R.string.error_group_resolved, composer), StatusTone.Ok, null, composer, 48);
                         } else {
                             composer.startReplaceableGroup(1476255380);
-                            StatusIconKt.statusText(RangeKt.getString(2131755200, composer), StatusTone.Warn, null, composer, 48);
+                            StatusIconKt.statusText(RangeKt.getString(R.string.error_group_open, composer), StatusTone.Warn, null, composer, 48);
                         }
                         composer.endReplaceableGroup(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, Builders.composableLambda(-775112988, new ContentLambda2(dto, (byte) 11), composer), composer, 805306368, 510);
@@ -620,7 +621,7 @@ public final class SysmonScreenLambda implements Action {
                         NodeUpdater.init(k1);
                         NodeUpdater.set(UiNodeSetters.setModifier, k1, r);
                         WeightModifier uq = new WeightModifier(1.0F, true);
-                        String s = RangeKt.getString(2131755448, k1);
+                        String s = RangeKt.getString(R.string.monitor_last_check, k1);
                         Instant k2 = rk.lastCheckedAt;
                         // instant is null-checked here, but it is only dereferenced when
                         // lastCheckedAt is non-null.
@@ -640,24 +641,24 @@ public final class SysmonScreenLambda implements Action {
                             // string.
                             long l2 = instant.getEpochSecond() - k2.getEpochSecond();
                             if (l2 < 0L) {
-                                s2 = StringResources.stringResource(k1, -281331146, 2131755445, k1, false);
+                                s2 = StringResources.stringResource(k1, -281331146, R.string.monitor_check_future, k1, false);
                             } else {
                                 k1.startReplaceableGroup(-281285979);
                                 k1.endReplaceableGroup(false);
-                                s2 = RangeKt.getStringFormat(2131755419, new Object[]{MonitorUiUtils.formatDuration(l2)}, k1);
+                                s2 = RangeKt.getStringFormat(R.string.monitor_check_ago, new Object[]{MonitorUiUtils.formatDuration(l2)}, k1);
                             }
                             k1.endReplaceableGroup(false);
                         }
                         // The caption beneath the age text formats the monitor interval through
                         // formatSeconds before inserting it into the string resource.
-                        MonitorUiUtils.TitledText(uq, s, s2, RangeKt.getStringFormat(2131755441, new Object[]{Formatters.formatSeconds(dto.getIntervalSec())}, k1), (k71) k1, 0);
+                        MonitorUiUtils.TitledText(uq, s, s2, RangeKt.getStringFormat(R.string.monitor_interval, new Object[]{Formatters.formatSeconds(dto.getIntervalSec())}, k1), (k71) k1, 0);
                         WeightModifier uq2 = new WeightModifier(1.0F, true);
-                        String s3 = RangeKt.getString(2131755421, k1);
+                        String s3 = RangeKt.getString(R.string.monitor_latency, k1);
                         Number f = rk.latencyMs;
                         // A null latency shows a dash; otherwise the int value gets " ms"
                         // appended, so 123 shows "123 ms"; the status code goes into the caption
                         // format as it is.
-                        MonitorUiUtils.TitledText(uq2, s3, f != null ? f.intValue() + " ms" : s1, RangeKt.getStringFormat(2131755452, new Object[]{rk.statusCode}, k1), (k71) k1, 0);
+                        MonitorUiUtils.TitledText(uq2, s3, f != null ? f.intValue() + " ms" : s1, RangeKt.getStringFormat(R.string.monitor_latency_checks, new Object[]{rk.statusCode}, k1), (k71) k1, 0);
                         k1.endReplaceableGroup(true);
                     } else {
                         k1.skipToGroupEnd();
@@ -726,13 +727,13 @@ public final class SysmonScreenLambda implements Action {
                         NodeUpdater.set(UiNodeSetters.setCompoundHash, k2, integer);
                         NodeUpdater.init(k2);
                         NodeUpdater.set(UiNodeSetters.setModifier, k2, r1);
-                        String s = RangeKt.getString(2131755659, k2);
+                        String s = RangeKt.getString(R.string.quota_title, k2);
                         ProvidableLocal a3 = ThemeLocalsKt.LocalTheme;
                         TextKt.Text(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) k2.consume(a3)).typography.titleMedium, k2, 0, 0, 131070);
                         // The plan line inserts plan name, maximum monitors and notification
                         // seats, in that order, into the format resource; reordering them changes
                         // which value lands in which placeholder.
-                        String s1 = RangeKt.getStringFormat(2131755650, new Object[]{response.getCurrent().getPlanName(), response.getCurrent().getMaxMonitors(), response.getCurrent().getNotifySeats()}, k2);
+                        String s1 = RangeKt.getStringFormat(R.string.quota_plan, new Object[]{response.getCurrent().getPlanName(), response.getCurrent().getMaxMonitors(), response.getCurrent().getNotifySeats()}, k2);
                         TextStyle l2 = ((ThemeValues) k2.consume(a3)).typography.bodySmall;
                         TextKt.Text(s1, null, ((ThemeValues) k2.consume(a3)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l2, k2, 0, 0, 131066);
                         k2.startReplaceableGroup(-758832963);
@@ -746,7 +747,7 @@ public final class SysmonScreenLambda implements Action {
                             QuotaRequestsKt.QuotaRequestRow((QuotaRequestDto) o3, k2, QuotaRequestDto.$stable);
                         }
                         k2.endReplaceableGroup(false);
-                        String s2 = RangeKt.getString(2131755648, k2);
+                        String s2 = RangeKt.getString(R.string.quota_hint, k2);
                         ProvidableLocal a4 = ThemeLocalsKt.LocalTheme;
                         TextStyle l3 = ((ThemeValues) k2.consume(a4)).typography.bodySmall;
                         TextKt.Text(s2, null, ((ThemeValues) k2.consume(a4)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l3, k2, 0, 0, 131066);
@@ -849,19 +850,19 @@ public final class SysmonScreenLambda implements Action {
                                 // unlisted key uses the default resource.
                                 switch (e) {
                                     case "totp_off":
-                                        i2 = 2131755695;
+                                        i2 = R.string.security_notice_totp_off;
                                         break;
                                     case "totp_on":
-                                        i2 = 2131755696;
+                                        i2 = R.string.security_notice_totp_on;
                                         break;
                                     case "passkey_added":
-                                        i2 = 2131755692;
+                                        i2 = R.string.security_notice_passkey_added;
                                         break;
                                     case "passkey_removed":
-                                        i2 = 2131755693;
+                                        i2 = R.string.security_notice_passkey_removed;
                                         break;
                                     default:
-                                        i2 = 2131755694;
+                                        i2 = R.string.security_notice_saved;
                                         break;
                                 }
                                 TextKt.Text(RangeKt.getString(i2, k1), null, ((ThemeValues) k1.consume(ThemeLocalsKt.LocalTheme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, 0, 0, 262138);
@@ -922,7 +923,7 @@ public final class SysmonScreenLambda implements Action {
                         NodeUpdater.set(UiNodeSetters.setCompoundHash, k2, integer);
                         NodeUpdater.init(k2);
                         NodeUpdater.set(UiNodeSetters.setModifier, k2, r1);
-                        String s2 = RangeKt.getString(2131755714, k2);
+                        String s2 = RangeKt.getString(R.string.settings_account, k2);
                         TextStyle l2 = MaterialThemeKt.typography(k2).titleMedium;
                         TextKt.Text(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l2, k2, 0, 0, 131070);
                         // A blank first text still opens and closes an empty group under a
@@ -946,7 +947,7 @@ public final class SysmonScreenLambda implements Action {
                             k2.startReplaceableGroup(1008632091);
                             k2.endReplaceableGroup(false);
                         }
-                        String s3 = RangeKt.getString(2131755716, k2);
+                        String s3 = RangeKt.getString(R.string.settings_account_hint, k2);
                         TextStyle l4 = MaterialThemeKt.typography(k2).bodySmall;
                         TextKt.Text(s3, null, MaterialThemeKt.colors(k2).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l4, k2, 0, 0, 131066);
                         ButtonKt.Button(b, null, false, null, null, null, null, UiHelpers.lambdaRefreshButton, k2, 805306368, 510);
@@ -987,22 +988,22 @@ public final class SysmonScreenLambda implements Action {
                         NodeUpdater.set(UiNodeSetters.setCompoundHash, k2, integer);
                         NodeUpdater.init(k2);
                         NodeUpdater.set(UiNodeSetters.setModifier, k2, r1);
-                        String s1 = RangeKt.getString(2131755717, k2);
+                        String s1 = RangeKt.getString(R.string.settings_appearance, k2);
                         ProvidableLocal a3 = ThemeLocalsKt.LocalTheme;
                         TextStyle o = ((ThemeValues) k2.consume(a3)).typography.titleMedium;
                         TextKt.Text(s1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o, k2, 0, 0, 131070);
-                        String s2 = RangeKt.getString(2131755735, k2);
+                        String s2 = RangeKt.getString(R.string.settings_theme, k2);
                         TextStyle l2 = ((ThemeValues) k2.consume(a3)).typography.bodyMedium;
                         TextKt.Text(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l2, k2, 0, 0, 131070);
                         // The theme choices pair the fixed keys "system", "light" and "dark" with
                         // localized texts; renderOptionGroup compares the stored current key
                         // against these keys.
-                        List list = ButtonKt.listOf(new Pair2("system", RangeKt.getString(2131755738, k2)), new Pair2("light", RangeKt.getString(2131755737, k2)), new Pair2("dark", RangeKt.getString(2131755736, k2)));
+                        List list = ButtonKt.listOf(new Pair2("system", RangeKt.getString(R.string.settings_theme_system, k2)), new Pair2("light", RangeKt.getString(R.string.settings_theme_light, k2)), new Pair2("dark", RangeKt.getString(R.string.settings_theme_dark, k2)));
                         // The argument order puts the list in payload, the current theme key in
                         // extra and the callback in captured, which is how renderOptionGroup reads
                         // them.
                         SegmentedKt.SegmentedRow(a2, 0.0F, Builders.composableLambda(-2030867795, new SysmonScreenLambda(list, s, m1, (byte) 14), k2), k2, 390);
-                        TextKt.Text(RangeKt.getString(2131755721, k2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) k2.consume(a3)).typography.bodyMedium, k2, 0, 0, 131070);
+                        TextKt.Text(RangeKt.getString(R.string.settings_language, k2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) k2.consume(a3)).typography.bodyMedium, k2, 0, 0, 131070);
 
                         context.getClass();
                         // The language is read from private shared preferences on every run of
@@ -1014,7 +1015,7 @@ public final class SysmonScreenLambda implements Action {
                         String s3 = language == null ? "system" : language;
                         // The language choices pair "system", "de" and "en" with localized texts;
                         // a stored value outside these three leaves no button selected.
-                        List list1 = ButtonKt.listOf(new Pair2("system", RangeKt.getString(2131755724, k2)), new Pair2("de", RangeKt.getString(2131755723, k2)), new Pair2("en", RangeKt.getString(2131755722, k2)));
+                        List list1 = ButtonKt.listOf(new Pair2("system", RangeKt.getString(R.string.settings_language_system, k2)), new Pair2("de", RangeKt.getString(R.string.settings_language_german, k2)), new Pair2("en", RangeKt.getString(R.string.settings_language_english, k2)));
 
                         // Index 15 has no case label, so this instance runs the default branch
                         // with the list, the current language key and the Context.

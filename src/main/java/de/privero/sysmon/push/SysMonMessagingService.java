@@ -16,6 +16,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
+import de.privero.sysmon.R;
 import de.privero.sysmon.ui.MainActivity;
 
 import unnamed.az2;
@@ -100,7 +101,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
         if (title == null) {
             title = message.b().get("title");
             if (title == null) {
-                title = getString(2131755131);
+                title = getString(R.string.app_name);
             }
         }
 
@@ -109,7 +110,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
         if (body == null) {
             body = message.b().get("body");
             if (body == null) {
-                body = getString(2131755216);
+                body = getString(R.string.default_notification_body);
             }
         }
 
@@ -144,7 +145,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
 
         NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
 
-        String channelId = getString(2131755218);
+        String channelId = getString(R.string.default_notification_channel_id);
         
                         Intent intent = new Intent(this, MainActivity.class);
         // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward instead of stacking

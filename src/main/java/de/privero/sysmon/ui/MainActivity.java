@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import de.privero.sysmon.R;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Objects;
@@ -266,13 +267,13 @@ public final class MainActivity extends v41 implements r71 {
         // Register this activity on the decor view where no owner is set yet
         View decorView = getWindow().getDecorView();
         if (d74.h(decorView) == null) {
-            decorView.setTag(2131296469, this);
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (o74.n(decorView) == null) {
-            decorView.setTag(2131296473, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (h74.b(decorView) == null) {
-            decorView.setTag(2131296472, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, layoutParams);
     }

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import de.privero.sysmon.R
 import org.robolectric.RuntimeEnvironment
 import backend.BackendStub
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -54,8 +55,8 @@ class SysMonMessagingServiceTest {
     fun emptyMessageFallsBackToTheAppsTexts() {
         deliver("google.sent_time" to "1700000000000")
         val notification = posted.allNotifications.single()
-        assertEquals(app.getString(2131755131), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals(app.getString(2131755216), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(app.getString(R.string.app_name), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(app.getString(R.string.default_notification_body), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     @Test
