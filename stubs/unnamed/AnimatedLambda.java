@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedLambda implements q61 {
     public final i50 first;
     public final i50 second;
@@ -23,6 +25,6 @@ public final class AnimatedLambda implements q61 {
         if (second != null) {
             second.f(composer, 0);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

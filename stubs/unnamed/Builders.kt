@@ -17,7 +17,7 @@ object Builders {
     @JvmField
     val buttonContent: ComposableLambda = ComposableLambda(0, false, r61<Any?, Any?, Any?, Any?> { _, composer, _ ->
         (composer as Composer).emit(Composer.Node("text", "OK", null))
-        q94.a
+        Unit
     })
 
     /** ComposableLambdaKt.composableLambda: the block wrapped as a composable lambda. */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardActions implements q61 {
     public final ItemSource source;
     public final CardModel model;
@@ -15,6 +17,6 @@ public final class CardActions implements q61 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardBody implements q61 {
     public final CardModel model;
 
@@ -13,6 +15,6 @@ public final class CardBody implements q61 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

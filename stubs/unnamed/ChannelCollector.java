@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCollector implements Callback2 {
     private final MutableState pending;
 
@@ -14,6 +16,6 @@ public final class ChannelCollector implements Callback2 {
     @Override
     public Object invoke(Object event) {
         pending.setValue(event);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class Checks {
     private Checks() {
     }
 
     public static Object k(Object scope, Object block, ba0 continuation) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     public static void L(Object result) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickLambda implements Callback1 {
     private final MutableValue expandedState;
     private final byte kind;
@@ -15,6 +17,6 @@ public final class ClickLambda implements Callback1 {
     @Override
     public Object i(Object offset) {
         expandedState.setValue(!Boolean.TRUE.equals(expandedState.getValue()));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectLambda implements ApiClient {
     public final MutableValue target;
     public final ValueState animation;
@@ -18,6 +20,6 @@ public final class CollectLambda implements ApiClient {
     @Override
     public Object f(Object scope, Object continuation) {
         animation.state.valueState.setValue(target.getValue());
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

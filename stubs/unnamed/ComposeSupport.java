@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -28,7 +30,7 @@ public final class ComposeSupport {
 
     /** Compose animation's suspending animate, whose frame is ResultContinuation (plain: no animation runs, it ends at once). */
     public static Object animate(Object state, float initialValue, float targetValue, Object initialVelocity, Object animationSpec, Object block, ba0 continuation) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     public static String concat(String first, String second, String third) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentSlots implements r61 {
     private final List contents;
@@ -23,6 +24,6 @@ public final class ContentSlots implements r61 {
             ((q61) contents.get(index)).f(c, 0);
             c.endGroup(false);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DecorationBox implements r61 {
     public final TextValue state;
     public final FieldColors colors;
@@ -31,6 +33,6 @@ public final class DecorationBox implements r61 {
         if (innerTextField instanceof q61) {
             ((q61) innerTextField).f(composer, 0);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogJob implements q61 {
     public final DialogState state;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class DialogJob implements q61 {
     @Override
     public Object f(Object scope, Object continuation) {
         state.reset();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawOperations {
     private DrawOperations() {
     }
 
     public static Object draw(Object receiver, float value, Object first, Object second, ba0 continuation) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class EffectLambda implements Callback1 {
     private final byte kind;
 
@@ -13,6 +15,6 @@ public class EffectLambda implements Callback1 {
 
     @Override
     public Object i(Object properties) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

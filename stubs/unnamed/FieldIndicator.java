@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldIndicator implements q61 {
     public final boolean enabled;
     public final InteractionHandle interactionSource;
@@ -19,6 +21,6 @@ public final class FieldIndicator implements q61 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorLambda implements Callback1 {
     private final IndicatorState indicator;
     private final byte kind;
@@ -16,6 +18,6 @@ public final class IndicatorLambda implements Callback1 {
     @Override
     public Object i(Object coordinates) {
         indicator.placed = coordinates;
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InteractionCollector implements q61 {
     public final HighlightNode node;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class InteractionCollector implements q61 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

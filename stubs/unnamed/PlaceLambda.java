@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceLambda implements m61 {
     public final Placeable placeable;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class PlaceLambda implements m61 {
     /** Places the placeable (no placement here). */
     @Override
     public Object i(Object placementScope) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

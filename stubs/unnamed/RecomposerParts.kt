@@ -33,5 +33,5 @@ class qx2(val recomposer: rx2, completion: ba0?)
 
 /** Recomposer.recompositionRunner's body: ends at once. */
 class ox2(val recomposer: rx2, val block: qx2, val clock: Any?, completion: ba0?) : q61<Any?, Any?, Any?> {
-    override fun f(scope: Any?, continuation: Any?): Any? = q94.a
+    override fun f(scope: Any?, continuation: Any?): Any? = Unit
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettleTask implements q61 {
     public final float velocity;
     public final AnimationTarget target;
@@ -17,6 +19,6 @@ public final class SettleTask implements q61 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ class lv0(message: String) : CancellationException(message)
 
 class sd0(private val channel: xv) : ContentObserver(Handler(Looper.getMainLooper())) {
     override fun onChange(selfChange: Boolean) {
-        channel.a(q94.a)
+        channel.a(Unit)
     }
 }
 

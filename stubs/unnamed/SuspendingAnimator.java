@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class SuspendingAnimator {
     public Object animate(float target, Object spec, ContinuationFrame continuation) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class SuspendingTask {
     public Object execute(Object input, ContinuationBase continuation) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

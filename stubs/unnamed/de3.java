@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class de3 implements h01 {
     /** collect: nothing is emitted to collectors here, so it ends at once. */
     @Override
     public Object c(Object collector, ba0 continuation) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     /** tryEmit. */
@@ -17,6 +19,6 @@ public class de3 implements h01 {
 
     /** emit. */
     public Object q(Object value, ba0 continuation) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

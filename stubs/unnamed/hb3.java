@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hb3 implements m61 {
     public final ck0 density;
     public final a92 size;
@@ -18,6 +20,6 @@ public final class hb3 implements m61 {
 
     @Override
     public Object i(Object dpSize) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l9 {
     /** The dialog's default colours and properties (plain objects). */
     public static final Object k = new Object();
     public static final Object l = new Object();
-    public static final i50 p = new i50(0, false, (r61) (row, composer, changed) -> q94.a);
-    public static final i50 q = new i50(0, false, (r61) (row, composer, changed) -> q94.a);
+    public static final i50 p = new i50(0, false, (r61) (row, composer, changed) -> Unit.INSTANCE);
+    public static final i50 q = new i50(0, false, (r61) (row, composer, changed) -> Unit.INSTANCE);
 
     private l9() {
     }

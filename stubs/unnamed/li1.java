@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class li1 implements m61 {
     public final Object target;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class li1 implements m61 {
 
     @Override
     public Object i(Object value) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

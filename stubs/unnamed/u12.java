@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,7 +43,7 @@ public final class u12 {
 
     /** The suspending library function whose frame is SuspendStep (not identified; plain: it ends at once). */
     public static Object e0(Object receiver, long value, ba0 continuation) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     public static i50 Y(int key, Object block, k71 composer) {

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public class x8 implements b61, b71 {
     final Object receiver;
@@ -29,7 +30,7 @@ public class x8 implements b61, b71 {
     final Object call(Object... args) {
         try {
             Object result = method.invoke(receiver, args);
-            return method.getReturnType() == void.class ? q94.a : result;
+            return method.getReturnType() == void.class ? Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class AccountScreen implements Function4 {
@@ -21,9 +22,9 @@ public final class AccountScreen implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             StatusPageComposables.StatusPageScreen(mt0.S(R.string.public_url, (k71) composer), null, (Composer) composer, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         ApiKeysScreenKt.ApiKeysScreen((k71) composer, 0);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent implements BiCallback {
     public final UiModifier $modifier;
     public final ComposableBlock $icon;
@@ -73,6 +75,6 @@ public final class ActionButtonContent implements BiCallback {
             // its slot position stays consistent.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import de.privero.sysmon.data.dto.StatusPageDto;
 import de.privero.sysmon.data.dto.StatusPageSubscriberDto;
+import kotlin.Unit;
 
 public final class ActionCallback implements ApiCallback2 {
     private final Object first;
@@ -24,7 +25,7 @@ public final class ActionCallback implements ApiCallback2 {
     public Object invoke(Object value) {
         if (kind == 28) {
             ((StatusPageViewModel) first).deleteSubscriber(((StatusPageDto) second).getId(), ((StatusPageSubscriberDto) value).getId());
-            return q94.a;
+            return Unit.INSTANCE;
         }
         ApiError error = (ApiError) value;
         return "password_too_short".equals(error.code) ? second : first + ": " + IncidentDialogs.failureText(error);

@@ -8,6 +8,7 @@ package unnamed;
 import de.privero.sysmon.data.dto.MonitorDetailDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionLambda implements q61, r61 {
     public final MonitorDetailDto monitor;
@@ -36,13 +37,13 @@ public final class ActionLambda implements q61, r61 {
     @Override
     public Object e(Object itemScope, Object composer, Object changedArg) {
         MonitorUiUtils.NotifyChannelsSection(monitor, channels, saving, onManage, onSave, (k71) composer, 0);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 2: the restart lambda. */
     @Override
     public Object f(Object composer, Object changedArg) {
         MonitorUiUtils.NotifyChannelsSection(monitor, channels, saving, onManage, onSave, (k71) composer, qt0.K(changed | 1));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

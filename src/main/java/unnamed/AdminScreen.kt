@@ -31,7 +31,7 @@ fun AdminScreen(composer: k71, changed: Int) {
     composer.X(-170120314)
     val viewModel = HiltViewModels.get(composer, AdminViewModel::class.java) { component, _ -> AdminViewModel(SysmonRepository(component.api.get())) }
     val news = HiltViewModels.get(composer, AnnouncementsViewModel::class.java) { component, _ -> AnnouncementsViewModel(SysmonRepository(component.api.get())) }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); news.reload(); q94.a }, composer, viewModel)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); news.reload(); Unit }, composer, viewModel)
     val orgs = lu0.v(viewModel.subscriptions, composer, 0)
     val plans = lu0.v(viewModel.plans, composer, 0)
     val requests = lu0.v(viewModel.entries, composer, 0)
@@ -82,10 +82,10 @@ fun AdminScreen(composer: k71, changed: Int) {
             (deletingNews.value as? AnnouncementDto)?.let { announcement ->
                 c.X(-170120319)
                 IncidentDialogs.dialog(IncidentDialogs.set(deletingNews, null), R.string.announcement_delete_confirm, R.string.action_delete,
-                    b61 { SwitchedTask(news, announcement, deletingNews, 0.toByte()).provide(); q94.a }, q61<Any?, Any?, Any?> { _, _ -> q94.a }, c)
+                    b61 { SwitchedTask(news, announcement, deletingNews, 0.toByte()).provide(); Unit }, q61<Any?, Any?, Any?> { _, _ -> Unit }, c)
                 c.p(false)
             }
-            q94.a
+            Unit
         }, composer), composer, 0, 104)
     composer.p(false)
 }
@@ -98,12 +98,12 @@ private fun quotaRequestCard(viewModel: AdminViewModel, request: AdminQuotaReque
         textLine(mt0.T(R.string.admin_quota_by, arrayOf(request.requestedByEmail, request.status), r), r)
         r.X(if (request.status == "open") -170120321 else -170120322)
         if (request.status == "open") {
-            val done = m61<Any?, Any?> { result -> error.value = if (result is ApiSuccess) null else IncidentDialogs.failureText(result); q94.a }
-            ButtonKt.Button(mt0.S(R.string.admin_quota_approve, r), b61 { viewModel.decide(request.id, "approved", done); q94.a }, r)
-            ButtonKt.Button(mt0.S(R.string.admin_quota_reject, r), b61 { viewModel.decide(request.id, "rejected", done); q94.a }, r)
+            val done = m61<Any?, Any?> { result -> error.value = if (result is ApiSuccess) null else IncidentDialogs.failureText(result); Unit }
+            ButtonKt.Button(mt0.S(R.string.admin_quota_approve, r), b61 { viewModel.decide(request.id, "approved", done); Unit }, r)
+            ButtonKt.Button(mt0.S(R.string.admin_quota_reject, r), b61 { viewModel.decide(request.id, "rejected", done); Unit }, r)
         }
         r.p(false)
-        q94.a
+        Unit
     }, c), c, 0)
 }
 
@@ -117,12 +117,12 @@ private fun announcementCard(news: AnnouncementsViewModel, announcement: Announc
         if (announcement.publishedAt == null) {
             ButtonKt.Button(mt0.S(R.string.announcement_publish, r), b61 {
                 news.patch(announcement.id, PatchAnnouncementRequest(publish = true), done(error, null))
-                q94.a
+                Unit
             }, r)
         }
         r.p(false)
         ButtonKt.Button(mt0.S(R.string.action_delete, r), IncidentDialogs.set(deleting, announcement), r)
-        q94.a
+        Unit
     }, c), c, 0)
 }
 
@@ -131,7 +131,7 @@ private fun done(error: a92, open: a92?) = object : k4 {
     override fun invoke(result: Any?): Any? {
         error.value = if (result is ApiSuccess) null else IncidentDialogs.failureText(result)
         if (result is ApiSuccess) open?.value = null
-        return q94.a
+        return Unit
     }
 }
 
@@ -146,8 +146,8 @@ private fun planDialog(viewModel: AdminViewModel, plan: PlanDto, editing: a92, c
     IncidentDialogs.dialog(IncidentDialogs.set(editing, null), mt0.T(R.string.admin_plan_dialog, arrayOf(plan.key), c), R.string.action_save, b61 {
         val request = PatchPlanRequest(name = name.value as String, priceMonthly = (price.value as String).trim().toIntOrNull(),
             maxMonitors = (maxMonitors.value as String).trim().toIntOrNull(), maxStatusPages = (maxPages.value as String).trim().toIntOrNull())
-        ContentLambda(viewModel, plan, editing, 4.toByte()).invoke(request, Callback1 { error.value = IncidentDialogs.failureText(it); q94.a })
-        q94.a
+        ContentLambda(viewModel, plan, editing, 4.toByte()).invoke(request, Callback1 { error.value = IncidentDialogs.failureText(it); Unit })
+        Unit
     }, q61<Any?, Any?, Any?> { inner, _ ->
         val d = inner as k71
         IncidentDialogs.field(R.string.admin_plan_name, name, d)
@@ -155,7 +155,7 @@ private fun planDialog(viewModel: AdminViewModel, plan: PlanDto, editing: a92, c
         IncidentDialogs.field(R.string.admin_plan_max_monitors, maxMonitors, d)
         IncidentDialogs.field(R.string.admin_plan_max_pages, maxPages, d)
         IncidentDialogs.errorLine(error, d)
-        q94.a
+        Unit
     }, c)
     c.p(false)
 }
@@ -182,9 +182,9 @@ private fun subscriptionDialog(viewModel: AdminViewModel, org: AdminOrgDto, edit
         IncidentDialogs.field(R.string.admin_sub_monitors, monitors, d)
         IncidentDialogs.field(R.string.admin_sub_seats, seats, d)
         textLine(mt0.S(R.string.admin_sub_error_monitoring, d), d)
-        SwitchKt.Switch(errorMonitoring.value as Boolean, m61<Any?, Any?> { errorMonitoring.value = it; q94.a }, d)
+        SwitchKt.Switch(errorMonitoring.value as Boolean, m61<Any?, Any?> { errorMonitoring.value = it; Unit }, d)
         IncidentDialogs.errorLine(error, d)
-        q94.a
+        Unit
     }, c)
     c.p(false)
 }
@@ -208,7 +208,7 @@ private fun announcementDialog(news: AnnouncementsViewModel, announcement: Annou
             news.patch(announcement.id, PatchAnnouncementRequest(title.value as String, body.value as String, excerpt.value as String,
                 category.value as String, pinned.value as Boolean), done(error, open))
         }
-        q94.a
+        Unit
     }, q61<Any?, Any?, Any?> { inner, _ ->
         val d = inner as k71
         IncidentDialogs.field(R.string.announcement_title, title, d)
@@ -219,15 +219,15 @@ private fun announcementDialog(news: AnnouncementsViewModel, announcement: Annou
             ButtonKt.Button(if (value == category.value) "[$value]" else value, IncidentDialogs.set(category, value), d)
         }
         textLine(mt0.S(R.string.announcement_pinned_switch, d), d)
-        SwitchKt.Switch(pinned.value as Boolean, m61<Any?, Any?> { pinned.value = it; q94.a }, d)
+        SwitchKt.Switch(pinned.value as Boolean, m61<Any?, Any?> { pinned.value = it; Unit }, d)
         d.X(if (announcement == null) -170120330 else -170120331)
         if (announcement == null) {
             textLine(mt0.S(R.string.announcement_publish_switch, d), d)
-            SwitchKt.Switch(publish.value as Boolean, m61<Any?, Any?> { publish.value = it; q94.a }, d)
+            SwitchKt.Switch(publish.value as Boolean, m61<Any?, Any?> { publish.value = it; Unit }, d)
         }
         d.p(false)
         IncidentDialogs.errorLine(error, d)
-        q94.a
+        Unit
     }, c)
     c.p(false)
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentWrapper implements q61 {
     public final q61 inner;
     public final i50 modifier;
@@ -43,6 +45,6 @@ public final class AnimatedContentWrapper implements q61 {
         } else {
             composer.R();
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.CreateStatusPageRequest;
 import de.privero.sysmon.data.dto.PatchStatusPageRequest;
+import kotlin.Unit;
 
 public final class ApiCallback implements ApiClient {
     private final Object first;
@@ -29,7 +30,7 @@ public final class ApiCallback implements ApiClient {
         if (kind == 7) {
             SwitchedTask remove = new SwitchedTask(first, second, third, (byte) 21);
             ButtonLambda.button(R.string.status_page_subscriber_remove, true, remove::invoke, (k71) p1);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         PatchStatusPageRequest form = (PatchStatusPageRequest) p1;
         Callback2 onError = (Callback2) p2;
@@ -42,8 +43,8 @@ public final class ApiCallback implements ApiClient {
             } else {
                 onError.invoke(((ApiCallback2) second).invoke(result));
             }
-            return q94.a;
+            return Unit.INSTANCE;
         });
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import de.privero.sysmon.data.dto.ApiKeyDto;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ApiKeyRow implements Function4 {
@@ -27,9 +28,9 @@ public final class ApiKeyRow implements Function4 {
         ApiKeyDto key = (ApiKeyDto) keys.get((Integer) index);
         b61 onDelete = () -> {
             pendingDelete.setValue(key);
-            return q94.a;
+            return Unit.INSTANCE;
         };
         f74.d(null, null, null, null, u12.Y(-1009426312, new ComposeSwitchLambda(onDelete, key, (byte) 1), (k71) composer), (k71) composer, 196614, 30);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

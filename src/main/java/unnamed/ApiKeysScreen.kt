@@ -18,7 +18,7 @@ import de.privero.sysmon.data.dto.CreateApiKeyRequest
 fun ApiKeysScreen(composer: k71, changed: Int) {
     composer.X(-1721530660)
     val viewModel = HiltViewModels.get(composer, ApiKeyViewModel::class.java) { component, _ -> ApiKeyViewModel(SysmonRepository(component.api.get())) }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.reload(); q94.a }, composer, viewModel)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.reload(); Unit }, composer, viewModel)
     val state = lu0.v(viewModel.state, composer, 0)
     val createdKey = IncidentDialogs.remembered(null, composer)
     val failure = IncidentDialogs.remembered(null, composer)
@@ -34,9 +34,9 @@ fun ApiKeysScreen(composer: k71, changed: Int) {
                 access.value = "read"
                 days.value = 30
                 creating.value = true
-                q94.a
+                Unit
             }, inner)
-            q94.a
+            Unit
         }, composer), null, null,
         u12.Y(-1721530662, r61<Any?, Any?, Any?, Any?> { padding, inner, _ ->
             val c = inner as k71
@@ -45,54 +45,54 @@ fun ApiKeysScreen(composer: k71, changed: Int) {
             if (plaintext != null) textLine(plaintext, c)
             c.p(false)
             u12.Y(-1721530664, ComposeScreenLambda(c.context as Context, plaintext, failure, state, pendingDelete, 0.toByte()), c).e(padding, c, 0)
-            q94.a
+            Unit
         }, composer), composer, 0, 104)
     composer.X(-1721530665)
     if (creating.value == true) {
         val keys = (state.value as? Success)?.data as ApiKeysResponse? ?: ApiKeysResponse(emptyList())
         val choices = keys.expiryDays
         val request = CreateApiKeyRequest(name.value as String, access.value as String, days.value as Int?)
-        qk1.a(b61 { creating.value = false; failure.value = null; q94.a },
+        qk1.a(b61 { creating.value = false; failure.value = null; Unit },
             u12.Y(-1721530666, q61<Any?, Any?, Any?> { c, _ ->
                 l9.j(b61 {
-                    ContentLambda(viewModel, creating, createdKey, 0, 8.toByte()).invoke(request, Callback1 { failure.value = it; q94.a })
-                    q94.a
+                    ContentLambda(viewModel, creating, createdKey, 0, 8.toByte()).invoke(request, Callback1 { failure.value = it; Unit })
+                    Unit
                 }, null, request.name.isNotBlank(), null, null, null, UiHelpers.label(-1721530667, R.string.api_key_create), c as k71, 0, 0)
-                q94.a
+                Unit
             }, composer), null,
             u12.Y(-1721530668, q61<Any?, Any?, Any?> { c, _ ->
-                ButtonKt.Button(mt0.S(R.string.action_cancel, c as k71), b61 { creating.value = false; failure.value = null; q94.a }, c)
-                q94.a
+                ButtonKt.Button(mt0.S(R.string.action_cancel, c as k71), b61 { creating.value = false; failure.value = null; Unit }, c)
+                Unit
             }, composer), null,
-            u12.Y(-1721530669, q61<Any?, Any?, Any?> { c, _ -> textLine(mt0.S(R.string.api_key_new, c as k71), c); q94.a }, composer),
+            u12.Y(-1721530669, q61<Any?, Any?, Any?> { c, _ -> textLine(mt0.S(R.string.api_key_new, c as k71), c); Unit }, composer),
             u12.Y(-1721530670, q61<Any?, Any?, Any?> { inner, _ ->
                 val c = inner as k71
                 IncidentDialogs.field(R.string.api_key_name, name, true, c)
                 textLine(mt0.T(R.string.api_key_access, arrayOf(mt0.S(if (request.access == "write") R.string.api_key_write else R.string.api_key_read, c)), c), c)
-                ButtonKt.Button(mt0.S(R.string.api_key_read, c), b61 { access.value = "read"; q94.a }, c)
-                ButtonKt.Button(mt0.S(R.string.api_key_write, c), b61 { access.value = "write"; q94.a }, c)
+                ButtonKt.Button(mt0.S(R.string.api_key_read, c), b61 { access.value = "read"; Unit }, c)
+                ButtonKt.Button(mt0.S(R.string.api_key_write, c), b61 { access.value = "write"; Unit }, c)
                 textLine(mt0.T(R.string.api_key_expiry, arrayOf(expiryText(request.expiresInDays, c)), c), c)
-                for (choice in choices) ButtonKt.Button(expiryText(choice, c), b61 { days.value = choice; q94.a }, c)
+                for (choice in choices) ButtonKt.Button(expiryText(choice, c), b61 { days.value = choice; Unit }, c)
                 val failed = failure.value as ApiFailure?
                 c.X(-1721530671)
                 if (failed != null) textLine(ContentLambda2(keys, 6.toByte()).e(failed, c, 0) as String, c)
                 c.p(false)
-                q94.a
+                Unit
             }, composer), 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
     composer.p(false)
     val deleting = pendingDelete.value as ApiKeyDto?
     composer.X(-1721530672)
     if (deleting != null) {
-        qk1.a(b61 { pendingDelete.value = null; q94.a },
+        qk1.a(b61 { pendingDelete.value = null; Unit },
             u12.Y(-1721530673, ContentLambda(viewModel, deleting, pendingDelete, 0, 9.toByte()), composer), null,
             u12.Y(-1721530674, q61<Any?, Any?, Any?> { c, _ ->
-                ButtonKt.Button(mt0.S(R.string.action_cancel, c as k71), b61 { pendingDelete.value = null; q94.a }, c)
-                q94.a
+                ButtonKt.Button(mt0.S(R.string.action_cancel, c as k71), b61 { pendingDelete.value = null; Unit }, c)
+                Unit
             }, composer), null,
             u12.Y(-1721530675, q61<Any?, Any?, Any?> { c, _ ->
                 textLine(mt0.T(R.string.api_key_delete_question, arrayOf(deleting.name), c as k71), c)
-                q94.a
+                Unit
             }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
     composer.p(false)

@@ -7,6 +7,7 @@ package unnamed;
 
 import de.privero.sysmon.data.dto.PatchStatusPageRequest;
 import de.privero.sysmon.data.dto.StatusPageDto;
+import kotlin.Unit;
 
 public final class ApiRequest implements ApiClient {
     private final StatusPageViewModel viewModel;
@@ -31,8 +32,8 @@ public final class ApiRequest implements ApiClient {
             } else {
                 ((Callback2) onError).invoke(message.invoke(result));
             }
-            return q94.a;
+            return Unit.INSTANCE;
         });
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AsyncCallback implements Callback1 {
     public final MutableValue loading;
     public final MutableValue error;
@@ -26,6 +28,6 @@ public final class AsyncCallback implements Callback1 {
         } else {
             error.setValue(null);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 
 public final class ButtonLambda implements q61 {
     private final ValueProvider onClick;
@@ -19,7 +20,7 @@ public final class ButtonLambda implements q61 {
     @Override
     public Object f(Object composer, Object changed) {
         button(kind == 16 ? R.string.action_cancel : R.string.action_close, true, onClick::invoke, (k71) composer);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     /** A text button with the text label, pressed through onClick while enabled. */
@@ -27,7 +28,7 @@ public final class ButtonLambda implements q61 {
         String text = mt0.S(label, composer);
         l9.j(onClick, null, enabled, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
             DashboardScreenKt.textLine(text, (k71) inner);
-            return q94.a;
+            return Unit.INSTANCE;
         }), composer, 0, 0);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteDecoder implements CallRunner {
     public final byte kind;
 
@@ -14,6 +16,6 @@ public final class ByteDecoder implements CallRunner {
     @Override
     public Object invoke(Object options) {
         ((NavOptions) options).launchSingleTop = true;
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

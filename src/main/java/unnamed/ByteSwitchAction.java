@@ -1,8 +1,10 @@
 /*
- * Runs one of two actions chosen by kind, and both return q94.a. Kind 0 calls X0 on owner with
+ * Runs one of two actions chosen by kind, and both return Unit.INSTANCE. Kind 0 calls X0 on owner with
  * owner's X and W; any other value calls l1 on owner.E, and does nothing when E is null.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ByteSwitchAction implements b61 {
     public final byte kind;
@@ -17,7 +19,7 @@ public final class ByteSwitchAction implements b61 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                q94 unit = q94.a;
+                Unit unit = Unit.INSTANCE;
                 rd2 current = this.owner;
                 ny value = current.X;
                 // getClass() throws NullPointerException when X is null, so X0 is never reached
@@ -26,7 +28,7 @@ public final class ByteSwitchAction implements b61 {
                 current.X0(value, current.W);
                 return unit;
             default:
-                q94 unit2 = q94.a;
+                Unit unit2 = Unit.INSTANCE;
                 rd2 parent = this.owner.E;
                 if (parent != null) {
                     parent.l1();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackBinding implements b61 {
     private final Callback2 callback;
     private final Object value;
@@ -18,6 +20,6 @@ public final class CallbackBinding implements b61 {
     @Override
     public Object a() {
         callback.invoke(value);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

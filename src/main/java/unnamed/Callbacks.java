@@ -7,6 +7,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class Callbacks implements b61 {
     private final Context context;
@@ -23,6 +24,6 @@ public final class Callbacks implements b61 {
     public Object a() {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("key", text));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

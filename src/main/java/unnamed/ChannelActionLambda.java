@@ -1,9 +1,11 @@
 /*
  * Runs one of two composable renderers with the same text and content. Kind 0 calls
  * ChannelSupport.render, and any other kind calls MonitorUiUtils.SectionHeader, both with
- * Keys.of(49). invoke always returns UnitResult.
+ * Keys.of(49). invoke always returns Unit.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ChannelActionLambda implements Action2 {
    public final byte kind;
@@ -19,7 +21,7 @@ public final class ChannelActionLambda implements Action2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ComposableContent content = this.content;
       String text = this.text;
       UiComposer composer = (UiComposer) composerArg;

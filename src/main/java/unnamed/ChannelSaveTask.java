@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChannelSaveTask implements ValueProvider {
     /**
@@ -53,7 +54,7 @@ public final class ChannelSaveTask implements ValueProvider {
     @Override
     public final Object provide() {
         byte mode = this.mode;
-        q94 unit = q94.a;
+        Unit unit = Unit.INSTANCE;
         ReadableState valueState = this.valueState;
         ReadableState nameState = this.nameState;
         ReadableState routingState = this.routingState;

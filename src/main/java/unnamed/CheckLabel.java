@@ -4,6 +4,7 @@
 package unnamed;
 
 import de.privero.sysmon.data.dto.ChannelFieldDto;
+import kotlin.Unit;
 
 public final class CheckLabel implements q61 {
     private final ChannelFieldDto field;
@@ -17,6 +18,6 @@ public final class CheckLabel implements q61 {
     @Override
     public Object f(Object composer, Object changed) {
         m14.b(field.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickCallback implements m61 {
     private final byte kind;
 
@@ -13,6 +15,6 @@ public final class ClickCallback implements m61 {
 
     @Override
     public Object i(Object value) {
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

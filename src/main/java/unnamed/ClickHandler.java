@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickHandler implements b61 {
     public final MutableValue state;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class ClickHandler implements b61 {
     @Override
     public Object a() {
         state.setValue(Boolean.TRUE);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

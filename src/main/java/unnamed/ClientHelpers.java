@@ -8,10 +8,11 @@ package unnamed;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public abstract class ClientHelpers {
     /**
-     * Returns lb0.COROUTINE_SUSPENDED unchanged so the caller suspends too, and otherwise q94.a,
+     * Returns lb0.COROUTINE_SUSPENDED unchanged so the caller suspends too, and otherwise Unit.INSTANCE,
      * dropping whatever else b returned.
      */
     public static final Object execute(br2 target, String name, da0 continuation) {
@@ -19,7 +20,7 @@ public abstract class ClientHelpers {
         if (result == lb0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     public static sc4 parseVersion(String text) {

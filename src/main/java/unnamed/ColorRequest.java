@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorRequest implements b61 {
     private final String key;
     private final ColorScheme target;
@@ -15,6 +17,6 @@ public final class ColorRequest implements b61 {
     @Override
     public Object a() {
         target.request(key);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

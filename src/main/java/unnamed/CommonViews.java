@@ -13,11 +13,12 @@ import de.privero.sysmon.R;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import kotlin.Unit;
 
 public final class CommonViews {
     public static final i50 BUTTON_LABEL = new i50(-1731018561, false, (r61) (row, composer, changed) -> {
         m14.b(mt0.S(R.string.action_delete, (k71) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     });
 
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
@@ -36,13 +37,13 @@ public final class CommonViews {
             } catch (DateTimeParseException e) {
                 // Not a date and time (yet): the value stays as it was.
             }
-            return q94.a;
+            return Unit.INSTANCE;
         };
         Callback2 onPicked = onChange::i;
         SwitchedTask pick = new SwitchedTask(composer.context, time != null ? time : LocalDateTime.now().withSecond(0).withNano(0), onPicked, (byte) 13);
         i50 pickButton = new i50(0, false, (q61) (c, flags) -> {
             ButtonRowKt.actionButton(0, pick, ButtonIcons.DateRange, c, null, null, label, false);
-            return q94.a;
+            return Unit.INSTANCE;
         });
         xu0.a(time == null ? "" : DATE_TIME.format(time), onText, null, true, false, null, fieldLabel(label), null, pickButton, null,
                 false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
@@ -71,7 +72,7 @@ public final class CommonViews {
     static i50 fieldLabel(String label) {
         return new i50(0, false, (q61) (composer, changed) -> {
             m14.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-            return q94.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import de.privero.sysmon.data.dto.MonitorCheckDto;
+import kotlin.Unit;
 
 public final class ComposableLambdaHolder implements q61 {
     public final byte kind;
@@ -19,6 +20,6 @@ public final class ComposableLambdaHolder implements q61 {
     @Override
     public Object f(Object composer, Object changedArg) {
         MonitorUiUtils.CheckItem(check, (k71) composer, qt0.K(changed | 1));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

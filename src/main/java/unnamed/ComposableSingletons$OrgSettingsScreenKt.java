@@ -5,13 +5,14 @@
 package unnamed;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 
 public final class ComposableSingletons$OrgSettingsScreenKt {
     public static final i50 aboutCard = card(-819210983, R.string.app_name, R.string.settings_about_text);
     public static final i50 pushCard = card(-819210982, R.string.settings_push, R.string.settings_push_hint);
     public static final i50 signOutLabel = new i50(-819210981, false, (r61) (row, composer, changed) -> {
         m14.b(mt0.S(R.string.settings_sign_out, (k71) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     });
 
     private ComposableSingletons$OrgSettingsScreenKt() {
@@ -23,7 +24,7 @@ public final class ComposableSingletons$OrgSettingsScreenKt {
             k71 c = (k71) composer;
             m14.b(mt0.S(title, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).h, c, 0, 0, 131070);
             m14.b(mt0.S(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
-            return q94.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,10 +2,12 @@
  * Acts as one three-argument callback whose behaviour is fixed at construction by the mode byte.
  * Modes 0 to 2 treat the arguments as a layout scope, a composer and an int flag word, and either
  * emit one text element from a string resource or tell the composer to skip, returning
- * UnitValue.INSTANCE. Mode 3 and every other value treat the first argument as an ApiFailure and
+ * Unit.INSTANCE. Mode 3 and every other value treat the first argument as an ApiFailure and
  * return a String resolved between a composer startGroup and endGroup.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose body is selected by {@link #mode}.
@@ -56,7 +58,7 @@ public final class ComposeLambdaSwitch implements Action {
                     // Taken when shouldRun returns false; no text is emitted in this call.
                     composer.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Identical to mode 0 except for the resource id passed to ResourceStrings.load.
             case 1: {
@@ -85,7 +87,7 @@ public final class ComposeLambdaSwitch implements Action {
                 } else {
                     composer.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Same as above, with an explicit colour value.
@@ -116,7 +118,7 @@ public final class ComposeLambdaSwitch implements Action {
                 } else {
                     composer.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Resolves a text for the failure inside its own group.

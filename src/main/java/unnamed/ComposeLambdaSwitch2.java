@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambdaSwitch2 implements r61 {
     // Selects which of the two composable bodies runs.
@@ -66,7 +67,7 @@ public final class ComposeLambdaSwitch2 implements r61 {
                 } else {
                     composer.R();
                 }
-                return q94.a;
+                return Unit.INSTANCE;
             default:
                 k30 columnScope = (k30) obj;
                 k71 composer2 = (k71) obj2;
@@ -93,7 +94,7 @@ public final class ComposeLambdaSwitch2 implements r61 {
                 } else {
                     composer2.R();
                 }
-                return q94.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import de.privero.sysmon.data.dto.MonitorDetailDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content bodies of several screens; kind selects which body e() renders.
 public final class ComposeScreenLambda implements r61 {
@@ -183,10 +184,10 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 // The second argument is false only when i & 19 equals 18, that is, bit 2 and bit
                 // 16 are set and bit 1 is clear. Example: i = 18 gives O(0, false). If O returns
-                // false, R() runs and the whole body is skipped with q94.a.
+                // false, R() runs and the whole body is skipped with Unit.INSTANCE.
                 if (!composer.O(i & 1, (i & 19) != 18)) {
                     composer.R();
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 // The steps from here to the last g54.d set up the box node. Start it with a0(),
                 // create it through k(eq1.X) when T is set or reuse it with j0(), then apply
@@ -250,7 +251,7 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 // Closes the box node opened before the UiState branch.
                 composer.p(true);
-                return q94.a;
+                return Unit.INSTANCE;
             }
             // Error-event detail. Inside the outer box, the Success branch builds a column with a
             // header row (level badge, resolved badge, toggle button) followed by message,
@@ -270,7 +271,7 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 if (!composer.O(i & 1, (i & 19) != 18)) {
                     composer.R();
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 cy0 companion = eg3.c;
                 r42 modifier = f74.a0(companion, layoutScope);
@@ -435,7 +436,7 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 // Closes the outer box node.
                 composer.p(true);
-                return q94.a;
+                return Unit.INSTANCE;
             }
             // Dropdown field. It has no node of its own: it emits a text field anchored to the
             // menu scope, then a menu whose visibility comes from expanded, so nothing here is
@@ -457,7 +458,7 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 if (!composer.O(i & 1, (i & 19) != 18)) {
                     composer.R();
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 r42 anchorModifier = wv0.a(menuScope).P(eg3.a);
                 // Created only when the slot is empty and never compared against inputs, so the
@@ -483,7 +484,7 @@ public final class ComposeScreenLambda implements r61 {
                 // options, the current selection and expanded, so a pick can both report and
                 // close.
                 qk1.n(visible, (b61) onDismiss, null, null, null, null, 0L, 0.0f, u12.Y(-617924323, new OptionContent(onSelected, options, selected, expanded, (byte) 5), composer), composer, 48);
-                return q94.a;
+                return Unit.INSTANCE;
             }
             // Dropdown for a channel field whose displayed text is the label of the option
             // matching the current value.
@@ -502,7 +503,7 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 if (!composer.O(i & 1, (i & 19) != 18)) {
                     composer.R();
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 // Finds the option whose primitive value content equals the current value.
                 Iterator iterator = options.iterator();
@@ -554,7 +555,7 @@ public final class ComposeScreenLambda implements r61 {
                 // ValueContent gets the options, onValueChange and the a92, so choosing an option
                 // can both report the value and close the menu.
                 qk1.n(expanded, (b61) onDismiss, null, null, null, null, 0L, 0.0f, u12.Y(2050020378, new ValueContent(options, onValueChange, visible, (byte) 11), composer), composer, 48);
-                return q94.a;
+                return Unit.INSTANCE;
             }
             // Multi-step login form. An outer column holds a form column, and the current
             // LoginStep from OnboardingUiState decides which step screen fills it.
@@ -573,7 +574,7 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 if (!composer.O(i & 1, (i & 19) != 18)) {
                     composer.R();
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 o42 modifierCompanion = o42.i;
                 // The outer column fills the scope, then gets the dl1.x value applied through
@@ -782,7 +783,7 @@ public final class ComposeScreenLambda implements r61 {
                 // matching the two a0() calls above.
                 composer.p(true);
                 composer.p(true);
-                return q94.a;
+                return Unit.INSTANCE;
             }
             // Project screen. A Success value carries a Project, which is rendered as a padded
             // list whose body also receives the screen model, message, callbacks and the a92 in
@@ -802,7 +803,7 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 if (!composer.O(i & 1, (i & 19) != 18)) {
                     composer.R();
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 cy0 companion = eg3.c;
                 r42 modifier = f74.a0(companion, layoutScope);
@@ -852,7 +853,7 @@ public final class ComposeScreenLambda implements r61 {
                     composer.p(false);
                 }
                 composer.p(true);
-                return q94.a;
+                return Unit.INSTANCE;
             }
             // List screen whose Success data is a List. An empty list shows EmptyMessage instead
             // of an empty list body.
@@ -871,7 +872,7 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 if (!composer.O(i & 1, (i & 19) != 18)) {
                     composer.R();
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 cy0 companion = eg3.c;
                 r42 modifier = f74.a0(companion, layoutScope);
@@ -933,7 +934,7 @@ public final class ComposeScreenLambda implements r61 {
                     composer.p(false);
                 }
                 composer.p(true);
-                return q94.a;
+                return Unit.INSTANCE;
             }
             // List screen whose UiState comes from the label slot. The list body also receives the
             // TeamActions and three a92 values.
@@ -952,7 +953,7 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 if (!composer.O(i & 1, (i & 19) != 18)) {
                     composer.R();
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 cy0 companion = eg3.c;
                 r42 modifier = f74.a0(companion, layoutScope);
@@ -1001,7 +1002,7 @@ public final class ComposeScreenLambda implements r61 {
                     composer.p(false);
                 }
                 composer.p(true);
-                return q94.a;
+                return Unit.INSTANCE;
             }
             // Monitor detail card. A padded column shows a heading, a caption, the status text, an
             // optional last-heartbeat row and the grace period, followed by a row with two action
@@ -1020,7 +1021,7 @@ public final class ComposeScreenLambda implements r61 {
                 // flags = 16 gives O(0, false).
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 o42 modifierCompanion = o42.i;
                 r42 padding = f74.b0(modifierCompanion, 16.0f);
@@ -1104,7 +1105,7 @@ public final class ComposeScreenLambda implements r61 {
                 // The first p(true) closes the action row and the second closes the column.
                 composer.p(true);
                 composer.p(true);
-                return q94.a;
+                return Unit.INSTANCE;
             }
             // Submit card, reached by any kind without its own case. A padded column holds a row
             // with a heading and a submit button, then an optional error line below the row.
@@ -1120,7 +1121,7 @@ public final class ComposeScreenLambda implements r61 {
                 scope.getClass();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 o42 modifierCompanion = o42.i;
                 // Padding is 16.0f horizontally and 10.0f vertically, via f74.c0.
@@ -1194,7 +1195,7 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 // Closes the column node opened at the start of this branch.
                 composer.p(true);
-                return q94.a;
+                return Unit.INSTANCE;
             }
         }
     }

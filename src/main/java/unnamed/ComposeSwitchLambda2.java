@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ComposeSwitchLambda2 implements q61 {
     public final Object first;
@@ -32,6 +33,6 @@ public final class ComposeSwitchLambda2 implements q61 {
         } else {
             MonitorUiUtils.TitledText((r42) first, (String) second, (String) third, (String) fourth, c, qt0.K(changed | 1));
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

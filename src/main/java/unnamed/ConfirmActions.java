@@ -12,6 +12,7 @@ import de.privero.sysmon.data.dto.IncidentDto;
 import de.privero.sysmon.data.dto.MonitorDetailDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ConfirmActions implements r61 {
     public final ConfirmDialogParams viewModel;
@@ -42,7 +43,7 @@ public final class ConfirmActions implements r61 {
             if (Boolean.TRUE.equals(isDeleted) && !navController.popBackStack()) {
                 navController.navigate("monitors", null);
             }
-            return q94.a;
+            return Unit.INSTANCE;
         }, c, isDeleted);
         String message = (String) error.getValue();
         c.X(message != null ? 1 : 2);
@@ -52,30 +53,30 @@ public final class ConfirmActions implements r61 {
         c.p(false);
         LoadStateViews.content((LoadState) monitor.getValue(), () -> {
             viewModel.load(id);
-            return q94.a;
+            return Unit.INSTANCE;
         }, data -> {
             MonitorUiUtils.MonitorSummary((MonitorDetailDto) data, orEmpty(channels), (Boolean) loading.getValue(), () -> {
                 navController.navigate("notifications", null);
-                return q94.a;
+                return Unit.INSTANCE;
             }, links -> {
                 viewModel.saveNotifications(id, (List) links);
-                return q94.a;
+                return Unit.INSTANCE;
             }, () -> {
                 viewModel.pause(id);
-                return q94.a;
+                return Unit.INSTANCE;
             }, () -> {
                 viewModel.resume(id);
-                return q94.a;
+                return Unit.INSTANCE;
             }, orEmpty(incidents), incident -> {
                 navController.navigate("incident/" + ((IncidentDto) incident).getId(), null);
-                return q94.a;
+                return Unit.INSTANCE;
             }, () -> {
                 navController.navigate("incidents", null);
-                return q94.a;
+                return Unit.INSTANCE;
             }, c, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }, c, 0);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     private static List orEmpty(a92 list) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 
 public final class ConfirmBody implements q61 {
     public final a92 showConfirmation;
@@ -20,8 +21,8 @@ public final class ConfirmBody implements q61 {
         k71 c = (k71) composer;
         ButtonKt.Button(mt0.S(R.string.action_cancel, c), () -> {
             showConfirmation.setValue(Boolean.FALSE);
-            return q94.a;
+            return Unit.INSTANCE;
         }, c);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

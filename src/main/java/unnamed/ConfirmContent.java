@@ -8,6 +8,7 @@
 package unnamed;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 
 public final class ConfirmContent implements q61, r61 {
     public final ConfirmDialogParams viewModel;
@@ -31,9 +32,9 @@ public final class ConfirmContent implements q61, r61 {
         ButtonKt.Button(mt0.S(R.string.action_delete, c), () -> {
             showConfirmation.setValue(Boolean.FALSE);
             viewModel.delete(id);
-            return q94.a;
+            return Unit.INSTANCE;
         }, c);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 0: the top bar's actions (in its row scope). */
@@ -42,13 +43,13 @@ public final class ConfirmContent implements q61, r61 {
         k71 c = (k71) composer;
         ButtonKt.Button(mt0.S(R.string.monitor_detail_edit, c), () -> {
             navController.navigate("monitor/" + id + "/edit", null);
-            return q94.a;
+            return Unit.INSTANCE;
         }, c);
         ButtonKt.Button(mt0.S(R.string.action_delete, c), () -> {
             showConfirmation.setValue(Boolean.TRUE);
-            return q94.a;
+            return Unit.INSTANCE;
         }, c);
         IncidentDialogs.reportButton(navController, id, c);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmDialogLambda implements q61 {
     public final oa2 navController;
     public final String id;
@@ -22,6 +24,6 @@ public final class ConfirmDialogLambda implements q61 {
     @Override
     public Object f(Object composer, Object changedArg) {
         MonitorUiUtils.ConfirmDialog(navController, id, viewModel, (k71) composer, qt0.K(changed | 1));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmDialogLambda2 implements q61 {
     public final byte kind;
     public final int changed;
@@ -17,6 +19,6 @@ public final class ConfirmDialogLambda2 implements q61 {
     @Override
     public Object f(Object composer, Object changedArg) {
         MonitorUiUtils.CheckResultRow(result, (k71) composer, qt0.K(changed | 1));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmHandler implements b61 {
     public final ConfirmDialogParams viewModel;
     public final String id;
@@ -22,6 +24,6 @@ public final class ConfirmHandler implements b61 {
         viewModel.error.j(null);
         viewModel.details.j(null);
         viewModel.load(id);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import de.privero.sysmon.data.dto.NotifyContactDto;
+import kotlin.Unit;
 
 public final class ContactsCallback implements Callback2 {
     private final ContactHandler handler;
@@ -17,6 +18,6 @@ public final class ContactsCallback implements Callback2 {
     @Override
     public Object invoke(Object contact) {
         handler.remove(((NotifyContactDto) contact).getId());
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.NotifyContactDto;
+import kotlin.Unit;
 
 public final class ContactsSection {
     private ContactsSection() {
@@ -37,12 +38,12 @@ public final class ContactsSection {
                 label.setValue("");
                 email.setValue("");
             }
-            return q94.a;
+            return Unit.INSTANCE;
         };
         l9.j(() -> add.e(labelText, emailText, onResult), null, !labelText.isEmpty() && !emailText.isEmpty(), null, null, null,
                 new i50(0, false, (r61) (row, inner, flags) -> {
                     DashboardScreenKt.textLine(mt0.S(R.string.contact_add, (k71) inner), (k71) inner);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }), c, 0, 0);
         c.p(false);
     }

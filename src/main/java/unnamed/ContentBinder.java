@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBinder implements q61 {
     public final r54 slot;
     public final r42 modifier;
@@ -31,6 +33,6 @@ public final class ContentBinder implements q61 {
         k71 composer = (k71) obj;
         ((Integer) obj2).intValue();
         dl1.b(this.slot, this.modifier, this.titleContent, this.colors, this.actions, this.navIcon, this.scrollBehavior, composer, qt0.K(this.flags | 1));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ContentBuilder implements q61 {
     private final a92 expanded;
     private final byte kind;
@@ -16,6 +18,6 @@ public class ContentBuilder implements q61 {
     @Override
     public Object f(Object composer, Object changed) {
         ((k71) composer).emit(new Composer.Node("icon", (Boolean) expanded.getValue() ? "▲" : "▼", null));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import de.privero.sysmon.data.dto.UpsertSubscriptionRequest;
 import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Shared body of several two-argument lambdas; the selector picks the body, the fields hold its captured values.
 public final class ContentLambda implements Action2 {
@@ -132,7 +133,7 @@ public final class ContentLambda implements Action2 {
                 // resultCallback.
                 CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new RequestTask(viewModel, id, text, resultCallback, null, (byte) 12), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final Navigator navigator = (Navigator) this.first;
@@ -142,7 +143,7 @@ public final class ContentLambda implements Action2 {
                 // RecomposeFlags.update instead.
                 final UiComposer composer = (UiComposer) firstArg;
                 LayoutKit.detailScreen(navigator, id, viewModel, composer, RecomposeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ChannelViewModel viewModel = (ChannelViewModel) this.first;
@@ -156,7 +157,7 @@ public final class ContentLambda implements Action2 {
                 final ResultLambda resultCallback = new ResultLambda((byte) 7, onDone, dialogState);
                 CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new RequestTask(viewModel, id, update, resultCallback, null, (byte) 10), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final NotificationChannelDto channel = (NotificationChannelDto) this.first;
@@ -226,7 +227,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final IndicatorState indicator = (IndicatorState) this.first;
@@ -253,7 +254,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final ComposableBlock leading = (ComposableBlock) this.second;
@@ -263,7 +264,7 @@ public final class ContentLambda implements Action2 {
                 // leading, modifier and trailing are passed in that order even though the fields
                 // store them in second, first and third.
                 SlotLayouts.twoSlot(leading, modifier, trailing, composer, RecomposeFlags.update(391));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final TaskScope scope = (TaskScope) this.first;
@@ -274,7 +275,7 @@ public final class ContentLambda implements Action2 {
                 // The settle task runs in the captured scope, so invoke returns at once;
                 // SettleTask receives the velocity together with the target and position.
                 CoreUtils.launch(scope, null, null, new SettleTask(velocity, target, position, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final Navigator navigator = (Navigator) this.first;
@@ -282,7 +283,7 @@ public final class ContentLambda implements Action2 {
                 final PageViewModel viewModel = (PageViewModel) this.third;
                 final UiComposer composer = (UiComposer) firstArg;
                 PageScreens.page(navigator, id, viewModel, composer, RecomposeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final UiModifier modifier = (UiModifier) this.first;
@@ -320,7 +321,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final String label = (String) this.first;
@@ -329,7 +330,7 @@ public final class ContentLambda implements Action2 {
                 final UiComposer composer = (UiComposer) firstArg;
                 // secondArg is not read; the field gets its flags from RecomposeFlags.update.
                 CommonViews.dateTimeField(label, time, onChange, composer, RecomposeFlags.update(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final LoadState state = (LoadState) this.first;
@@ -339,7 +340,7 @@ public final class ContentLambda implements Action2 {
                 // The content callback is passed on with the retry action; LoadStateViews decides
                 // what to show for each state.
                 LoadStateViews.content(state, onRetry, content, composer, RecomposeFlags.update(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final IncidentViewModel viewModel = (IncidentViewModel) this.first;
@@ -353,7 +354,7 @@ public final class ContentLambda implements Action2 {
                         (byte) 14);
                 CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new RequestTask(resultCallback, viewModel, request, null, (byte) 8), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Navigator navigator = (Navigator) this.first;
@@ -361,7 +362,7 @@ public final class ContentLambda implements Action2 {
                 final SectionViewModel viewModel = (SectionViewModel) this.third;
                 final UiComposer composer = (UiComposer) firstArg;
                 SectionScreens.section(navigator, id, viewModel, composer, RecomposeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final String value = (String) this.first;
@@ -371,7 +372,7 @@ public final class ContentLambda implements Action2 {
                 // The captured value, change callback and modifier are passed straight to the
                 // input field.
                 CommonViews.inputField(value, onChange, modifier, composer, RecomposeFlags.update(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final UiModifier modifier = (UiModifier) this.first;
@@ -379,7 +380,7 @@ public final class ContentLambda implements Action2 {
                 final String value = (String) this.third;
                 final UiComposer composer = (UiComposer) firstArg;
                 CommonViews.infoRow(modifier, label, value, composer, RecomposeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final DialogState dialogState = (DialogState) this.first;
@@ -388,7 +389,7 @@ public final class ContentLambda implements Action2 {
                 final UiComposer composer = (UiComposer) firstArg;
                 // Confirm and dismiss callbacks come from second and third in that order.
                 CommonViews.dialog(dialogState, onConfirm, onDismiss, composer, RecomposeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final UiModifier modifier = (UiModifier) this.first;
@@ -397,7 +398,7 @@ public final class ContentLambda implements Action2 {
                 final UiComposer composer = (UiComposer) firstArg;
                 // The container receives the shape from third and the content from second.
                 ComposeUtils.container(modifier, shape, content, composer, RecomposeFlags.update(449));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ContentHost host = (ContentHost) this.first;
@@ -406,7 +407,7 @@ public final class ContentLambda implements Action2 {
                 final UiComposer composer = (UiComposer) firstArg;
                 // host.show receives the state from third and the content from second.
                 host.show(state, content, composer, RecomposeFlags.update(521));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Paints a border inside bounds with secondArg as the requested stroke width;
@@ -478,7 +479,7 @@ public final class ContentLambda implements Action2 {
                                 LayoutMath.shrinkRadius(halfWidth, cornerRadius), stroke, 208);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Completion callback built by case 8: firstArg is the created key, or null, and
@@ -495,7 +496,7 @@ public final class ContentLambda implements Action2 {
                     createDialogState.setValue(Boolean.FALSE);
                     createdKeyState.setValue(createdKey);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ApiKeyViewModel viewModel = (ApiKeyViewModel) this.first;
@@ -519,7 +520,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ApiKeyViewModel viewModel = (ApiKeyViewModel) this.first;
@@ -534,7 +535,7 @@ public final class ContentLambda implements Action2 {
                         (byte) 10);
                 CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new KeyRequestTask(viewModel, request, resultCallback, null, (byte) 9), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final UiModifier modifier = (UiModifier) this.first;
@@ -574,7 +575,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final AdminViewModel viewModel = (AdminViewModel) this.first;
@@ -587,7 +588,7 @@ public final class ContentLambda implements Action2 {
                 final ResultLambda resultCallback = new ResultLambda((byte) 0, onDone, dialogState);
                 CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new AdminRequestTask(viewModel, id, request, resultCallback, null, (byte) 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String label = (String) this.first;
@@ -595,7 +596,7 @@ public final class ContentLambda implements Action2 {
                 final Callback1 onChange = (Callback1) this.third;
                 final UiComposer composer = (UiComposer) firstArg;
                 UiParts.labeledInput(label, value, onChange, composer, RecomposeFlags.update(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final AdminViewModel viewModel = (AdminViewModel) this.first;
@@ -608,7 +609,7 @@ public final class ContentLambda implements Action2 {
                 final ResultLambda resultCallback = new ResultLambda((byte) 1, onDone, dialogState);
                 CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new AdminRequestTask(viewModel, key, request, resultCallback, null, (byte) 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final InputTarget target = (InputTarget) this.first;
@@ -617,7 +618,7 @@ public final class ContentLambda implements Action2 {
                 final UiComposer composer = (UiComposer) firstArg;
                 // The input target and both callbacks are passed on unchanged.
                 CoreUtils.bindInput(target, onInput, onDismiss, composer, RecomposeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ComposableBlock leading = (ComposableBlock) this.second;
@@ -681,7 +682,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final StatusPageDto statusPage = (StatusPageDto) this.first;
@@ -840,7 +841,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Insets contentPadding = (Insets) this.first;
@@ -899,7 +900,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

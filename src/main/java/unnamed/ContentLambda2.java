@@ -3,7 +3,7 @@
  * selector byte, and e() switches on that byte to pick a body that casts the captured object and
  * its three arguments to the types that body needs. Most bodies emit content through the k71
  * argument, building nested column and row nodes filled with texts and pills taken from DTO
- * fields, and return q94.a. Other bodies forward a value to a captured callback, move a text
+ * fields, and return Unit.INSTANCE. Other bodies forward a value to a captured callback, move a text
  * selection and report whether it applied, start work on a FormViewModel, or build and cache a
  * modifier. The cases share only the captured object, so a selector that does not match the
  * captured type fails with a ClassCastException at the first cast.
@@ -21,6 +21,7 @@ import de.privero.sysmon.data.dto.ProjectDto;
 
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements r61 {
     /**
@@ -141,7 +142,7 @@ public final class ContentLambda2 implements r61 {
 
     /**
      * Dispatches on switching_field; each case reads captured and the three arguments in its own
-     * way. Most cases return q94.a, but case 6 returns a label string, case 8 a Boolean, and cases
+     * way. Most cases return Unit.INSTANCE, but case 6 returns a label string, case 8 a Boolean, and cases
      * 18, 20 and the default return the result of their helper logic. The locals below are shared
      * defaults read by several cases.
      */
@@ -153,7 +154,7 @@ public final class ContentLambda2 implements r61 {
         Object empty = x60.a;
         o42 modifierCompanion = o42.i;
         q70 nodeFactory = eq1.X;
-        q94 unit = q94.a;
+        Unit unit = Unit.INSTANCE;
         // Any value without its own case, including values above 20 set through the second
         // constructor, falls through to the default branch.
         switch (this.switching_field) {
@@ -694,7 +695,7 @@ public final class ContentLambda2 implements r61 {
             case 6: {
                 ApiKeysResponse apiKeysResponse = (ApiKeysResponse) this.captured;
                 // Case 6 takes the failure in p1 and returns the string from u12.z rather than
-                // q94.a; the X/p(false) pair wraps that call.
+                // Unit.INSTANCE; the X/p(false) pair wraps that call.
                 ApiFailure failure = (ApiFailure) p1;
                 k71 composer = (k71) p2;
                 ((Integer) p3).intValue();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSetter implements ApiClient {
     public final String label;
     public final boolean enabled;
@@ -24,6 +26,6 @@ public final class ContentSetter implements ApiClient {
         // ComposeSupport.updateChangedFlags before the call.
         int changed = ComposeSupport.updateChangedFlags(delayMs | 1);
         Builders.labeledAction(label, enabled, action, c, changed);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ContextLambda implements b61 {
     private final Context context;
@@ -22,6 +23,6 @@ public final class ContextLambda implements b61 {
     @Override
     public Object a() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

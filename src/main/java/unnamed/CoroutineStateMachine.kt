@@ -85,7 +85,7 @@ open class CoroutineStateMachine(
         val lb = lb0.COROUTINE_SUSPENDED
         // Passed as the first `p0` to `v`, and also used as the normal completion value returned
         // by most cases.
-        val a = q94.a
+        val a = Unit
         when (caseId.toInt()) {
             0 -> {
                 // Unlike cases 3, 6 and 19, cases 0 and 1 discard what `v` returns and always
@@ -278,7 +278,7 @@ open class CoroutineStateMachine(
             var i = 0
             // Default completion value. Some cases replace it with the marker or with null before
             // returning.
-            var a1: Any? = q94.a
+            var a1: Any? = Unit
             val lb = lb0.COROUTINE_SUSPENDED
             val q = stateQ
             val r = stateR

@@ -52,7 +52,7 @@ fun DashboardScreen(navController: oa2, composer: k71, changed: Int) {
                 for (incident in latest) textLine(incident.title ?: incident.monitorName, c)
             }
             c.p(false)
-            q94.a
+            Unit
         }, composer), composer, 0, 120)
     composer.p(false)
 }
@@ -60,7 +60,7 @@ fun DashboardScreen(navController: oa2, composer: k71, changed: Int) {
 /** The dashboard's model of the activity, loaded when the calling screen enters the composition. */
 fun dashboardViewModel(composer: k71): DashboardViewModel {
     val viewModel = HiltViewModels.get(composer, DashboardViewModel::class.java) { component, _ -> DashboardViewModel(SysmonRepository(component.api.get())) }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); q94.a }, composer, viewModel)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); Unit }, composer, viewModel)
     return viewModel
 }
 

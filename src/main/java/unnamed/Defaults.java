@@ -6,6 +6,7 @@
 package unnamed;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 
 public final class Defaults {
     public static final Object LEADING = ButtonIcons.Remove;
@@ -30,7 +31,7 @@ public final class Defaults {
     private static i50 dialogText(int key, int text) {
         return new i50(key, false, (q61) (composer, changed) -> {
             m14.b(mt0.S(text, (k71) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-            return q94.a;
+            return Unit.INSTANCE;
         });
     }
 }

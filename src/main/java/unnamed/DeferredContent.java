@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredContent implements q61 {
     public final ze1 owner;
     public final String label;
@@ -28,6 +30,6 @@ public final class DeferredContent implements q61 {
         k71 composer = (k71) obj;
         ((Integer) obj2).intValue();
         pe1.a(this.owner, this.label, this.modifier, this.delayMs, composer, qt0.K(this.style | 1), this.mode);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

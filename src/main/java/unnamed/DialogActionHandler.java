@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogActionHandler implements Callback2 {
     public final byte kind;
     public final AppDialog dialog;
@@ -31,7 +33,7 @@ public final class DialogActionHandler implements Callback2 {
                     // Serves as a null check: a null host throws before dismissHandler runs.
                     dialog.host.getClass();
                     dialog.dismissHandler.run();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

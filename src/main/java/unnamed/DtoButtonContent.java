@@ -6,6 +6,7 @@ package unnamed;
 
 import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.UserDto;
+import kotlin.Unit;
 
 public final class DtoButtonContent implements r61<Object, Object, Object, Object> {
     public final Object dto;
@@ -32,6 +33,6 @@ public final class DtoButtonContent implements r61<Object, Object, Object, Objec
         }
         k71 c = (k71) composer;
         m14.b(mt0.S(label, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

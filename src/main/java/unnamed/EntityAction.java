@@ -6,6 +6,7 @@
 package unnamed;
 
 import de.privero.sysmon.data.dto.UserDto;
+import kotlin.Unit;
 
 public final class EntityAction implements b61 {
     public final Object first;
@@ -33,6 +34,6 @@ public final class EntityAction implements b61 {
                 ((m61) first).i(second);
                 break;
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

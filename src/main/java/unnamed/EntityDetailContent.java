@@ -16,6 +16,7 @@ import de.privero.sysmon.data.dto.PlanDto;
 import de.privero.sysmon.data.dto.UserDto;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Card contents for admin organisations, plans and users and for incident updates; {@link #kind} picks which one.
@@ -48,14 +49,14 @@ public final class EntityDetailContent implements r61 {
     }
 
     /**
-     * Always returns q94.a. scopeArg is cast to k30 and only getClass is called on it, so a null
+     * Always returns Unit.INSTANCE. scopeArg is cast to k30 and only getClass is called on it, so a null
      * scope throws NullPointerException before anything is emitted.
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         BadgeTone neutral = BadgeTone.Neutral;
-        q94 unit = q94.a;
+        Unit unit = Unit.INSTANCE;
         zw empty = x60.a;
         q70 nodeFactory = eq1.X;
         Object payload = this.payload;

@@ -46,7 +46,7 @@ open class EntityEditViewModel(@JvmField val api: SysmonRepository) : ScreenMode
     }
 
     override fun setEnabled(channel: NotificationChannelDto, enabled: Boolean) =
-        patch(channel.id, EntityPatch(enabled = enabled), k4 { q94.a })
+        patch(channel.id, EntityPatch(enabled = enabled), k4 { Unit })
 
     override fun test(channel: NotificationChannelDto, result: MutableValue) {
         scope.launch { result.setValue(api.testChannel(channel.id)) }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ErrorCallback implements b61 {
     private final ErrorActions actions;
     private final String projectSlug;
@@ -19,6 +21,6 @@ public final class ErrorCallback implements b61 {
     @Override
     public Object a() {
         actions.setResolved(projectSlug, eventId, !resolved);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 
 public final class ErrorContent implements r61 {
     private final byte kind;
@@ -19,6 +20,6 @@ public final class ErrorContent implements r61 {
     public Object e(Object row, Object composer, Object changed) {
         k71 c = (k71) composer;
         m14.b(mt0.S(resolved ? R.string.error_event_reopen : R.string.error_event_resolve, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

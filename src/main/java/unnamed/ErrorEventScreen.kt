@@ -11,7 +11,7 @@ import de.privero.sysmon.R
 fun ErrorEventScreen(navController: oa2, slug: String, eventId: String, composer: k71) {
     composer.X(-1187320380)
     val viewModel = HiltViewModels.get(composer, ErrorEventViewModel::class.java) { component, _ -> ErrorEventViewModel(SysmonRepository(component.api.get())) }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(slug, eventId); q94.a }, composer, eventId)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(slug, eventId); Unit }, composer, eventId)
     val state = lu0.v(viewModel.state, composer, 0)
     ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.error_event_title, composer), navController, true, null, null, null, null,
         u12.Y(-1187320381, ComposeScreenLambda(state, viewModel, slug, eventId, mm1()), composer), composer, 0, 120)

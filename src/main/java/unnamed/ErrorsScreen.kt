@@ -19,7 +19,7 @@ fun ErrorsScreen(navController: oa2, composer: k71, changed: Int) {
         u12.Y(-1187320371, r61<Any?, Any?, Any?, Any?> { _, inner, _ ->
             val c = inner as k71
             for ((sort, text) in listOf("count" to R.string.errors_sort_count, "name" to R.string.errors_sort_name)) {
-                ButtonKt.Button(mt0.S(text, c), b61 { viewModel.sortMode = sort; viewModel.loadErrors(); q94.a }, c)
+                ButtonKt.Button(mt0.S(text, c), b61 { viewModel.sortMode = sort; viewModel.loadErrors(); Unit }, c)
             }
             val failure = error.value as ApiFailure?
             c.X(-1187320372)
@@ -27,12 +27,12 @@ fun ErrorsScreen(navController: oa2, composer: k71, changed: Int) {
             c.p(false)
             LoadStateViews.content(state.value as LoadState, Callback0 { viewModel.loadErrors() }, Callback2 { data ->
                 val stats = data as StatsData
-                val resolve = CallRunner { viewModel.setResolved(it as ErrorGroupInfo, true); q94.a }
-                val reopen = CallRunner { viewModel.setResolved(it as ErrorGroupInfo, false); q94.a }
+                val resolve = CallRunner { viewModel.setResolved(it as ErrorGroupInfo, true); Unit }
+                val reopen = CallRunner { viewModel.setResolved(it as ErrorGroupInfo, false); Unit }
                 md3.a(0, 0, null, null, null, null, null, LambdaDispatcher(null, df0(stats.primary, stats.secondary), resolve, reopen, 4.toByte()),
                     c, null, null, null, true)
             }, c, 0)
-            q94.a
+            Unit
         }, composer), composer, 0, 120)
     composer.p(false)
 }

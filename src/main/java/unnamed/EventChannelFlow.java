@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventChannelFlow implements FlowProvider {
     /**
      * Built by lf0.E with 1 and tv.DROP_OLDEST; getFlow returns this same object, and both emit
@@ -19,11 +21,11 @@ public final class EventChannelFlow implements FlowProvider {
     public final Object emit(EventItem event, ba0 continuation) {
         Object result = channel.q(event, continuation);
         // A suspension marker from channel.q is passed up unchanged; any other result becomes
-        // q94.a.
+        // Unit.INSTANCE.
         if (result == lb0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     public final void tryEmit(EventItem event) {

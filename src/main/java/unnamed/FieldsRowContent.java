@@ -1,10 +1,12 @@
 /*
  * Captures every argument for j6.c at construction and replays them when f is invoked with a
- * composer, returning q94.a. The changed argument is only checked for null through getClass and is
+ * composer, returning Unit.INSTANCE. The changed argument is only checked for null through getClass and is
  * otherwise ignored. Both flag words go through qt0.K before the call, but only flags gets bit 0
  * forced on first.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class FieldsRowContent implements q61 {
     public final b61 content;
@@ -49,6 +51,6 @@ public final class FieldsRowContent implements q61 {
         int updatedExtraFlags = qt0.K(this.extraFlags);
         b61 content = this.content;
         j6.c(content, this.leading, this.modifier, this.trailing, this.background, this.supporting, this.shape, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.style, composer, updatedFlags, updatedExtraFlags);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

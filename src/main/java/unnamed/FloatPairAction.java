@@ -1,8 +1,10 @@
 /*
  * Adapts a two-argument callback to FloatPairTarget by unboxing both arguments as Float, passing
- * them to target.accept and returning q94.a.
+ * them to target.accept and returning Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class FloatPairAction implements q61 {
     public final byte kind;
@@ -16,7 +18,7 @@ public final class FloatPairAction implements q61 {
     @Override
     public final Object f(Object first, Object second) {
         byte kind = this.kind;
-        q94 unit = q94.a;
+        Unit unit = Unit.INSTANCE;
         FloatPairTarget target = this.target;
         // Unboxing throws if either argument is null or not a Float, before target is reached.
         float firstValue = (Float) first;

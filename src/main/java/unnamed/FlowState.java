@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowState implements DragTarget {
     public final Callback2 converter;
     public final ScopeAdapter resolver;
@@ -34,12 +36,12 @@ public final class FlowState implements DragTarget {
     public final Object perform(MutationPriority page, ApiClient apiClient, da0 completion) {
         Object v = dl1.runScoped(new SuspendCall(this, page, apiClient, null, (byte) 17), completion);
 
-        // The suspension marker is passed straight up. Otherwise the call has finished and q94.a
+        // The suspension marker is passed straight up. Otherwise the call has finished and Unit.INSTANCE
         // is returned.
         if (v == lb0.COROUTINE_SUSPENDED)
             return v;
 
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     @Override

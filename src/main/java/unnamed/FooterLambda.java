@@ -5,6 +5,7 @@
 package unnamed;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 
 public final class FooterLambda implements r61 {
     public final b61 onOpen;
@@ -20,6 +21,6 @@ public final class FooterLambda implements r61 {
         k71 c = (k71) composer;
         m14.b(mt0.S(R.string.monitor_detail_incidents, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).h, c, 0, 0, 131070);
         ButtonKt.Button(mt0.S(R.string.monitor_detail_all_incidents, c), onOpen, c);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

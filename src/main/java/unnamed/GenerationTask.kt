@@ -33,5 +33,5 @@ class GenerationTask(
 
 /** A lambda without captures (kind 16: the done action of case 22, which does nothing more). */
 class SimpleAction(private val kind: Byte) : b61 {
-    override fun a(): Any? = q94.a
+    override fun a(): Any? = Unit
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class HeaderText implements Function3 {
@@ -17,6 +18,6 @@ public final class HeaderText implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         m14.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import de.privero.sysmon.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class Holders implements Function3 {
@@ -28,6 +29,6 @@ public final class Holders implements Function3 {
             m14.b(mt0.S(kind == 0 ? R.string.errors_open_heading : R.string.errors_resolved_heading, c), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, pt0.A(c).h, c, 0, 0, 131070);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

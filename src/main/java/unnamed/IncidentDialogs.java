@@ -11,6 +11,7 @@ package unnamed;
 
 import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.ReportIncidentRequest;
+import kotlin.Unit;
 
 public final class IncidentDialogs {
     /** The statuses an update can set, in the order the picker shows them. */
@@ -36,23 +37,23 @@ public final class IncidentDialogs {
                 String text = (String) title.getValue();
                 if (text.trim().isEmpty()) {
                     error.setValue(titleRequired);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 error.setValue(null);
                 new ContentLambda(viewModel, (Navigator) navController, open, (byte) 18).invoke(
                         new ReportIncidentRequest(monitorId, text, (String) status.getValue(), (String) message.getValue()),
                         (Callback1) failure -> {
                             error.setValue(failureText(failure));
-                            return q94.a;
+                            return Unit.INSTANCE;
                         });
-                return q94.a;
+                return Unit.INSTANCE;
             }, (q61) (inner, changed) -> {
                 k71 d = (k71) inner;
                 field(R.string.incident_field_title, title, d);
                 statusPicker(status, d);
                 field(R.string.incident_field_message, message, d);
                 errorLine(error, d);
-                return q94.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.p(false);
@@ -68,13 +69,13 @@ public final class IncidentDialogs {
     static void dialog(b61 close, String title, int confirm, b61 onConfirm, q61 content, k71 c) {
         qk1.a(close, new i50(-1120931452, false, (q61) (inner, changed) -> {
             ButtonKt.Button(mt0.S(confirm, (k71) inner), onConfirm, (k71) inner);
-            return q94.a;
+            return Unit.INSTANCE;
         }), null, new i50(-1120931453, false, (q61) (inner, changed) -> {
             ButtonKt.Button(mt0.S(R.string.action_cancel, (k71) inner), close, (k71) inner);
-            return q94.a;
+            return Unit.INSTANCE;
         }), null, title == null ? null : new i50(-1120931454, false, (q61) (inner, changed) -> {
             DashboardScreenKt.textLine(title, (k71) inner);
-            return q94.a;
+            return Unit.INSTANCE;
         }), new i50(-1120931455, false, content), 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 
@@ -85,7 +86,7 @@ public final class IncidentDialogs {
             String label = mt0.S(IncidentStatusUi.labelRes(value), c);
             ButtonKt.Button(value.equals(status.getValue()) ? "[" + label + "]" : label, (b61) () -> {
                 status.setValue(value);
-                return q94.a;
+                return Unit.INSTANCE;
             }, c);
         }
     }
@@ -98,7 +99,7 @@ public final class IncidentDialogs {
     static void field(int label, a92 value, boolean singleLine, k71 c) {
         field(mt0.S(label, c), (String) value.getValue(), (m61) typed -> {
             value.setValue(typed);
-            return q94.a;
+            return Unit.INSTANCE;
         }, singleLine, c);
     }
 
@@ -121,7 +122,7 @@ public final class IncidentDialogs {
     static b61 set(a92 state, Object value) {
         return () -> {
             state.setValue(value);
-            return q94.a;
+            return Unit.INSTANCE;
         };
     }
 

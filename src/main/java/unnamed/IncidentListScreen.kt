@@ -12,7 +12,7 @@ import de.privero.sysmon.data.dto.IncidentDto
 fun IncidentListScreen(navController: oa2, composer: k71, changed: Int) {
     composer.X(-1433512770)
     val viewModel = HiltViewModels.get(composer, IncidentsViewModel::class.java) { component, _ -> IncidentsViewModel(SysmonRepository(component.api.get())) }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); q94.a }, composer, viewModel)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); Unit }, composer, viewModel)
     val state = lu0.v(viewModel.state, composer, 0)
     ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.nav_incidents, composer), navController, false, null, null, null, null,
         u12.Y(-1433512771, r61<Any?, Any?, Any?, Any?> { _, inner, _ ->
@@ -21,7 +21,7 @@ fun IncidentListScreen(navController: oa2, composer: k71, changed: Int) {
                 @Suppress("UNCHECKED_CAST") val incidents = data as List<IncidentDto>
                 if (incidents.isEmpty()) textLine(mt0.S(R.string.incidents_empty, c), c)
                 for (incident in incidents) {
-                    CardKt.Card(b61 { navController.navigate("incident/" + incident.id, null); q94.a }, o42.i, true,
+                    CardKt.Card(b61 { navController.navigate("incident/" + incident.id, null); Unit }, o42.i, true,
                         u12.Y(-1433512772, r61<Any?, Any?, Any?, Any?> { _, card, _ ->
                             val r = card as k71
                             textLine(incident.title ?: incident.monitorName, r)
@@ -30,11 +30,11 @@ fun IncidentListScreen(navController: oa2, composer: k71, changed: Int) {
                             val resolvedAt = incident.resolvedAt
                             textLine(if (resolvedAt == null) mt0.S(R.string.incident_open, r)
                                 else mt0.T(R.string.incident_resolved_at, arrayOf(DateFormattingKt.formatDateTime(resolvedAt)), r), r)
-                            q94.a
+                            Unit
                         }, c), c, 0)
                 }
             }, c, 0)
-            q94.a
+            Unit
         }, composer), composer, 0, 120)
     composer.p(false)
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import de.privero.sysmon.data.dto.IncidentDto;
+import kotlin.Unit;
 
 public final class IncidentResultLambda extends ResultLambda implements z1 {
     public final Navigator navigator;
@@ -21,6 +22,6 @@ public final class IncidentResultLambda extends ResultLambda implements z1 {
         if (result instanceof ApiSuccess) {
             navigator.navigate("incident/" + ((IncidentDto) ((ApiSuccess) result).data).getId(), null);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

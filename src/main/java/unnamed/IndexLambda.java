@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexLambda implements q61 {
     public final int value;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class IndexLambda implements q61 {
     @Override
     public Object f(Object composer, Object changed) {
         m14.b(ValueFormats.format(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedIntAction implements m61 {
     public final SpanOwner owner;
     public final TextItem item;
@@ -22,6 +24,6 @@ public final class IndexedIntAction implements m61 {
         // A null or non-Integer argument throws before applyRange runs.
         int intValue = (Integer) value;
         owner.applyRange(item, start, end, intValue);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InitEffect implements q61 {
     public final String monitorId;
     public final MonitorFormViewModel viewModel;
@@ -16,6 +18,6 @@ public final class InitEffect implements q61 {
     @Override
     public Object f(Object scope, Object continuation) {
         viewModel.load(monitorId);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

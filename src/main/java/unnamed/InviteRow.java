@@ -8,6 +8,7 @@ import de.privero.sysmon.data.dto.TeamInviteDto;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class InviteRow implements Function4 {
@@ -26,9 +27,9 @@ public final class InviteRow implements Function4 {
         TeamInviteDto invite = (TeamInviteDto) invites.get((Integer) index);
         b61 onCancel = () -> {
             team.cancelInvite(invite.getId());
-            return q94.a;
+            return Unit.INSTANCE;
         };
         f74.d(null, null, null, null, u12.Y(-1364815095, new ComposeSwitchLambda(onCancel, invite, (byte) 7), (k71) composer), (k71) composer, 196614, 30);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemAction implements b61 {
     public final byte kind;
     public final int value;
@@ -21,6 +23,6 @@ public final class ItemAction implements b61 {
     public Object a() {
         selected.setValue(value);
         expanded.setValue(false);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import de.privero.sysmon.data.dto.IncidentDto;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ItemCellLambda implements Function4 {
@@ -31,8 +32,8 @@ public final class ItemCellLambda implements Function4 {
         l9.j(() -> onOpen.i(incident), null, true, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
             m14.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) inner, 0, 0, 131070);
             m14.b(time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A((k71) inner).o, (k71) inner, 0, 0, 131070);
-            return q94.a;
+            return Unit.INSTANCE;
         }), (k71) composer, 0, 0);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

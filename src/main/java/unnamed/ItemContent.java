@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ItemContent implements Function4 {
@@ -27,6 +28,6 @@ public final class ItemContent implements Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         m14.b(String.valueOf(items.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ItemContent2 implements Function4 {
-    private static final b61 NOTHING = () -> q94.a;
+    private static final b61 NOTHING = () -> Unit.INSTANCE;
 
     public final List items;
     public final CallRunner action;

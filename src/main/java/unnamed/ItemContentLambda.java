@@ -9,6 +9,7 @@ import de.privero.sysmon.data.dto.MonitorCheckDto;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ItemContentLambda implements Function4 {
@@ -28,6 +29,6 @@ public final class ItemContentLambda implements Function4 {
         } else {
             MonitorUiUtils.CheckResultRow((CheckResult) item, (k71) composer, 0);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
- * Calls nu.d with the stored items and renderer and the composer passed to f, then returns q94.a.
+ * Calls nu.d with the stored items and renderer and the composer passed to f, then returns Unit.INSTANCE.
  * Both switch branches make the same call, so kind never changes the result.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsSection implements q61 {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class ItemsSection implements q61 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        q94 unit = q94.a;
+        Unit unit = Unit.INSTANCE;
         m61 renderer = this.renderer;
         List items = this.items;
         k71 composer = (k71) composerArg;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelContent implements q61 {
     public final String text;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class LabelContent implements q61 {
     @Override
     public Object f(Object composer, Object changed) {
         TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

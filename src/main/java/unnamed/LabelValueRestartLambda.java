@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelValueRestartLambda implements q61 {
     public final byte kind;
     public final int changed;
@@ -19,6 +21,6 @@ public final class LabelValueRestartLambda implements q61 {
     @Override
     public Object f(Object composer, Object changedArg) {
         MonitorUiUtils.LatencyLabel(label, ms, (k71) composer, qt0.K(changed | 1));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

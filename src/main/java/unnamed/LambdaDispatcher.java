@@ -21,6 +21,7 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Holds several lambda bodies in one class; {@code branch} picks the body that runs,
@@ -53,7 +54,7 @@ public final class LambdaDispatcher implements CallRunner {
     @Override
     public final Object invoke(Object arg) {
         byte b = branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Close decision for branch 17 when no CloseCondition was captured.
         boolean defaultClose = true;
         switch (b) {
@@ -638,7 +639,7 @@ public final class LambdaDispatcher implements CallRunner {
         ItemKeyProvider keyFactory = new ItemKeyProvider(items, (byte) 0);
         ItemContent content = new ItemContent(items, options, selection, header, (byte) 0);
         scope.addItems(size, typeProvider, keyFactory, new RestartableLambda(802480018, true, content));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -665,7 +666,7 @@ public final class LambdaDispatcher implements CallRunner {
         } else if (onUpdate != null) {
             onUpdate.invoke(animated);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -684,7 +685,7 @@ public final class LambdaDispatcher implements CallRunner {
         ItemKeyProvider2 keyFactory = new ItemKeyProvider2(items, (byte) 7);
         ItemContent content = new ItemContent(items, navController, handler, onClick, (byte) 1);
         scope.addItems(size, typeProvider, keyFactory, new RestartableLambda(802480018, true, content));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -707,7 +708,7 @@ public final class LambdaDispatcher implements CallRunner {
                 if (!CancelGuard.isCancelled(signal)) {
                     executor.execute(new Runner(callback, (byte) 1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             Intent intent = new Intent(appContext, HiddenActivity.class);
@@ -738,7 +739,7 @@ public final class LambdaDispatcher implements CallRunner {
                 if (!CancelGuard.isCancelled(signal)) {
                     executor.execute(new Runner3(callback, (ResultHolder3) result, (byte) 9));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         if (pendingIntent == null) {
@@ -747,7 +748,7 @@ public final class LambdaDispatcher implements CallRunner {
                 executor.execute(new Runner(callback, (byte) 0));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object startAccessibilityAction(ValueHolder3 effectScope) {

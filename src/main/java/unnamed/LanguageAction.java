@@ -8,6 +8,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
 
 public final class LanguageAction implements b61 {
     public final String current;
@@ -34,6 +35,6 @@ public final class LanguageAction implements b61 {
                 ((Activity) c).recreate();
             }
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

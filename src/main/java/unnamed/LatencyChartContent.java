@@ -8,6 +8,7 @@ package unnamed;
 import de.privero.sysmon.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LatencyChartContent implements r61 {
     public final long barColor;
@@ -37,6 +38,6 @@ public final class LatencyChartContent implements r61 {
         for (int index = 0; index < series.size(); index++) {
             wu.a(sj4.t(new uq1(1.0F, true), barColor, q23.a(2.0F)), c, 0);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

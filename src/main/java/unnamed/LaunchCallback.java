@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class LaunchCallback implements b61, q61 {
     private final a92 flag;
     private final byte kind;
@@ -18,7 +20,7 @@ public class LaunchCallback implements b61, q61 {
     @Override
     public Object a() {
         flag.setValue(false);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -26,14 +28,14 @@ public class LaunchCallback implements b61, q61 {
         if (kind == 22) {
             ButtonRowKt.actionButton(0, (b61) () -> {
                 flag.setValue(true);
-                return q94.a;
+                return Unit.INSTANCE;
             }, ButtonIcons.Add, composer, null, null, null, false);
         } else {
             ButtonLambda.button(de.privero.sysmon.R.string.action_cancel, true, () -> {
                 flag.setValue(null);
-                return q94.a;
+                return Unit.INSTANCE;
             }, (k71) composer);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -30,6 +31,6 @@ public final class ListContent implements r61 {
         } else {
             m14.b(formatter.format(values), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import de.privero.sysmon.data.dto.TeamMemberDto;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -42,16 +43,16 @@ public final class ListRow implements Function4 {
             StatusPageViewModel model = (StatusPageViewModel) third;
             b61 onEdit = () -> {
                 firstState.setValue(page);
-                return q94.a;
+                return Unit.INSTANCE;
             };
             b61 onDelete = () -> {
                 model.delete(page.getId());
-                return q94.a;
+                return Unit.INSTANCE;
             };
             b61 onSubscribers = () -> {
                 model.load(page.getId());
                 secondState.setValue(page);
-                return q94.a;
+                return Unit.INSTANCE;
             };
             StatusPageComposables.StatusPageLink(page, (String) second, onEdit, onDelete, onSubscribers, (Composer) composer, 0);
         } else {
@@ -69,21 +70,21 @@ public final class ListRow implements Function4 {
                     ButtonKt.Button(mt0.S(R.string.team_member_role, c), (Function0) () -> {
                         firstState.setValue(member);
                         secondState.setValue(member.getOrgRole());
-                        return q94.a;
+                        return Unit.INSTANCE;
                     }, c);
                     ButtonKt.Button(mt0.S(R.string.team_member_make_owner, c), (Function0) () -> {
                         team.transferOwnership(member.getUserId());
-                        return q94.a;
+                        return Unit.INSTANCE;
                     }, c);
                     ButtonKt.Button(mt0.S(R.string.team_member_remove, c), (Function0) () -> {
                         ((MutableValue) third).setValue(member);
-                        return q94.a;
+                        return Unit.INSTANCE;
                     }, c);
                 }
                 c.p(false);
-                return q94.a;
+                return Unit.INSTANCE;
             }, (k71) composer), (k71) composer, 196614, 30);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

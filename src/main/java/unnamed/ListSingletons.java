@@ -6,6 +6,7 @@
 package unnamed;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 
 public final class ListSingletons {
     public static final i50 noIngestKeysItem = text(-1187320341, R.string.project_no_ingest_keys, false);
@@ -20,7 +21,7 @@ public final class ListSingletons {
         return new i50(key, false, (r61) (itemScope, composer, changed) -> {
             k71 c = (k71) composer;
             m14.b(mt0.S(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heading ? pt0.A(c).h : pt0.A(c).l, c, 0, 0, 131070);
-            return q94.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -14,7 +14,7 @@ abstract class RepositoryLoadTask(completion: ba0?) : un3(2, completion), q61<An
     /** Makes the call with this block as its continuation: its result, or the suspension marker. */
     abstract fun start(): Any?
 
-    override fun f(p0: Any?, p1: Any?): Any? = (t(p1 as ba0, p0) as RepositoryLoadTask).v(q94.a)
+    override fun f(p0: Any?, p1: Any?): Any? = (t(p1 as ba0, p0) as RepositoryLoadTask).v(Unit)
 
     override fun v(p0: Any?): Any? {
         xv0.L(p0)

@@ -12,11 +12,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 
 public final class LoginScreens {
     public static final i50 dropdownLabel = new i50(1385730115, false, (q61) (composer, changed) -> {
         DashboardScreenKt.textLine(mt0.S(R.string.dropdown_label, (k71) composer), (k71) composer);
-        return q94.a;
+        return Unit.INSTANCE;
     });
 
     private LoginScreens() {
@@ -95,7 +96,7 @@ public final class LoginScreens {
         field(password, onPasswordChange, R.string.login_password, visible ? null : new PasswordMask(), composer);
         button(visible ? R.string.login_hide_password : R.string.login_show_password, true, () -> {
             shown.setValue(!visible);
-            return q94.a;
+            return Unit.INSTANCE;
         }, composer);
         // The backend wants a TOTP code with the password: it goes with the sign-in.
         a92 totp = IncidentDialogs.remembered("", composer);
@@ -115,7 +116,7 @@ public final class LoginScreens {
     private static m61 filtered(a92 state, boolean allowLetters) {
         Callback2 sink = value -> {
             state.setValue(value);
-            return q94.a;
+            return Unit.INSTANCE;
         };
         StringSanitizer sanitizer = new StringSanitizer((byte) 1, sink, allowLetters);
         return sanitizer::invoke;
@@ -132,7 +133,7 @@ public final class LoginScreens {
     private static void field(String value, m61 onValueChange, int label, Object mask, k71 composer) {
         i50 labelContent = new i50(0, false, (q61) (inner, flags) -> {
             DashboardScreenKt.textLine(mt0.S(label, (k71) inner), (k71) inner);
-            return q94.a;
+            return Unit.INSTANCE;
         });
         xu0.a(value, onValueChange, null, true, false, null, labelContent, null, null, null, false, mask, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
@@ -144,7 +145,7 @@ public final class LoginScreens {
     private static void button(String label, boolean enabled, b61 onClick, k71 composer) {
         l9.j(onClick, null, enabled, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
             DashboardScreenKt.textLine(label, (k71) inner);
-            return q94.a;
+            return Unit.INSTANCE;
         }), composer, 0, 0);
     }
 

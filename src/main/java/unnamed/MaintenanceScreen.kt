@@ -17,7 +17,7 @@ import java.time.LocalDateTime
 fun MaintenanceScreen(composer: k71, changed: Int) {
     composer.X(-412606140)
     val viewModel = HiltViewModels.get(composer, MaintenanceViewModel::class.java) { component, _ -> MaintenanceViewModel(SysmonRepository(component.api.get())) }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); q94.a }, composer, viewModel)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); Unit }, composer, viewModel)
     val windows = lu0.v(viewModel.windows, composer, 0)
     val error = lu0.v(viewModel.error, composer, 0)
     val stats = lu0.v(viewModel._orgStatsTimeZone, composer, 0)
@@ -32,17 +32,17 @@ fun MaintenanceScreen(composer: k71, changed: Int) {
             val loaded = (stats.value as? Success)?.data as ZonedUptimeStats?
             textLine(mt0.S(R.string.maintenance_new, c), c)
             IncidentDialogs.field(R.string.maintenance_title, title, true, c)
-            ContentLambda(mt0.S(R.string.maintenance_starts, c), start.value, Callback1 { start.value = it; q94.a }, 20.toByte()).invoke(c, 0)
-            ContentLambda(mt0.S(R.string.maintenance_ends, c), end.value, Callback1 { end.value = it; q94.a }, 20.toByte()).invoke(c, 0)
+            ContentLambda(mt0.S(R.string.maintenance_starts, c), start.value, Callback1 { start.value = it; Unit }, 20.toByte()).invoke(c, 0)
+            ContentLambda(mt0.S(R.string.maintenance_ends, c), end.value, Callback1 { end.value = it; Unit }, 20.toByte()).invoke(c, 0)
             textLine(mt0.S(R.string.maintenance_all_monitors, c), c)
-            SwitchKt.Switch(allMonitors.value as Boolean, m61<Any?, Any?> { allMonitors.value = it; q94.a }, c)
+            SwitchKt.Switch(allMonitors.value as Boolean, m61<Any?, Any?> { allMonitors.value = it; Unit }, c)
             c.X(-412606142)
             if (allMonitors.value == false) {
                 @Suppress("UNCHECKED_CAST") val monitors = loaded?.stats as List<MonitorDto>? ?: emptyList()
                 @Suppress("UNCHECKED_CAST") val ids = chosen.value as Set<String>
                 for (monitor in monitors) {
                     textLine(monitor.name, c)
-                    SwitchKt.Switch(monitor.id in ids, m61<Any?, Any?> { on -> chosen.value = if (on == true) ids + monitor.id else ids - monitor.id; q94.a }, c)
+                    SwitchKt.Switch(monitor.id in ids, m61<Any?, Any?> { on -> chosen.value = if (on == true) ids + monitor.id else ids - monitor.id; Unit }, c)
                 }
             }
             c.p(false)
@@ -58,10 +58,10 @@ fun MaintenanceScreen(composer: k71, changed: Int) {
                     allMonitors.value = true
                     chosen.value = emptySet<String>()
                 }
-                q94.a
+                Unit
             }, null, ready, null, null, null, UiHelpers.label(-412606143, R.string.maintenance_create), c, 0, 0)
             u12.Y(-412606144, SysmonScreenLambda(viewModel, windows, error, 1.toByte()), c).e(object : BoxScope {}, c, 0)
-            q94.a
+            Unit
         }, composer), composer, 0, 104)
     composer.p(false)
 }

@@ -1,8 +1,10 @@
 /*
  * Stores a scope, block and mode byte; each provide() call passes a fresh LaunchedBlock around the
- * block to u12.L and returns q94.a.
+ * block to u12.L and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ModeLauncher implements ValueProvider {
 
@@ -22,7 +24,7 @@ public final class ModeLauncher implements ValueProvider {
     @Override
     public final Object provide() {
         byte mode = this.mode;
-        q94 unit = q94.a;
+        Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         m61 block = this.block;
         kb0 coroutineScope = this.scope;

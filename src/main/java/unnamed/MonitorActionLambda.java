@@ -9,6 +9,7 @@ package unnamed;
 
 import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.MonitorDetailDto;
+import kotlin.Unit;
 
 public final class MonitorActionLambda implements r61 {
     public final MonitorDetailDto monitor;
@@ -31,7 +32,7 @@ public final class MonitorActionLambda implements r61 {
             }
             String url = mt0.S(R.string.api_base_url, c) + "api/v1/heartbeat/" + monitor.getHeartbeatToken();
             f74.d(eg3.a, null, null, null, u12.Y(0, new ComposeScreenLambda(url, monitor, scope, (x10) host, "curl -fsS -X POST " + url), c), c, 196614, 30);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         MonitorUiUtils.SectionHeader(mt0.S(R.string.monitor_detail_settings, c), new i50(0, false, (q61) (inner, flags) -> {
             k71 k = (k71) inner;
@@ -54,8 +55,8 @@ public final class MonitorActionLambda implements r61 {
             MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_form_retries, k), String.valueOf(monitor.getFailuresToDown()), k, 0);
             MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_detail_created, k),
                     monitor.getCreatedAt() != null ? DateFormattingKt.formatDateTime(monitor.getCreatedAt()) : "\u2014", k, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }), c, 0);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import de.privero.sysmon.data.dto.MonitorDetailDto;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 public final class MonitorDetailComposer implements m61 {
     public final MonitorState detail;
@@ -105,6 +106,6 @@ public final class MonitorDetailComposer implements m61 {
         if (monitorDetailDto.getChecks().isEmpty()) {
             nt1.a0(lazyListScope, ComposableSingletons$MonitorScreenKt.emptyMonitorChecksItem);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
  * Defers to MonitorUiUtils.MonitorSummary, forwarding the monitor, checks, tags, callbacks and
  * flags captured at construction along with the composer passed to f. The incoming changed
  * argument is cast to Integer and discarded, so a non-Integer throws ClassCastException. The
- * stored flags are used instead, and f always returns q94.a.
+ * stored flags are used instead, and f always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import de.privero.sysmon.data.dto.MonitorDetailDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MonitorDetailScreen implements q61 {
     public final MonitorDetailDto monitor;
@@ -45,6 +46,6 @@ public final class MonitorDetailScreen implements q61 {
         // unchanged, so each call starts from the same value.
         int updatedFlags = qt0.K(this.changedFlags | 1);
         MonitorUiUtils.MonitorSummary(this.monitor, this.checks, this.enabled, this.title, this.onEdit, this.subtitle, this.footer, this.tags, this.onDelete, this.icon, composer, updatedFlags);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.MonitorDto;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MonitorFormBody implements r61 {
@@ -150,33 +151,33 @@ public final class MonitorFormBody implements r61 {
         if (isEdit) {
             ButtonLambda.button(R.string.action_delete, true, () -> {
                 deleteDialog.setValue(Boolean.TRUE);
-                return q94.a;
+                return Unit.INSTANCE;
             }, c);
             c.X(-1088447640);
             if ((Boolean) deleteDialog.getValue()) {
                 b61 close = () -> {
                     deleteDialog.setValue(Boolean.FALSE);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 };
                 qk1.a(close, new i50(0, false, (q61) (inner, flags) -> {
                     ButtonLambda.button(R.string.action_delete, true, () -> {
                         viewModel.delete(monitorId, onDeleted());
-                        return q94.a;
+                        return Unit.INSTANCE;
                     }, (k71) inner);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }), null, new i50(0, false, (q61) (inner, flags) -> {
                     ButtonLambda.button(R.string.action_cancel, true, close, (k71) inner);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }), null, new i50(0, false, (q61) (inner, flags) -> {
                     DashboardScreenKt.textLine(mt0.S(R.string.monitor_form_delete_confirm, (k71) inner), (k71) inner);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
             }
             c.p(false);
         }
         c.p(false);
         c.p(false);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -190,9 +191,9 @@ public final class MonitorFormBody implements r61 {
             navController.navigate("monitor/" + id, (Function1) options -> {
                 ((NavOptions) options).popUpTo = popUpTo;
                 ((NavOptions) options).inclusive = true;
-                return q94.a;
+                return Unit.INSTANCE;
             });
-            return q94.a;
+            return Unit.INSTANCE;
         };
         return new ResultCallback((byte) 2, show, submitting);
     }
@@ -208,14 +209,14 @@ public final class MonitorFormBody implements r61 {
                     ((NavOptions) options).popUpTo = "monitor/" + monitorId;
                     ((NavOptions) options).inclusive = true;
                     ((NavOptions) options).launchSingleTop = true;
-                    return q94.a;
+                    return Unit.INSTANCE;
                 });
             } else {
                 ApiError problem = (ApiError) failure;
                 deleteDialog.setValue(Boolean.FALSE);
                 error.setValue(IncidentDialogs.failureText(problem));
             }
-            return q94.a;
+            return Unit.INSTANCE;
         };
         return new ResultCallback((byte) 3, leave, deleteDialog);
     }
@@ -223,7 +224,7 @@ public final class MonitorFormBody implements r61 {
     private static m61 setter(a92 state) {
         return value -> {
             state.setValue(value);
-            return q94.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -231,7 +232,7 @@ public final class MonitorFormBody implements r61 {
     private static void field(a92 state, int label, boolean valid, int min, int max, k71 composer) {
         i50 labelContent = new i50(0, false, (q61) (inner, flags) -> {
             DashboardScreenKt.textLine(mt0.S(label, (k71) inner), (k71) inner);
-            return q94.a;
+            return Unit.INSTANCE;
         });
         xu0.a((String) state.getValue(), setter(state), null, true, false, null, labelContent, null, null, null, !valid, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);

@@ -1,9 +1,11 @@
 /*
  * Stores the arguments of one ScreenScaffold call so the call can be made again later with a
  * composer. f checks that its second argument is an Integer, derives flags from flags | 1 through
- * qt0.K, and calls ScreenScaffold with the stored values, returning q94.a.
+ * qt0.K, and calls ScreenScaffold with the stored values, returning Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class MonitorFormLambda implements q61 {
     public final String url;
@@ -37,6 +39,6 @@ public final class MonitorFormLambda implements q61 {
         ((Integer) changed).getClass();
         int updatedFlags = qt0.K(flags | 1);
         ScreenScaffoldKt.ScreenScaffold(this.url, modifier, this.enabled, onSave, onTest, onDelete, this.colors, onCancel, k, updatedFlags, mode);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MonitorFormScreenRestart implements q61 {
     public final oa2 navController;
     public final String monitorId;
@@ -20,6 +22,6 @@ public final class MonitorFormScreenRestart implements q61 {
     @Override
     public Object f(Object composer, Object changed) {
         MonitorFormSupport.MonitorFormScreen(navController, monitorId, viewModel, (k71) composer, qt0.K(this.changed | 1));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import de.privero.sysmon.data.dto.MonitorDetailDto;
+import kotlin.Unit;
 
 public final class MonitorHeaderLambda implements r61 {
     public final MonitorDetailDto monitor;
@@ -29,10 +30,10 @@ public final class MonitorHeaderLambda implements r61 {
             c.X(1);
             l9.j(() -> {
                 uriHandler.openUri(monitor.getTarget());
-                return q94.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
                 m14.b(monitor.getTarget(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) inner, 0, 0, 131070);
-                return q94.a;
+                return Unit.INSTANCE;
             }), c, 0, 0);
             c.p(false);
         } else {
@@ -40,6 +41,6 @@ public final class MonitorHeaderLambda implements r61 {
             m14.b(monitor.getTarget(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).l, c, 0, 0, 131070);
             c.p(false);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MonitorSettingsAction implements b61 {
     public final byte kind;
     public final q61 repository;
@@ -25,7 +27,7 @@ public final class MonitorSettingsAction implements b61 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                q94 unit = q94.a;
+                Unit unit = Unit.INSTANCE;
                 // The error is cleared before the request, so a previous failure does not stay
                 // visible while this one runs.
                 this.busyState.setValue(Boolean.TRUE);
@@ -56,7 +58,7 @@ public final class MonitorSettingsAction implements b61 {
                 this.repository.f(new kotlinx.serialization.json.JsonObject(builder.a), new AsyncCallback(this.busyState, this.errorState, (byte) 8));
                 return unit;
             default:
-                q94 unit2 = q94.a;
+                Unit unit2 = Unit.INSTANCE;
                 this.busyState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 this.repository.f(ol3.A0((String) this.settingsState.getValue()).toString(), new AsyncCallback(this.busyState, this.errorState, (byte) 11));

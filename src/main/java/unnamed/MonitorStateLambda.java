@@ -7,6 +7,7 @@ package unnamed;
 
 import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.MonitorDetailDto;
+import kotlin.Unit;
 
 public final class MonitorStateLambda implements r61 {
     public final MonitorState state;
@@ -27,13 +28,13 @@ public final class MonitorStateLambda implements r61 {
             MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_detail_status, c), status, c, 0);
             MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_detail_changed, c),
                     state.sinceChange != null ? mt0.T(R.string.monitor_check_ago, new Object[]{state.sinceChange}, c) : "\u2014", c, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         MonitorUiUtils.TitledText(o42.i, mt0.S(R.string.monitor_uptime_24h, c), percent(state.uptime24h),
                 mt0.T(R.string.monitor_uptime_24h_checks, new Object[]{state.up24h, state.total24h}, c), c, 0);
         MonitorUiUtils.TitledText(o42.i, mt0.S(R.string.monitor_uptime_all, c), percent(state.uptimeAll),
                 mt0.T(R.string.monitor_uptime_all_checks, new Object[]{monitor.getChecks().size()}, c), c, 0);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     /** 77.8 gives "77.8 %"; no figure gives a dash. */

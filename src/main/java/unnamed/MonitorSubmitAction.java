@@ -11,6 +11,7 @@ package unnamed;
 
 import de.privero.sysmon.data.dto.CreateMonitorRequest;
 import de.privero.sysmon.data.dto.PatchMonitorRequest;
+import kotlin.Unit;
 
 public final class MonitorSubmitAction implements Task {
 
@@ -229,6 +230,6 @@ public final class MonitorSubmitAction implements Task {
         }
         // The return value carries no outcome; success or failure is left to the launched work and
         // the handler given to it.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

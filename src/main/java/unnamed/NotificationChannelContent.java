@@ -20,6 +20,7 @@ import de.privero.sysmon.data.dto.StatusPageDto;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One Action holds three unrelated renderers, and caseId alone picks which one runs. A new variant
@@ -113,7 +114,7 @@ public final class NotificationChannelContent implements Action {
       byte caseId = this.caseId;
       EmptyModifier modifierBase = EmptyModifier.INSTANCE;
       SentinelValue empty = RememberSentinel.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       NodeFactory nodeFactory = LayoutNodes.FACTORY;
       Object extra = this.extra;
       Object secondary = this.secondary;

@@ -29,7 +29,7 @@ fun NotificationsScreen(composer: k71, changed: Int) {
     composer.X(1613457475)
     val viewModel = HiltViewModels.get(composer, ChannelViewModel::class.java) { component, _ -> ChannelViewModel(SysmonRepository(component.api.get())) }
     val contactsModel = HiltViewModels.get(composer, FormViewModel::class.java) { component, _ -> FormViewModel(SysmonRepository(component.api.get())) }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.reload(); viewModel.loadKinds(); contactsModel.reload(); q94.a }, composer, viewModel)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.reload(); viewModel.loadKinds(); contactsModel.reload(); Unit }, composer, viewModel)
     val channels = lu0.v(viewModel.state, composer, 0)
     val kinds = lu0.v(viewModel.kinds, composer, 0)
     val contacts = lu0.v(contactsModel.state, composer, 0)
@@ -39,8 +39,8 @@ fun NotificationsScreen(composer: k71, changed: Int) {
     val creating = IncidentDialogs.remembered(false, composer)
     ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.nav_notifications, composer), null, false, null,
         u12.Y(1613457476, { inner: Any?, _: Any? ->
-            ButtonKt.Button(mt0.S(R.string.channel_add, inner as k71), b61 { creating.value = true; q94.a }, inner)
-            q94.a
+            ButtonKt.Button(mt0.S(R.string.channel_add, inner as k71), b61 { creating.value = true; Unit }, inner)
+            Unit
         }, composer), null, null,
         u12.Y(1613457477, r61<Any?, Any?, Any?, Any?> { padding, inner, _ ->
             val c = inner as k71
@@ -56,13 +56,13 @@ fun NotificationsScreen(composer: k71, changed: Int) {
             }
             c.p(false)
             (deleting.value as? NotificationChannelDto)?.let { channel ->
-                val close = b61 { deleting.value = null; q94.a }
+                val close = b61 { deleting.value = null; Unit }
                 qk1.a(close, u12.Y(1613457480, q61<Any?, Any?, Any?> { d, _ ->
-                    ButtonKt.Button(mt0.S(R.string.action_delete, d as k71), b61 { viewModel.delete(channel.id); deleting.value = null; q94.a }, d)
-                    q94.a
+                    ButtonKt.Button(mt0.S(R.string.action_delete, d as k71), b61 { viewModel.delete(channel.id); deleting.value = null; Unit }, d)
+                    Unit
                 }, c), null, cancel(close, c), null, null, u12.Y(1613457481, q61<Any?, Any?, Any?> { d, _ ->
                     textLine(mt0.T(R.string.channel_delete_confirm, arrayOf<Any?>(channel.name), d as k71), d)
-                    q94.a
+                    Unit
                 }, c), 0L, 0L, 0L, 0L, null, c, 0, 0)
             }
             NotificationChannelContent(viewModel, kinds, deleting, editing, channels, testResult).invoke(padding, c, 0)
@@ -73,7 +73,7 @@ fun NotificationsScreen(composer: k71, changed: Int) {
             LoadStateViews.content(contacts.value as LoadState, Callback0 { contactsModel.reload() }, Callback2 { data ->
                 u12.Y(1613457482, ComposeSwitchLambda(contactsModel, mu0.v(data), 16.toByte()), c).e(object : BoxScope {}, c, 0)
             }, c, 0)
-            q94.a
+            Unit
         }, composer), composer, 0, 104)
     composer.p(false)
 }
@@ -90,7 +90,7 @@ private fun createDialog(viewModel: ChannelViewModel, kinds: List<ChannelKindDto
     val error = IncidentDialogs.remembered(null, c)
     val kind = kinds.find { it.kind == kindKey.value }
     @Suppress("UNCHECKED_CAST") val entered = values.value as Map<String, String>
-    val close = b61 { open.value = false; q94.a }
+    val close = b61 { open.value = false; Unit }
     val create = b61 {
         val fields = FieldValues().apply { kind?.fields?.forEach { put(it.key, entered[it.key] ?: defaultText(it)) } }
         ChannelSaveTask(kind, fields, object : ApiClient {
@@ -98,30 +98,30 @@ private fun createDialog(viewModel: ChannelViewModel, kinds: List<ChannelKindDto
                 viewModel.create(request as CreateChannelRequest, Callback1 { result ->
                     (done as Callback1).i(result)
                     if (result == null) open.value = false
-                    q94.a
+                    Unit
                 })
-                return q94.a
+                return Unit
             }
         }, saving, error, routing, name, project).provide()
     }
     qk1.a(close, u12.Y(1613457483, q61<Any?, Any?, Any?> { d, _ ->
         l9.j(create, null, kind != null && saving.value != true, null, null, null, UiHelpers.label(1613457484, R.string.channel_create), d as k71, 0, 0)
-        q94.a
+        Unit
     }, c), null, cancel(close, c), null, null, u12.Y(1613457485, q61<Any?, Any?, Any?> { d, _ ->
         val dc = d as k71
-        ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(menu.value as Boolean, m61<Any?, Any?> { menu.value = it; q94.a },
+        ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(menu.value as Boolean, m61<Any?, Any?> { menu.value = it; Unit },
             u12.Y(1613457486, r61<Any?, Any?, Any?, Any?> { scope, mc, _ ->
                 val m = mc as k71
-                xu0.a(kind?.label ?: "", m61<Any?, Any?> { q94.a }, wv0.a(scope as wv0), true, true, null,
+                xu0.a(kind?.label ?: "", m61<Any?, Any?> { Unit }, wv0.a(scope as wv0), true, true, null,
                     CommonViews.fieldLabel(mt0.S(R.string.channel_kind, m)), null, null, null, false, null, null, null, true, 0, 0, null, null, m, 0, 0, 0)
-                qk1.n(menu.value as Boolean, b61 { menu.value = false; q94.a }, null, null, null, null, 0L, 0f, u12.Y(1613457487, r61<Any?, Any?, Any?, Any?> { _, ic, _ ->
+                qk1.n(menu.value as Boolean, b61 { menu.value = false; Unit }, null, null, null, null, 0L, 0f, u12.Y(1613457487, r61<Any?, Any?, Any?, Any?> { _, ic, _ ->
                     for (option in kinds) {
-                        MenuKt.DropdownItem(u12.Y(1613457488, q61<Any?, Any?, Any?> { tc, _ -> textLine(option.label, tc as k71); q94.a }, ic as k71),
+                        MenuKt.DropdownItem(u12.Y(1613457488, q61<Any?, Any?, Any?> { tc, _ -> textLine(option.label, tc as k71); Unit }, ic as k71),
                             SwitchedTask(option, kindKey, menu, 16.toByte()), null, true, null, null, ic, 6, 508)
                     }
-                    q94.a
+                    Unit
                 }, m), m, 48)
-                q94.a
+                Unit
             }, dc), dc)
         field(name.value as String, mt0.S(R.string.channel_form_name, dc), false, true, dc) { name.value = it }
         for (f in kind?.fields.orEmpty()) {
@@ -131,7 +131,7 @@ private fun createDialog(viewModel: ChannelViewModel, kinds: List<ChannelKindDto
         }
         routingFields(routing, dc)
         (error.value as String?)?.let { textLine(it, dc) }
-        q94.a
+        Unit
     }, c), 0L, 0L, 0L, 0L, null, c, 0, 0)
 }
 
@@ -149,7 +149,7 @@ private fun editDialog(viewModel: ChannelViewModel, channel: NotificationChannel
         channel.quietHoursEnd?.toString() ?: ""), c)
     val routingBusy = IncidentDialogs.remembered(false, c)
     val routingError = IncidentDialogs.remembered(null, c)
-    val close = b61 { editing.value = null; q94.a }
+    val close = b61 { editing.value = null; Unit }
     val save = b61 {
         val edited = form.value as ChannelForm
         val submit = ContentLambda(viewModel, channel, editing, 27.toByte())
@@ -159,25 +159,25 @@ private fun editDialog(viewModel: ChannelViewModel, channel: NotificationChannel
         }, saving, error, routing, mu0.v(edited.name), mu0.v(channel.projectId)).provide()
     }
     val saveRouting = MonitorSettingsAction(q61<Any?, Any?, Any?> { body, done ->
-        viewModel.patchJson(channel.id, body as JsonObject, done as Callback1); q94.a
+        viewModel.patchJson(channel.id, body as JsonObject, done as Callback1); Unit
     }, routingBusy, routingError, routing, 0.toByte())
     qk1.a(close, u12.Y(1613457489, q61<Any?, Any?, Any?> { d, _ ->
         l9.j(save, null, kind != null && saving.value != true, null, null, null, UiHelpers.label(1613457490, R.string.action_save), d as k71, 0, 0)
-        q94.a
+        Unit
     }, c), null, cancel(close, c), null, null, u12.Y(1613457491, q61<Any?, Any?, Any?> { d, _ ->
         val dc = d as k71
         ContentLambda(channel, form, error, 26.toByte()).invoke(dc, 0)
         routingFields(routing, dc)
         (routingError.value as String?)?.let { textLine(it, dc) }
         l9.j(saveRouting, null, routingBusy.value != true, null, null, null, UiHelpers.label(1613457492, R.string.routing_save), dc, 0, 0)
-        q94.a
+        Unit
     }, c), 0L, 0L, 0L, 0L, null, c, 0, 0)
 }
 
 /** A dialog's Cancel button, closing it. */
 private fun cancel(close: b61, c: k71) = u12.Y(1613457493, q61<Any?, Any?, Any?> { d, _ ->
     ButtonKt.Button(mt0.S(R.string.action_cancel, d as k71), close, d)
-    q94.a
+    Unit
 }, c)
 
 /** The routing's switches and fields over routing (a state holding a RoutingState); an edit copies it with that one value changed. */
@@ -189,7 +189,7 @@ private fun routingFields(routing: a92, c: k71) {
         R.string.routing_include_contacts to r.includeContacts)
     flags.forEachIndexed { bit, (label, on) ->
         textLine(mt0.S(label, c), c)
-        SwitchKt.Switch(on, m61<Any?, Any?> { routing.value = changed(routing.value as RoutingState, bit, it as Boolean); q94.a }, c)
+        SwitchKt.Switch(on, m61<Any?, Any?> { routing.value = changed(routing.value as RoutingState, bit, it as Boolean); Unit }, c)
     }
     listOf(R.string.routing_cooldown to r.cooldownSec, R.string.routing_quiet_start to r.quietStart, R.string.routing_quiet_end to r.quietEnd)
         .forEachIndexed { i, (label, text) -> field(text, mt0.S(label, c), false, true, c) { routing.value = changed(routing.value as RoutingState, 6 + i, it) } }
@@ -207,12 +207,12 @@ private fun channelField(f: ChannelFieldDto, value: String, c: k71, onChange: (S
     when (f.type) {
         "select" -> {
             val menu = IncidentDialogs.remembered(false, c)
-            ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(menu.value as Boolean, m61<Any?, Any?> { menu.value = it; q94.a },
-                u12.Y(1613457494, ComposeScreenLambda(f.options.orEmpty(), value, f, menu, m61<Any?, Any?> { onChange(it as String); q94.a }), c), c)
+            ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(menu.value as Boolean, m61<Any?, Any?> { menu.value = it; Unit },
+                u12.Y(1613457494, ComposeScreenLambda(f.options.orEmpty(), value, f, menu, m61<Any?, Any?> { onChange(it as String); Unit }), c), c)
         }
         "boolean" -> {
             textLine(f.label, c)
-            SwitchKt.Switch(value == "true", m61<Any?, Any?> { onChange((it == true).toString()); q94.a }, c)
+            SwitchKt.Switch(value == "true", m61<Any?, Any?> { onChange((it == true).toString()); Unit }, c)
         }
         else -> field(value, f.label, f.type == "password", f.type != "lines", c, onChange)
     }
@@ -220,7 +220,7 @@ private fun channelField(f: ChannelFieldDto, value: String, c: k71, onChange: (S
 
 /** A text field with label (masked for a password). */
 private fun field(value: String, label: String, masked: Boolean, singleLine: Boolean, c: k71, onChange: (String) -> Unit) =
-    xu0.a(value, m61<Any?, Any?> { onChange(it as String); q94.a }, null, true, false, null, CommonViews.fieldLabel(label), null, null, null, false,
+    xu0.a(value, m61<Any?, Any?> { onChange(it as String); Unit }, null, true, false, null, CommonViews.fieldLabel(label), null, null, null, false,
         if (masked) PasswordMask() else null, null, null, singleLine, 0, 0, null, null, c, 0, 0, 0)
 
 /** The text a field starts with: its default's text, or none. */

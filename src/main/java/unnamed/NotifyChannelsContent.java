@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class NotifyChannelsContent implements r61 {
     public final List channels;
@@ -44,7 +45,7 @@ public final class NotifyChannelsContent implements r61 {
             m14.b(mt0.S(R.string.monitor_notify_none, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).l, c, 0, 0, 131070);
             ButtonKt.Button(mt0.S(R.string.monitor_notify_manage, c), onManage, c);
             c.p(false);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         c.X(-2);
         Map<String, dl2> current = (Map<String, dl2>) selection.getValue();
@@ -73,16 +74,16 @@ public final class NotifyChannelsContent implements r61 {
                 }
             }
             onSave.i(links);
-            return q94.a;
+            return Unit.INSTANCE;
         }, null, changed && !saving, null, null, null, UiHelpers.label(0, R.string.monitor_notify_save), c, 0, 0);
         c.p(false);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     private Object select(String channelId, boolean down, boolean up) {
         Map<String, dl2> next = new LinkedHashMap<>((Map<String, dl2>) selection.getValue());
         next.put(channelId, new dl2(down, up));
         selection.setValue(next);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OptionContent implements r61 {
     private final m61 onSelected;
@@ -29,12 +30,12 @@ public final class OptionContent implements r61 {
             l9.j(() -> {
                 onSelected.i(option);
                 expanded.setValue(false);
-                return q94.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
                 m14.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) inner, 0, 0, 131070);
-                return q94.a;
+                return Unit.INSTANCE;
             }), c, 0, 0);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

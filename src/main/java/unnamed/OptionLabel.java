@@ -4,6 +4,7 @@
 package unnamed;
 
 import de.privero.sysmon.data.dto.ChannelFieldOptionDto;
+import kotlin.Unit;
 
 public final class OptionLabel implements q61 {
     public final ChannelFieldOptionDto option;
@@ -17,6 +18,6 @@ public final class OptionLabel implements q61 {
     @Override
     public Object f(Object composer, Object changed) {
         TextKt.Text(option.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

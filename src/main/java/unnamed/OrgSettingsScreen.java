@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import de.privero.sysmon.data.dto.OrgDto;
+import kotlin.Unit;
 
 public final class OrgSettingsScreen implements r61 {
     public final SettingsRepository scope;
@@ -183,6 +184,6 @@ public final class OrgSettingsScreen implements r61 {
         } else {
             composer.R();
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ package unnamed;
 import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.IncidentDto;
 import de.privero.sysmon.data.dto.IncidentUpdateDto;
+import kotlin.Unit;
 
 public final class PageScreens {
     private PageScreens() {
@@ -24,7 +25,7 @@ public final class PageScreens {
                 (component, saved) -> new PageViewModel(new SysmonRepository(component.api.get())));
         f74.n((q61) (scope, continuation) -> {
             model.load(id);
-            return q94.a;
+            return Unit.INSTANCE;
         }, composer, id);
         a92 state = lu0.v(model.state, composer, 0);
         a92 error = lu0.v(model.error, composer, 0);
@@ -37,12 +38,12 @@ public final class PageScreens {
                     k71 c = (k71) inner;
                     LoadStateViews.content((LoadState) state.getValue(), () -> {
                         model.load(id);
-                        return q94.a;
+                        return Unit.INSTANCE;
                     }, data -> {
                         incident((IncidentDto) data, id, model, error, adding, editing, resolving, deleting, c);
-                        return q94.a;
+                        return Unit.INSTANCE;
                     }, c, 0);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }), composer, 0, 120);
         composer.p(false);
     }
@@ -76,7 +77,7 @@ public final class PageScreens {
         c.p(false);
         m61 onSelect = update -> {
             deleting.setValue(update);
-            return q94.a;
+            return Unit.INSTANCE;
         };
         for (IncidentUpdateDto update : incident.getUpdates()) {
             f74.d(null, null, null, null, u12.Y(1507754638, new EntityDetailContent(onSelect, update, (byte) 3), c), c, 196608, 31);
@@ -89,14 +90,14 @@ public final class PageScreens {
             IncidentDialogs.dialog(IncidentDialogs.set(adding, Boolean.FALSE), R.string.incident_add_update, R.string.incident_add_update, () -> {
                 new SysmonScreenLambda(model, id, adding, (byte) 9).invoke(status.getValue(), message.getValue(), (Callback2) result -> {
                     failed.setValue(IncidentDialogs.failureText(result));
-                    return q94.a;
+                    return Unit.INSTANCE;
                 });
-                return q94.a;
+                return Unit.INSTANCE;
             }, (q61) (inner, changed) -> {
                 IncidentDialogs.statusPicker(status, (k71) inner);
                 IncidentDialogs.field(R.string.incident_field_message, message, (k71) inner);
                 IncidentDialogs.errorLine(failed, (k71) inner);
-                return q94.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.p(false);
@@ -109,18 +110,18 @@ public final class PageScreens {
             IncidentDialogs.dialog(IncidentDialogs.set(editing, Boolean.FALSE), R.string.incident_edit, R.string.action_save, () -> {
                 if (((String) title.getValue()).trim().isEmpty()) {
                     failed.setValue(titleRequired);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }
                 new SysmonScreenLambda(model, id, editing, (byte) 12).invoke(title.getValue(), postmortem.getValue(), (Callback2) result -> {
                     failed.setValue(IncidentDialogs.failureText(result));
-                    return q94.a;
+                    return Unit.INSTANCE;
                 });
-                return q94.a;
+                return Unit.INSTANCE;
             }, (q61) (inner, changed) -> {
                 IncidentDialogs.field(R.string.incident_field_title, title, (k71) inner);
                 IncidentDialogs.field(R.string.incident_postmortem, postmortem, (k71) inner);
                 IncidentDialogs.errorLine(failed, (k71) inner);
-                return q94.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.p(false);
@@ -130,10 +131,10 @@ public final class PageScreens {
             IncidentDialogs.dialog(IncidentDialogs.set(resolving, Boolean.FALSE), R.string.incident_resolve, R.string.incident_resolve, () -> {
                 resolving.setValue(Boolean.FALSE);
                 model.resolve(id, (String) message.getValue());
-                return q94.a;
+                return Unit.INSTANCE;
             }, (q61) (inner, changed) -> {
                 IncidentDialogs.field(R.string.incident_field_message, message, (k71) inner);
-                return q94.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.p(false);
@@ -145,7 +146,7 @@ public final class PageScreens {
                 return new SwitchedTask(model, id, pending.getId(), (byte) 6).provide();
             }, (q61) (inner, changed) -> {
                 DashboardScreenKt.textLine(pending.getMessage(), (k71) inner);
-                return q94.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.p(false);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelJob implements q61 {
     public final PanelState panel;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class PanelJob implements q61 {
     @Override
     public Object f(Object scope, Object continuation) {
         panel.close();
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

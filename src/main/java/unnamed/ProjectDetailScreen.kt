@@ -14,7 +14,7 @@ import de.privero.sysmon.R
 
 fun ProjectDetailScreen(navController: oa2, slug: String, viewModel: ProjectErrorsViewModel, composer: k71) {
     composer.X(-1187320361)
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.createdKey.j(null); viewModel.load(slug); q94.a }, composer, slug)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.createdKey.j(null); viewModel.load(slug); Unit }, composer, slug)
     val state = lu0.v(viewModel.state, composer, 0)
     val createdKey = lu0.v(viewModel.createdKey, composer, 0)
     val dialog = IncidentDialogs.remembered(false, composer)
@@ -32,11 +32,11 @@ fun ProjectDetailScreen(navController: oa2, slug: String, viewModel: ProjectErro
                     ContentLambda(viewModel, slug, dialog, 29.toByte()).invoke(keyName.value, Callback1 { result ->
                         failure.value = result
                         if (result == null) keyName.value = ""
-                        q94.a
+                        Unit
                     })
-                    q94.a
+                    Unit
                 }, null, (keyName.value as String).isNotBlank(), null, null, null, UiHelpers.label(-1187320364, R.string.project_key_create), c, 0, 0)
-                ButtonKt.Button(mt0.S(R.string.action_cancel, c), b61 { dialog.value = false; failure.value = null; q94.a }, c)
+                ButtonKt.Button(mt0.S(R.string.action_cancel, c), b61 { dialog.value = false; failure.value = null; Unit }, c)
                 (failure.value as ApiFailure?)?.let { textLine(ErrorMessages.describe(it, c), c) }
             }
             c.p(false)
@@ -45,11 +45,11 @@ fun ProjectDetailScreen(navController: oa2, slug: String, viewModel: ProjectErro
             if (key != null) {
                 textLine(mt0.S(R.string.project_key_created, c), c)
                 textLine(key, c)
-                ButtonKt.Button(mt0.S(R.string.action_done, c), b61 { viewModel.createdKey.j(null); q94.a }, c)
+                ButtonKt.Button(mt0.S(R.string.action_done, c), b61 { viewModel.createdKey.j(null); Unit }, c)
             }
             c.p(false)
             u12.Y(-1187320366, ComposeScreenLambda(viewModel, slug, ProjectCallbacks(navController), state, dialog, 5.toByte()), c).e(padding, c, 0)
-            q94.a
+            Unit
         }, composer), composer, 0, 120)
     composer.p(false)
 }

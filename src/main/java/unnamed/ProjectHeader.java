@@ -6,6 +6,7 @@ package unnamed;
 
 import de.privero.sysmon.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -24,8 +25,8 @@ public final class ProjectHeader implements Function3 {
         m14.b(mt0.S(R.string.project_ingest_keys, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).h, c, 0, 0, 131070);
         ButtonKt.Button(mt0.S(R.string.project_ingest_key_new, c), (Function0) () -> {
             createKeyDialog.setValue(Boolean.TRUE);
-            return q94.a;
+            return Unit.INSTANCE;
         }, c);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

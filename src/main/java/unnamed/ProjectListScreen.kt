@@ -35,7 +35,7 @@ fun ProjectListScreen(navController: oa2, composer: k71, changed: Int) {
                     name.value = ""
                     description.value = ""
                 }
-                q94.a
+                Unit
             }, null, (slug.value as String).isNotBlank() && (name.value as String).isNotBlank(), null, null, null,
                 UiHelpers.label(-1187320352, R.string.project_create), c, 0, 0)
             val failure = error.value as ApiFailure?
@@ -46,11 +46,11 @@ fun ProjectListScreen(navController: oa2, composer: k71, changed: Int) {
                 @Suppress("UNCHECKED_CAST") val projects = (data as StatsData).entries as List<ProjectDto>
                 if (projects.isEmpty()) textLine(mt0.S(R.string.projects_empty, c), c)
                 for (project in projects) {
-                    CardKt.Card(b61 { navController.navigate("project/" + project.slug, null); q94.a }, o42.i, true,
+                    CardKt.Card(b61 { navController.navigate("project/" + project.slug, null); Unit }, o42.i, true,
                         u12.Y(-1187320354, ContentLambda2(project, 4.toByte()), c), c, 0)
                 }
             }, c, 0)
-            q94.a
+            Unit
         }, composer), composer, 0, 120)
     composer.p(false)
 }
@@ -58,6 +58,6 @@ fun ProjectListScreen(navController: oa2, composer: k71, changed: Int) {
 /** The projects' model of the activity, loading the projects and their error groups when the calling screen enters. */
 fun projectsViewModel(composer: k71): ProjectsViewModel {
     val viewModel = HiltViewModels.get(composer, ProjectsViewModel::class.java) { component, _ -> ProjectsViewModel(SysmonRepository(component.api.get())) }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.loadErrors(); q94.a }, composer, viewModel)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.loadErrors(); Unit }, composer, viewModel)
     return viewModel
 }

@@ -11,6 +11,7 @@ import de.privero.sysmon.data.dto.IngestKeyDto;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ProjectRow implements Function4 {
@@ -34,17 +35,17 @@ public final class ProjectRow implements Function4 {
             IngestKeyDto key = (IngestKeyDto) item;
             b61 onRevoke = () -> {
                 ((IngestKeyActions) actions).revoke(slug, key.getId());
-                return q94.a;
+                return Unit.INSTANCE;
             };
             f74.d(null, null, null, null, u12.Y(-598410523, new ComposeSwitchLambda(key, onRevoke, (byte) 5), c), c, 196614, 30);
         } else {
             ErrorEventDto event = (ErrorEventDto) item;
             b61 onOpen = () -> {
                 ((EventActions) actions).openEvent(slug, event.getId());
-                return q94.a;
+                return Unit.INSTANCE;
             };
             CardKt.Card(onOpen, null, true, u12.Y(-598410524, new ContentLambda2(event, (byte) 3), c), c, 0);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

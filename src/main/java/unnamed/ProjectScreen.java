@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ProjectScreen implements Function4 {
@@ -30,16 +31,16 @@ public final class ProjectScreen implements Function4 {
             case 0:
                 LayoutKit.detailScreen((Navigator) navController, arguments.getString("slug"), HiltViewModels.get(c, DetailViewModel.class,
                         (component, saved) -> new DetailViewModel(new SysmonRepository(component.api.get()))), c, 0);
-                return q94.a;
+                return Unit.INSTANCE;
             case 1:
                 ErrorEventScreenKt.ErrorEventScreen(navController, arguments.getString("slug"), arguments.getString("eventId"), c);
-                return q94.a;
+                return Unit.INSTANCE;
             case 2:
                 ProjectListScreenKt.ProjectListScreen(navController, c, 0);
-                return q94.a;
+                return Unit.INSTANCE;
             default:
                 ErrorsScreenKt.ErrorsScreen(navController, c, 0);
-                return q94.a;
+                return Unit.INSTANCE;
         }
     }
 }

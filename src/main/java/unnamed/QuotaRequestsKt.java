@@ -6,11 +6,12 @@ package unnamed;
 
 import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.QuotaRequestDto;
+import kotlin.Unit;
 
 public final class QuotaRequestsKt {
     public static final ComposableLambda lambdaIconSuccess = new ComposableLambda(-1518046221, false, (r61) (row, composer, changed) -> {
         TextKt.Text(RangeKt.getString(R.string.quota_request, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     });
 
     private QuotaRequestsKt() {

@@ -35,7 +35,7 @@ private val QUOTA_KINDS = listOf("monitors" to R.string.quota_kind_monitors, "no
 fun QuotaSection(composer: k71) {
     composer.X(-758832960)
     val viewModel = HiltViewModels.get(composer, QuotaViewModel::class.java) { component, _ -> QuotaViewModel(SysmonRepository(component.api.get())) }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); q94.a }, composer, viewModel)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); Unit }, composer, viewModel)
     val loaded = lu0.v(viewModel.requests, composer, 0).value as QuotaRequestsResponse?
     val open = IncidentDialogs.remembered(false, composer)
     composer.X(if (loaded != null) -758832961 else -758832962)
@@ -57,7 +57,7 @@ fun QuotaSection(composer: k71) {
                 error.value = IncidentDialogs.failureText(failure)
                 if (failure == null) open.value = false
             }
-            q94.a
+            Unit
         }, q61<Any?, Any?, Any?> { inner, _ ->
             val c = inner as k71
             for ((key, label) in QUOTA_KINDS) {
@@ -67,7 +67,7 @@ fun QuotaSection(composer: k71) {
             IncidentDialogs.field(R.string.quota_amount, amount, c)
             IncidentDialogs.field(R.string.quota_note, note, c)
             IncidentDialogs.errorLine(error, c)
-            q94.a
+            Unit
         }, composer)
     }
     composer.p(false)

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 
 public final class RecompositionCallback implements b61 {
@@ -23,8 +24,8 @@ public final class RecompositionCallback implements b61 {
     public Object a() {
         BuildersKt.launch(scope, scope.getCoroutineContext(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
             snackbar.show(text);
-            return q94.a;
+            return Unit.INSTANCE;
         });
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

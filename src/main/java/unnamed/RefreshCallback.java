@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshCallback implements b61 {
     private final StatusPageViewModel viewModel;
     private final byte kind;
@@ -16,6 +18,6 @@ public final class RefreshCallback implements b61 {
     @Override
     public Object a() {
         viewModel.reload();
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

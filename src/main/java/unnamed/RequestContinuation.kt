@@ -35,6 +35,6 @@ class RequestContinuation(
                 model.error.j(result)
             }
         }
-        else -> q94.a
+        else -> Unit
     }
 }

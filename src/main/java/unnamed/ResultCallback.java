@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class ResultCallback implements m61<Object, Object> {
@@ -37,6 +38,6 @@ public class ResultCallback implements m61<Object, Object> {
         } else {
             callback.invoke(result);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

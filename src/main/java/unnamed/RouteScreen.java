@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class RouteScreen implements Function4 {
@@ -25,28 +26,28 @@ public final class RouteScreen implements Function4 {
         switch (kind) {
             case 0:
                 DashboardScreenKt.DashboardScreen(navController, (k71) composer, 0);
-                return q94.a;
+                return Unit.INSTANCE;
             case 1:
                 IncidentListScreenKt.IncidentListScreen(navController, (k71) composer, 0);
-                return q94.a;
+                return Unit.INSTANCE;
             case 2:
                 PageScreens.page((Navigator) navController, ((Sender) entry).arguments.getString("id"), null, (k71) composer, 0);
-                return q94.a;
+                return Unit.INSTANCE;
             case 3:
                 SecurityRouteKt.SecurityRoute(navController, (k71) composer, 0);
-                return q94.a;
+                return Unit.INSTANCE;
             case 4:
                 MonitorListScreenKt.MonitorListScreen(navController, (k71) composer, 0);
-                return q94.a;
+                return Unit.INSTANCE;
             case 5:
                 MonitorFormSupport.MonitorFormScreen(navController, null, null, (k71) composer, 0);
-                return q94.a;
+                return Unit.INSTANCE;
             case 6:
                 MonitorFormSupport.MonitorFormScreen(navController, ((Sender) entry).arguments.getString("id"), null, (k71) composer, 0);
-                return q94.a;
+                return Unit.INSTANCE;
             default:
                 MonitorUiUtils.ConfirmDialog(navController, ((Sender) entry).arguments.getString("id"), null, (k71) composer, 0);
-                return q94.a;
+                return Unit.INSTANCE;
         }
     }
 }

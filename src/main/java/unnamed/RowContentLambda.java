@@ -13,6 +13,7 @@ import de.privero.sysmon.data.dto.PatchStatusPageRequest;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class RowContentLambda implements q61 {
     private final ApiClient client;
@@ -58,7 +59,7 @@ public final class RowContentLambda implements q61 {
     public Object f(Object composer, Object changed) {
         boolean ready = !(Boolean) saving.getValue() && !trimmed(title).isEmpty() && !trimmed(slug).isEmpty();
         ButtonLambda.button(R.string.action_save, ready, this::save, (k71) composer);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     private Object save() {
@@ -72,9 +73,9 @@ public final class RowContentLambda implements q61 {
         client.invoke(form, (Callback2) message -> {
             saving.setValue(false);
             error.setValue(message);
-            return q94.a;
+            return Unit.INSTANCE;
         });
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     private static String trimmed(MutableValue text) {

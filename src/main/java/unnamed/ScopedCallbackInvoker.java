@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedCallbackInvoker implements ApiClient {
     public final ContentModel dispatcher;
     public final ContentLambda sourceState;
@@ -42,6 +44,6 @@ public final class ScopedCallbackInvoker implements ApiClient {
                 callTwo
         );
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import de.privero.sysmon.data.dto.MonitorDetailDto;
+import kotlin.Unit;
 
 public final class ScreenEffect implements q61 {
     public final a92 detail;
@@ -64,6 +65,6 @@ public final class ScreenEffect implements q61 {
             enabled.setValue(dto.getEnabled());
             loaded.setValue(Boolean.TRUE);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenScaffoldKt {
     private static final wk2 CONTENT_PADDING = new ContentPadding() {
     };
@@ -27,10 +29,10 @@ public final class ScreenScaffoldKt {
         if (back) {
             l9.b(() -> {
                 navController.popBackStack();
-                return q94.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
                 ((k71) inner).emit(new Composer.Node("icon", "←", null));
-                return q94.a;
+                return Unit.INSTANCE;
             }), composer, 0, 0);
         }
         composer.p(false);

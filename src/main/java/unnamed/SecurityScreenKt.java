@@ -13,6 +13,7 @@ import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.PasskeyDto;
 import de.privero.sysmon.data.dto.SecurityResponse;
 import de.privero.sysmon.data.dto.TotpStateDto;
+import kotlin.Unit;
 
 public final class SecurityScreenKt {
     private SecurityScreenKt() {
@@ -46,7 +47,7 @@ public final class SecurityScreenKt {
             IncidentDialogs.dialog(IncidentDialogs.set(removing, null), R.string.security_passkey_remove_title, R.string.security_passkey_remove,
                 new SwitchedTask(viewModel, chosen, removing, (byte) 20)::provide, (q61) (inner, flags) -> {
                     DashboardScreenKt.textLine(chosen.getLabel(), (k71) inner);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }, c);
         }
         c.p(false);
@@ -54,7 +55,7 @@ public final class SecurityScreenKt {
         if (security.getPasskeysAvailable()) {
             ButtonKt.Button(mt0.S(R.string.security_passkey_add, c), (b61) () -> {
                 viewModel.addPasskey(c.context);
-                return q94.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.p(false);
@@ -83,7 +84,7 @@ public final class SecurityScreenKt {
             DashboardScreenKt.textLine(RangeKt.getString(R.string.security_totp_off, composer), (k71) composer);
             ButtonKt.Button(mt0.S(R.string.security_totp_set_up, c), (b61) () -> {
                 viewModel.setupTotp();
-                return q94.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.p(false);
@@ -104,7 +105,7 @@ public final class SecurityScreenKt {
         l9.j(() -> {
             viewModel.launchAction(message, new TotpRequestSuspend(viewModel, code, null, kind));
             field.setValue("");
-            return q94.a;
+            return Unit.INSTANCE;
         }, null, !code.isEmpty(), null, null, null, UiHelpers.label(-1612002579 - kind, label), c, 0, 0);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectCallback implements b61 {
     private final MutableValue state;
     private final byte kind;
@@ -16,6 +18,6 @@ public final class SelectCallback implements b61 {
     @Override
     public Object a() {
         state.setValue(kind == 6 ? Boolean.FALSE : null);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

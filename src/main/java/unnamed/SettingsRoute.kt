@@ -14,10 +14,10 @@ fun SettingsRoute(navController: oa2, host: DataHolder4, settings: DataHolder5, 
     val viewModel = HiltViewModels.get(composer, SettingsViewModel::class.java) { component, _ ->
         SettingsViewModel(SysmonRepository(component.api.get()), component.auth.get(), component.d.get())
     }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); q94.a }, composer, viewModel)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); Unit }, composer, viewModel)
     val repository = settings as SettingsRepository
     val activity = host.activity
-    val onThemeChange = m61<Any?, Any?> { repository.setTheme(it as String); q94.a }
+    val onThemeChange = m61<Any?, Any?> { repository.setTheme(it as String); Unit }
     val signOut = b61 {
         viewModel.signOut {
             navController.navigate("onboarding") { options ->
@@ -25,7 +25,7 @@ fun SettingsRoute(navController: oa2, host: DataHolder4, settings: DataHolder5, 
                 options.inclusive = true
             }
         }
-        q94.a
+        Unit
     }
     val content = OrgSettingsScreen(repository, onThemeChange, activity, activity.packageName, navController, signOut,
         lu0.v(viewModel.account, composer, 0), lu0.v(viewModel.org, composer, 0), viewModel,
@@ -34,7 +34,7 @@ fun SettingsRoute(navController: oa2, host: DataHolder4, settings: DataHolder5, 
         u12.Y(-819210984, r61<Any?, Any?, Any?, Any?> { padding, inner, flags ->
             content.e(padding, inner, flags)
             QuotaSection(inner as k71)
-            q94.a
+            Unit
         }, composer), composer, 0, 120)
     composer.p(false)
 }

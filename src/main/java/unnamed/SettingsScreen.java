@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class SettingsScreen implements Function4 {
@@ -22,6 +23,6 @@ public final class SettingsScreen implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SettingsRouteKt.SettingsRoute(navController, host, settings, (k71) composer, 0);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class StacktraceContent implements r61 {
     private final String stacktrace;
     private final byte kind;
@@ -17,6 +19,6 @@ public class StacktraceContent implements r61 {
     public Object e(Object scope, Object composer, Object changed) {
         k71 c = (k71) composer;
         m14.b(stacktrace, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

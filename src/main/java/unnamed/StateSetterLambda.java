@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetterLambda implements Callback1 {
     private final MutableValue state;
     private final byte kind;
@@ -15,6 +17,6 @@ public final class StateSetterLambda implements Callback1 {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

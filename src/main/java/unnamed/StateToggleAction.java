@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggleAction implements ValueProvider {
 
     public final IntHolder target;
@@ -13,7 +15,7 @@ public final class StateToggleAction implements ValueProvider {
     @Override
     public final Object provide() {
         byte b = this.state;
-        final VoidResult unit = VoidResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final IntHolder h = this.target;
         switch (b) {
             case 0:

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class StaticScreens implements Function4 {
@@ -25,21 +26,21 @@ public final class StaticScreens implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             OnboardingScreenKt.OnboardingScreen((k71) composer, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             NotificationsScreenKt.NotificationsScreen((k71) composer, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             MaintenanceScreenKt.MaintenanceScreen((k71) composer, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             TeamScreenKt.TeamScreen((k71) composer, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         AdminScreenKt.AdminScreen((k71) composer, 0);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StatusBarRestartLambda implements q61 {
     public final List buckets;
@@ -17,6 +18,6 @@ public final class StatusBarRestartLambda implements q61 {
     @Override
     public Object f(Object composer, Object changedArg) {
         MonitorUiUtils.StatusBar(buckets, (k71) composer, qt0.K(changed | 1));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

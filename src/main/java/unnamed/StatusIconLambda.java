@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusIconLambda implements q61 {
     public final String status;
     public final int changed;
@@ -15,6 +17,6 @@ public final class StatusIconLambda implements q61 {
     @Override
     public Object f(Object composer, Object changedArg) {
         MonitorUiUtils.StatusIcon(status, (k71) composer, qt0.K(changed | 1));
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.StatusPageSubscriberDto;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class StatusLambda implements r61, q61 {
     public final MonitorState state;
@@ -34,7 +35,7 @@ public final class StatusLambda implements r61, q61 {
         k71 c = (k71) composer;
         DashboardScreenKt.textLine(kind == 25 ? ((StatusPageSubscriberDto) subject).getEmail()
             : mt0.S(subject == null ? R.string.status_page_new : R.string.status_page_edit, c), c);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,12 +43,12 @@ public final class StatusLambda implements r61, q61 {
         k71 c = (k71) composer;
         if (kind == 1) {
             MonitorUiUtils.LatencyChart((ArrayList) state.samples, state.latencyMin, state.latencyMax, state.latencyMs, c, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         MonitorUiUtils.SectionHeader(mt0.S(R.string.monitor_detail_last_24h, c), new i50(0, false, (q61) (inner, flags) -> {
             MonitorUiUtils.StatusBar(state.buckets, (k71) inner, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }), c, 0);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

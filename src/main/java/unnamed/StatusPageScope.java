@@ -7,6 +7,7 @@ package unnamed;
 import de.privero.sysmon.data.dto.StatusPageDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StatusPageScope implements q61 {
     private final StatusPageDto page;
@@ -42,6 +43,6 @@ public final class StatusPageScope implements q61 {
         } else {
             StatusPageComposables.StatusPageContent(page, (List) second, (SyncTarget) third, fourth, (ApiClient) fifth, (Composer) composer, changed | 1);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
-// P = String, R = q94
+// P = String, R = Unit
 public final class StringSanitizer implements Callback2 {
     public final byte mode;
     public final Callback2 sink;
@@ -25,7 +26,7 @@ public final class StringSanitizer implements Callback2 {
     public final Object invoke(Object passedValue) {
         String s = (String) passedValue;
         String filtered;
-        q94 u = q94.a;
+        Unit u = Unit.INSTANCE;
 
         switch (mode) {
             case 0:

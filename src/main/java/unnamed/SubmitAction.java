@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitAction implements b61 {
     private final m61 onSubmit;
     private final a92 busy;
@@ -28,6 +30,6 @@ public final class SubmitAction implements b61 {
         Object answer = onSubmit.i(primaryText);
         error.setValue(answer instanceof String ? answer : null);
         busy.setValue(false);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitHandler implements z1 {
     public final ResultCallback onSaved;
     public final MutableValue submitting;
@@ -28,6 +30,6 @@ public final class SubmitHandler implements z1 {
             submitting.setValue(Boolean.FALSE);
             errorMessage.setValue(IncidentDialogs.failureText(failure));
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import de.privero.sysmon.data.dto.MonitorDto;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SubscriberLambda implements q61 {
     private final List monitors;
@@ -79,7 +80,7 @@ public final class SubscriberLambda implements q61 {
                     next.remove(id);
                 }
                 monitorIds.setValue(next);
-                return q94.a;
+                return Unit.INSTANCE;
             }, c);
         }
         toggle(syncTarget == null ? mt0.S(R.string.status_page_show_uptime, c)
@@ -111,7 +112,7 @@ public final class SubscriberLambda implements q61 {
         }
         c.p(false);
         c.endNode();
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     /** The theme: a button with the chosen theme's name that opens the menu of all themes. */
@@ -127,28 +128,28 @@ public final class SubscriberLambda implements q61 {
         String label = shown;
         l9.j(() -> {
             themeMenu.setValue(true);
-            return q94.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
             DashboardScreenKt.textLine(label, (k71) inner);
-            return q94.a;
+            return Unit.INSTANCE;
         }), c, 0, 0);
         qk1.n((Boolean) themeMenu.getValue(), () -> {
             themeMenu.setValue(false);
-            return q94.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, 0L, 0f, new i50(0, false, (r61) (scope, inner, flags) -> {
             for (Object entry : StatusPageComposables.themes) {
                 Pair2 pair = (Pair2) entry;
                 String name = mt0.S((Integer) pair.second, (k71) inner);
                 qk1.o(new i50(0, false, (q61) (item, itemFlags) -> {
                     DashboardScreenKt.textLine(name, (k71) item);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }), () -> {
                     theme.setValue(pair.first);
                     themeMenu.setValue(false);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, (k71) inner, 0, 0);
             }
-            return q94.a;
+            return Unit.INSTANCE;
         }), c, 0);
     }
 
@@ -156,11 +157,11 @@ public final class SubscriberLambda implements q61 {
     private static void field(MutableValue state, int label, PasswordMask mask, k71 c) {
         i50 labelContent = new i50(0, false, (q61) (inner, flags) -> {
             DashboardScreenKt.textLine(mt0.S(label, (k71) inner), (k71) inner);
-            return q94.a;
+            return Unit.INSTANCE;
         });
         xu0.a((String) state.getValue(), value -> {
             state.setValue(value);
-            return q94.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, labelContent, null, null, null, false, mask, null, null, true, 1, 1, null, null, c, 0, 0, 0);
     }
 
@@ -169,7 +170,7 @@ public final class SubscriberLambda implements q61 {
         DashboardScreenKt.textLine(label, c);
         SwitchKt.Switch((Boolean) flag.getValue(), checked -> {
             flag.setValue(checked);
-            return q94.a;
+            return Unit.INSTANCE;
         }, c);
     }
 }

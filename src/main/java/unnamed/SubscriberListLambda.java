@@ -6,6 +6,7 @@ package unnamed;
 
 import de.privero.sysmon.data.dto.StatusPageSubscriberDto;
 import de.privero.sysmon.data.dto.StatusPageSubscribersResponse;
+import kotlin.Unit;
 
 public final class SubscriberListLambda implements Callback1 {
     private final StatusPageSubscribersResponse response;
@@ -25,11 +26,11 @@ public final class SubscriberListLambda implements Callback1 {
                 k71 c = (k71) composer;
                 c.emit(new Composer.Node("item", subscriber.getEmail(), (b61) () -> {
                     selectedState.setValue(subscriber);
-                    return q94.a;
+                    return Unit.INSTANCE;
                 }));
-                return q94.a;
+                return Unit.INSTANCE;
             });
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

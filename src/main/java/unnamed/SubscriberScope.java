@@ -5,6 +5,7 @@
 package unnamed;
 
 import de.privero.sysmon.data.dto.StatusPageDto;
+import kotlin.Unit;
 
 public final class SubscriberScope implements q61 {
     private final StatusPageDto page;
@@ -24,6 +25,6 @@ public final class SubscriberScope implements q61 {
     @Override
     public Object f(Object composer, Object force) {
         StatusPageComposables.SubscriberSection(page, subscriberState, onRemove, onDismiss, (Composer) composer, changed | 1);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

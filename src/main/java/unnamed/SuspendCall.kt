@@ -31,8 +31,8 @@ class SuspendCall(
             } finally {
                 state.isLoading.value = false
             }
-            q94.a
+            Unit
         }
-        else -> q94.a
+        else -> Unit
     }
 }

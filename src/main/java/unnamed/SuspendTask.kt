@@ -99,7 +99,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
      * instance's label and spills are never shared between calls.
      */
     override fun f(value: Any?, completion: Any?): Any? =
-        (t(completion as ba0, value) as SuspendTask).v(q94.a)
+        (t(completion as ba0, value) as SuspendTask).v(Unit)
 
     /**
      * Copies the stored fields into a new instance tied to continuation ba; only kinds 0, 6 and 8
@@ -143,7 +143,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
     override fun v(o: Any?): Any? {
         // Value returned on normal completion; in the fallback body it is replaced by the
         // suspension marker when the executor hop suspends.
-        var a: Any? = q94.a
+        var a: Any? = Unit
         val captured = this.captured
         // Every suspending call's result is compared with this marker by identity, and a match is
         // returned at once so the caller resumes v later with the real result.

@@ -2,7 +2,7 @@
  * SuspendTask2 packs nine resumable task bodies into one class: kind picks the body, and label
  * records where that body stopped so a later call to v can continue from there. Constructors store
  * the inputs in target, arg0, arg1, slot2 and slot3. t builds a fresh instance of the same kind
- * that carries those inputs plus the value it is handed, and f runs t and then v with q94.a.
+ * that carries those inputs plus the value it is handed, and f runs t and then v with Unit.
  * Before a pause, v copies its locals into the slot and arg fields, sets label and returns
  * lb0.COROUTINE_SUSPENDED; on re-entry it reads them back. Kinds 0 to 2 write then reload, kinds
  * 4, 6 and 7 fill view model state, kind 3 walks ke3 entries, kind 5 runs a block under an atomic
@@ -112,7 +112,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
      * and v runs on that copy, so f never advances this instance's own label.
      */
     override fun f(o: Any?, o1: Any?): Any? {
-        val unit = q94.a
+        val unit = Unit
         return when (kind.toInt()) {
             // These kinds need a kb0 argument; kind 3 takes any value, and kind 8 needs an i01.
             0, 1, 2, 4, 5, 6, 7 -> {
@@ -183,7 +183,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
         // UiLoading is pushed to view model state at the start of kinds 4, 6 and 7, before any
         // load is started.
         val loading = UiLoading
-        val a1: Any = q94.a
+        val a1: Any = Unit
         val u = this.target
         val o1: Any = lb0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -1033,7 +1033,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                             e = e1
                             break@l14
                         }
-                        // Normal end after n.b returns false: the observer is removed and q94.a is
+                        // Normal end after n.b returns false: the observer is removed and Unit is
                         // returned.
                         p.unregisterContentObserver(s)
                         return a1

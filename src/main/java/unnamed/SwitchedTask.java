@@ -2,7 +2,7 @@
  * SwitchedTask is a single ValueProvider that carries out one of many unrelated actions, picked by
  * the kind byte, on three stored operands: target, extra and payload. The constructors only fix
  * kind and store the operands. provide() casts the operands to the types that its case expects,
- * then does the work. Most cases return q94.a, but some return a computed value (bounds, a
+ * then does the work. Most cases return Unit.INSTANCE, but some return a computed value (bounds, a
  * rendered entry, a positioned item or a page result) or null. The operand types given at
  * construction must match the casts of that kind's case, or provide() throws ClassCastException.
  */
@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public class SwitchedTask implements ValueProvider {
     /**
@@ -87,7 +88,7 @@ public class SwitchedTask implements ValueProvider {
     @Override // unnamed.ValueProvider
     public final Object provide() {
         // Returned by every case that produces no value of its own.
-        q94 unit = q94.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         Object target = this.target;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncScope implements q61 {
     private final byte kind;
     private final int changed;
@@ -20,6 +22,6 @@ public final class SyncScope implements q61 {
     @Override
     public Object f(Object composer, Object force) {
         StatusPageComposables.StatusPageScreen(publicUrl, viewModel, (Composer) composer, changed | 1);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

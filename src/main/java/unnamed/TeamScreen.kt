@@ -15,7 +15,7 @@ private val ROLES = listOf("admin", "member")
 fun TeamScreen(composer: k71, changed: Int) {
     composer.X(1856293991)
     val viewModel = HiltViewModels.get(composer, TeamActions::class.java) { component, _ -> TeamActions(SysmonRepository(component.api.get())) }
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.reload(); q94.a }, composer, viewModel)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.reload(); Unit }, composer, viewModel)
     val state = lu0.v(viewModel.state, composer, 0)
     val error = lu0.v(viewModel.error, composer, 0)
     val confirmRemoval = IncidentDialogs.remembered(null, composer)
@@ -28,38 +28,38 @@ fun TeamScreen(composer: k71, changed: Int) {
             val c = inner as k71
             IncidentDialogs.field(R.string.team_invite_email, email, true, c)
             roleChoice(role, c)
-            l9.j(b61 { viewModel.invite(email.value as String, role.value as String) { email.value = "" }; q94.a }, null,
+            l9.j(b61 { viewModel.invite(email.value as String, role.value as String) { email.value = "" }; Unit }, null,
                 (email.value as String).contains('@'), null, null, null, UiHelpers.label(1856293993, R.string.team_invite), c, 0, 0)
             val failed = error.value as ApiError?
             c.X(1856293994)
             if (failed != null) textLine(IncidentDialogs.failureText(failed), c)
             c.p(false)
             u12.Y(1856293995, ComposeScreenLambda(viewModel, confirmRemoval, roleEditDialog, state, editingRole), c).e(padding, c, 0)
-            q94.a
+            Unit
         }, composer), composer, 0, 120)
     val editing = roleEditDialog.value as TeamMemberDto?
     composer.X(1856293996)
     if (editing != null) {
-        IncidentDialogs.dialog(b61 { roleEditDialog.value = null; q94.a }, null as String?, R.string.team_role_save, b61 {
+        IncidentDialogs.dialog(b61 { roleEditDialog.value = null; Unit }, null as String?, R.string.team_role_save, b61 {
             viewModel.changeRole(editing.userId, editingRole.value as String)
             roleEditDialog.value = null
-            q94.a
+            Unit
         }, q61<Any?, Any?, Any?> { inner, _ ->
             val c = inner as k71
             textLine(mt0.T(R.string.team_role_dialog, arrayOf(editing.displayName), c), c)
             roleChoice(editingRole, c)
-            q94.a
+            Unit
         }, composer)
     }
     composer.p(false)
     val removing = confirmRemoval.value as TeamMemberDto?
     composer.X(1856293997)
     if (removing != null) {
-        IncidentDialogs.dialog(b61 { confirmRemoval.value = null; q94.a }, null as String?, R.string.team_member_remove, b61 {
+        IncidentDialogs.dialog(b61 { confirmRemoval.value = null; Unit }, null as String?, R.string.team_member_remove, b61 {
             viewModel.remove(removing.userId)
             confirmRemoval.value = null
-            q94.a
-        }, q61<Any?, Any?, Any?> { c, _ -> textLine(mt0.T(R.string.team_remove_question, arrayOf(removing.displayName), c as k71), c); q94.a }, composer)
+            Unit
+        }, q61<Any?, Any?, Any?> { c, _ -> textLine(mt0.T(R.string.team_remove_question, arrayOf(removing.displayName), c as k71), c); Unit }, composer)
     }
     composer.p(false)
     composer.p(false)
@@ -68,5 +68,5 @@ fun TeamScreen(composer: k71, changed: Int) {
 /** The role held in role, and a button per role that picks it. */
 private fun roleChoice(role: a92, composer: k71) {
     textLine(mt0.T(R.string.team_role, arrayOf(role.value), composer), composer)
-    for (each in ROLES) ButtonKt.Button(each, b61 { role.value = each; q94.a }, composer)
+    for (each in ROLES) ButtonKt.Button(each, b61 { role.value = each; Unit }, composer)
 }

@@ -21,6 +21,7 @@ import de.privero.sysmon.data.dto.TeamResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TeamScreenActions implements Callback2 {
     /**
@@ -52,7 +53,7 @@ public final class TeamScreenActions implements Callback2 {
         byte kind = this.kind;
         // Every branch returns this shared unit value; results are delivered through side effects
         // only.
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object first = this.first;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeSelectAction implements b61 {
     public final Callback2 onSelect;
     public final String key;
@@ -17,6 +19,6 @@ public final class ThemeSelectAction implements b61 {
     @Override
     public Object a() {
         onSelect.invoke(key);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

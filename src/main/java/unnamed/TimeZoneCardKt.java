@@ -9,6 +9,7 @@ package unnamed;
 import de.privero.sysmon.R;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 
 public final class TimeZoneCardKt {
     private TimeZoneCardKt() {
@@ -39,7 +40,7 @@ public final class TimeZoneCardKt {
                 m14.b(mt0.S(R.string.settings_time_zone_notifications, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
             }
             c.p(false);
-            return q94.a;
+            return Unit.INSTANCE;
         }, composer), composer, 196608, 31);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledTextContent implements r61 {
     public final String title;
     public final String body;
@@ -23,6 +25,6 @@ public final class TitledTextContent implements r61 {
         m14.b(title, null, pt0.x(c).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).k, c, 0, 0, 131066);
         m14.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).h, c, 0, 0, 131070);
         m14.b(caption, null, pt0.x(c).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131066);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

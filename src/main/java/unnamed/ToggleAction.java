@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements b61 {
@@ -22,6 +23,6 @@ public final class ToggleAction implements b61 {
     @Override
     public Object a() {
         ((Function0) (paused ? resume : pause)).invoke();
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

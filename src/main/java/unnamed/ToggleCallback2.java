@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleCallback2 implements b61 {
     private final StatusPageViewModel viewModel;
     private final MutableValue subscriberPage;
@@ -19,6 +21,6 @@ public final class ToggleCallback2 implements b61 {
     public Object a() {
         subscriberPage.setValue(null);
         viewModel.reload();
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

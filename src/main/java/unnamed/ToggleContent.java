@@ -5,6 +5,7 @@
 package unnamed;
 
 import de.privero.sysmon.R;
+import kotlin.Unit;
 
 public final class ToggleContent implements r61 {
     public final byte kind;
@@ -19,6 +20,6 @@ public final class ToggleContent implements r61 {
     public Object e(Object rowScope, Object composer, Object changed) {
         String label = RangeKt.getString(paused ? R.string.monitor_resume : R.string.monitor_pause, composer);
         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import de.privero.sysmon.data.dto.MaintenanceWindowsResponse;
 
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 
 public final class UiHelpers {
     /** The API key row's button: delete the key. */
@@ -28,7 +29,7 @@ public final class UiHelpers {
     static i50 label(int key, int text) {
         return new i50(key, false, (r61) (row, composer, changed) -> {
             m14.b(mt0.S(text, (k71) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
-            return q94.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -93,7 +94,7 @@ public final class UiHelpers {
                 l9.j(() -> actions.end.invoke(window.getId()), null, !busy, null, null, null, label(-1311215439, R.string.maintenance_end), c, 0, 0);
             }
             l9.j(() -> actions.delete.invoke(window.getId()), null, !busy, null, null, null, label(-1311215440, R.string.action_delete), c, 0, 0);
-            return q94.a;
+            return Unit.INSTANCE;
         }), composer, 0);
     }
 

@@ -1,9 +1,11 @@
 /*
- * Encodes q94.a as an empty structure. serialize opens the descriptor's composite and ends it at
+ * Encodes Unit.INSTANCE as an empty structure. serialize opens the descriptor's composite and ends it at
  * once. deserialize accepts only a composite that reports index -1 straight away and throws bd3
  * for any other index. The descriptor is built lazily, once.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class UnitSerializer implements jo1 {
     public final wq1 descriptorLazy = xv0.C(du1.PUBLICATION, new lx1(this));
@@ -15,7 +17,7 @@ public final class UnitSerializer implements jo1 {
         int index = composite.k(getDescriptor());
         if (index == -1) {
             composite.a(descriptor);
-            return q94.a;
+            return Unit.INSTANCE;
         }
         throw new bd3(i82.i("Unexpected index ", index));
     }

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 
 import de.privero.sysmon.data.dto.ChannelFieldOptionDto;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class ValueContent implements r61 {
@@ -32,12 +33,12 @@ public final class ValueContent implements r61 {
             l9.j(() -> {
                 onValueChange.i(value);
                 visible.setValue(false);
-                return q94.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
                 m14.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) inner, 0, 0, 131070);
-                return q94.a;
+                return Unit.INSTANCE;
             }), c, 0, 0);
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

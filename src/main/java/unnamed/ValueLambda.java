@@ -13,6 +13,7 @@ import de.privero.sysmon.data.dto.ChannelsResponse;
 import de.privero.sysmon.data.dto.NotificationChannelDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ValueLambda implements Callback2 {
     private final LoadedState loaded;
@@ -43,26 +44,26 @@ public final class ValueLambda implements Callback2 {
                 NotificationChannelContent card = new NotificationChannelContent(channel,
                         enabled -> {
                             owner.setEnabled(channel, (Boolean) enabled);
-                            return q94.a;
+                            return Unit.INSTANCE;
                         },
                         (b61) () -> {
                             deleteState.setValue(channel);
-                            return q94.a;
+                            return Unit.INSTANCE;
                         },
                         kindLabel(channel.getKind()),
                         (b61) () -> {
                             editState.setValue(channel);
-                            return q94.a;
+                            return Unit.INSTANCE;
                         },
                         (b61) () -> {
                             owner.test(channel, testState);
-                            return q94.a;
+                            return Unit.INSTANCE;
                         });
                 f74.d(SizeModifiers.FILL_WIDTH, null, null, null, u12.Y(-1029914394, card, c), c, 6, 14);
-                return q94.a;
+                return Unit.INSTANCE;
             });
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 
     /** The label of the channel kind kind among the loaded kinds, or null (the card then shows the kind itself). */

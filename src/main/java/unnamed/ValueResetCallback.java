@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueResetCallback implements k4 {
     public final MutableValue value;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class ValueResetCallback implements k4 {
     @Override
     public Object invoke(Object result) {
         value.setValue(null);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

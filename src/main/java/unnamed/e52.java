@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e52 implements b61 {
     public final oa2 navController;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class e52 implements b61 {
     @Override
     public Object a() {
         navController.navigate("settings/security", null);
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

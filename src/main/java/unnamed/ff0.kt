@@ -20,7 +20,7 @@ class ff0 private constructor(
     constructor(worker: Any?, spec: Any?, updater: Any?, context: Any?, completion: ba0?) : this(worker, spec, updater, -1)
 
     override fun f(scope: Any?, continuation: Any?): Any? {
-        if (kind != 2) return q94.a
+        if (kind != 2) return Unit
         val model = first as ProjectsViewModel
         val project = second as ProjectDto
         return suspendWith(continuation) { model.api.errorGroups(project, third as String) }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lx1 implements b61 {
     public final byte kind;
 
@@ -20,6 +22,6 @@ public final class lx1 implements b61 {
         if (kind == 0) {
             return BridgedDescriptor.ofObject("kotlin.Unit");
         }
-        return q94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -30,8 +31,8 @@ public class CodecTest {
         assertEquals((short) 321, json.decodeFromString(ShortSerializer.INSTANCE, "321"));
 
         UnitSerializer unit = new UnitSerializer();
-        assertEquals("{}", json.encodeToString(unit, q94.a));
-        assertSame(q94.a, json.decodeFromString(unit, "{}"));
+        assertEquals("{}", json.encodeToString(unit, Unit.INSTANCE));
+        assertSame(Unit.INSTANCE, json.decodeFromString(unit, "{}"));
 
         TupleDescriptor color = new TupleDescriptor("Color", 2);
         assertEquals(new TupleDescriptor("Color", 2), color);

@@ -38,7 +38,7 @@ class ResumeTest {
         val run = async { suspendCoroutineUninterceptedOrReturn<Any?> { sharing.f(pe3.START, ba0.of(it)) } }
         while (waiting == null) yield()
         waiting!!.resume(Unit)
-        assertEquals(q94.a, withTimeout(5_000) { run.await() })
+        assertEquals(Unit, withTimeout(5_000) { run.await() })
     }
 
     @Test

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 public class StringSanitizerTest {
@@ -14,12 +15,12 @@ public class StringSanitizerTest {
 
     private final Callback2 sink = value -> {
         sunk.add(value);
-        return q94.a;
+        return Unit.INSTANCE;
     };
 
     private String run(int mode, boolean allowLetters, String input) {
         Object result = new StringSanitizer((byte) mode, sink, allowLetters).invoke(input);
-        assertSame(q94.a, result);
+        assertSame(Unit.INSTANCE, result);
         return (String) sunk.get(sunk.size() - 1);
     }
 

@@ -1,5 +1,6 @@
 package de.privero.sysmon.ui;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +31,6 @@ import unnamed.RoutingState;
 import unnamed.a92;
 import unnamed.mu0;
 import unnamed.q61;
-import unnamed.q94;
 
 import static de.privero.sysmon.ui.AppDriver.find;
 import static de.privero.sysmon.ui.AppDriver.holds;
@@ -214,7 +214,7 @@ public class ChannelsTest {
             @Override
             public Object invoke(Object request, Object callback) {
                 sent[0] = (CreateChannelRequest) request;
-                return q94.a;
+                return Unit.INSTANCE;
             }
         };
         String[][] cases = {{" -5 ", "0"}, {"", "900"}};

@@ -34,7 +34,6 @@ import unnamed.SwitchedTask;
 import unnamed.SysmonRepository;
 import unnamed.UiComposer;
 import unnamed.q61;
-import unnamed.q94;
 import unnamed.re0;
 
 import static de.privero.sysmon.ui.AppDriver.find;
@@ -180,7 +179,7 @@ public class MaintenanceTest {
             new UiComposer(app.activity, () -> {
             }).compose((q61) (composer, changed) -> {
                 text[0] = (String) new ComposeLambdaSwitch((byte) 4).invoke(error, composer, 0);
-                return q94.a;
+                return Unit.INSTANCE;
             });
             assertNotNull(text[0]);
             app.open("Maintenance");
