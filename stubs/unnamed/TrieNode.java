@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrieNode {
     public static final TrieNode EMPTY = new TrieNode(0, 0, new Object[0]);
@@ -41,7 +42,7 @@ public final class TrieNode {
     public TrieNode put(int hash, Object key, Object value, int shift) {
         if (shift > 30) {
             for (int i = 0; i < buffer.length; i += 2) {
-                if (Objects2.areEqual(buffer[i], key)) return new TrieNode(0, 0, with(buffer, i + 1, value));
+                if (Intrinsics.areEqual(buffer[i], key)) return new TrieNode(0, 0, with(buffer, i + 1, value));
             }
             return new TrieNode(0, 0, inserted(buffer, buffer.length, key, value));
         }
@@ -49,7 +50,7 @@ public final class TrieNode {
         if (hasEntryAt(bitpos)) {
             int i = entryKeyIndex(bitpos);
             Object oldKey = buffer[i];
-            if (Objects2.areEqual(oldKey, key)) return new TrieNode(dataMap, nodeMap, with(buffer, i + 1, value));
+            if (Intrinsics.areEqual(oldKey, key)) return new TrieNode(dataMap, nodeMap, with(buffer, i + 1, value));
             TrieNode sub = EMPTY.put(oldKey == null ? 0 : oldKey.hashCode(), oldKey, buffer[i + 1], shift + 5)
                     .put(hash, key, value, shift + 5);
             Object[] data = new Object[buffer.length - 1];
@@ -71,14 +72,14 @@ public final class TrieNode {
     public TrieNode remove(int hash, Object key, int shift) {
         if (shift > 30) {
             for (int i = 0; i < buffer.length; i += 2) {
-                if (Objects2.areEqual(buffer[i], key)) return new TrieNode(0, 0, without(buffer, i));
+                if (Intrinsics.areEqual(buffer[i], key)) return new TrieNode(0, 0, without(buffer, i));
             }
             return this;
         }
         int bitpos = 1 << TrieNodes.indexSegment(hash, shift);
         if (hasEntryAt(bitpos)) {
             int i = entryKeyIndex(bitpos);
-            return Objects2.areEqual(buffer[i], key) ? new TrieNode(dataMap ^ bitpos, nodeMap, without(buffer, i)) : this;
+            return Intrinsics.areEqual(buffer[i], key) ? new TrieNode(dataMap ^ bitpos, nodeMap, without(buffer, i)) : this;
         }
         if ((nodeMap & bitpos) != 0) {
             int n = nodeIndex(bitpos);

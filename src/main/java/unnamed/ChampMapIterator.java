@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ChampMapIterator extends PersistentHashMapBaseIterator {
     public final PersistentMapBuilder map;
@@ -24,7 +25,7 @@ public class ChampMapIterator extends PersistentHashMapBaseIterator {
         if (shift > 30) { // collision node, set index to the key in the collision node
             Object[] buffer = mapNode.buffer;
             ns[level].reset(buffer, buffer.length, 0);
-            while (!Objects2.areEqual(ns[level].buffer[ns[level].index], key)) {
+            while (!Intrinsics.areEqual(ns[level].buffer[ns[level].index], key)) {
                 ns[level].index += 2;
             }
             currentLevel = level;

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelSaveTask implements ValueProvider {
     /**
@@ -197,7 +198,7 @@ public final class ChannelSaveTask implements ValueProvider {
                                         } else {
                                             optionValue = null;
                                         }
-                                    } while (!el1.j(optionValue != null ? optionValue.getContent() : null, fieldValue));
+                                    } while (!Intrinsics.areEqual(optionValue != null ? optionValue.getContent() : null, fieldValue));
 
                                     // If no option matches, or the field has no option list, the
                                     // field is left out. When an option does match, its own value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link annotation identified by a tag, with an optional listener.
  */
@@ -34,7 +36,7 @@ public final class ClickableLinkAnnotation extends LinkTarget {
         if (this != other) {
             if (other instanceof ClickableLinkAnnotation) {
                 ClickableLinkAnnotation that = (ClickableLinkAnnotation) other;
-                return this.tag.equals(that.tag) && Objects2.areEqual(this.linkListener, that.linkListener);
+                return this.tag.equals(that.tag) && Intrinsics.areEqual(this.linkListener, that.linkListener);
             }
             return false;
         }

@@ -20,6 +20,7 @@ import de.privero.sysmon.data.dto.MonitorDetailDto;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content bodies of several screens; kind selects which body e() renders.
 public final class ComposeScreenLambda implements r61 {
@@ -215,7 +216,7 @@ public final class ComposeScreenLambda implements r61 {
                 // The value is read during this pass, so the branch taken reflects the UiState
                 // held at this moment.
                 UiState value = (UiState) options.getValue();
-                if (el1.j(value, Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                     composer.X(117386150);
                     ProgressKt.LoadingIndicator(null, composer, 0);
                     composer.p(false);
@@ -299,7 +300,7 @@ public final class ComposeScreenLambda implements r61 {
                 u50 setModifier = ob1.N;
                 g54.d(setModifier, composer, materialized);
                 UiState value = (UiState) errorState.getValue();
-                if (el1.j(value, Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                     composer.X(1581928736);
                     ProgressKt.LoadingIndicator(null, composer, 0);
                     composer.p(false);
@@ -522,7 +523,7 @@ public final class ComposeScreenLambda implements r61 {
                     kotlinx.serialization.json.JsonPrimitive primitive = optionValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) optionValue : null;
                     // Example: options valued "a" and "b" with title "b" stop on the second
                     // option; with title "c" the loop exhausts and match is null.
-                    if (el1.j(primitive != null ? primitive.getContent() : null, title)) {
+                    if (Intrinsics.areEqual(primitive != null ? primitive.getContent() : null, title)) {
                         break;
                     }
                 }
@@ -825,7 +826,7 @@ public final class ComposeScreenLambda implements r61 {
                 g54.c(composer);
                 g54.d(ob1.N, composer, materialized);
                 UiState value = (UiState) loginState.getValue();
-                if (el1.j(value, Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                     composer.X(2092276815);
                     ProgressKt.LoadingIndicator(null, composer, 0);
                     composer.p(false);
@@ -894,7 +895,7 @@ public final class ComposeScreenLambda implements r61 {
                 g54.c(composer);
                 g54.d(ob1.N, composer, materialized);
                 UiState value = (UiState) itemsState.getValue();
-                if (el1.j(value, Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                     composer.X(-1171740570);
                     ProgressKt.LoadingIndicator(null, composer, 0);
                     composer.p(false);
@@ -975,7 +976,7 @@ public final class ComposeScreenLambda implements r61 {
                 g54.c(composer);
                 g54.d(ob1.N, composer, materialized);
                 UiState value = (UiState) itemsState.getValue();
-                if (el1.j(value, Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                     composer.X(523263737);
                     ProgressKt.LoadingIndicator(null, composer, 0);
                     composer.p(false);

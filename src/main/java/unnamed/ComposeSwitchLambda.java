@@ -32,6 +32,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every kind, so a caller picks the behaviour through the byte given to the
@@ -139,7 +140,7 @@ public final class ComposeSwitchLambda implements Action {
          int titleRes;
          // Only a kind equal to "domain_expiry" selects the first title. Each title branch passes
          // its own group key to groupString, so the two lookups keep separate slots.
-         if (Objects2.areEqual(detail.getKind(), "domain_expiry")) {
+         if (Intrinsics.areEqual(detail.getKind(), "domain_expiry")) {
             groupKey = 1013344871;
             titleRes = R.string.monitor_expiry_domain_title;
          } else {
@@ -563,7 +564,7 @@ public final class ComposeSwitchLambda implements Action {
                TextKt.Text(prefix, null, 0L, 0L, null, FontFamily.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composer, 0, 0, 130942);
                // An access value equal to "write" picks one label resource; any other value picks
                // the other. Both are drawn as a badge in the primary colour.
-               DividerKt.badge(RangeKt.stringResource(Objects2.areEqual(key.getAccess(), "write") ? R.string.api_key_write : R.string.api_key_read, composer), MonetContext.colors(composer).primary, composer, 0);
+               DividerKt.badge(RangeKt.stringResource(Intrinsics.areEqual(key.getAccess(), "write") ? R.string.api_key_write : R.string.api_key_read, composer), MonetContext.colors(composer).primary, composer, 0);
                // The else branch opens an empty group, so both paths start exactly one group and
                // the endReplaceableGroup(false) below closes it either way.
                if (key.getExpired()) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DraggableNodeElement extends NodeElement {
 
     public final DragState dragState;
@@ -84,11 +86,11 @@ final class DraggableNodeElement extends NodeElement {
         // Orientation is compared by identity.
         if (this.orientation != obj.orientation) return false;
         if (this.enabled != obj.enabled) return false;
-        if (!Objects2.areEqual(this.interaction, obj.interaction)) return false;
-        if (!Objects2.areEqual(this.dragCallback, obj.dragCallback)) return false;
-        if (!Objects2.areEqual(this.onDrag, obj.onDrag)) return false;
+        if (!Intrinsics.areEqual(this.interaction, obj.interaction)) return false;
+        if (!Intrinsics.areEqual(this.dragCallback, obj.dragCallback)) return false;
+        if (!Intrinsics.areEqual(this.onDrag, obj.onDrag)) return false;
         if (this.reverse != obj.reverse) return false;
-        return Objects2.areEqual(this.layoutAnchor, obj.layoutAnchor);
+        return Intrinsics.areEqual(this.layoutAnchor, obj.layoutAnchor);
     }
 
     @Override

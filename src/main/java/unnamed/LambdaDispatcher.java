@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several lambda bodies in one class; {@code branch} picks the body that runs,
@@ -655,7 +656,7 @@ public final class LambdaDispatcher implements CallRunner {
         MotionUtils.syncState(scope, animated.state);
         MutableValue2 current = scope.valueState;
         Object nextVal = animated.coerce(current.getValue());
-        if (!Objects2.areEqual(nextVal, current.getValue())) {
+        if (!Intrinsics.areEqual(nextVal, current.getValue())) {
             animated.state.valueState.setValue(nextVal);
             stateValue.valueState.setValue(nextVal);
             if (onUpdate != null) {

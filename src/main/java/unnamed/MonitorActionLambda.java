@@ -10,6 +10,7 @@ package unnamed;
 import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.MonitorDetailDto;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitorActionLambda implements r61 {
     public final MonitorDetailDto monitor;
@@ -47,7 +48,7 @@ public final class MonitorActionLambda implements r61 {
             if (monitor.getKeyword() != null) {
                 MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_form_keyword, k), monitor.getKeyword(), k, 0);
             }
-            if (el1.j(monitor.getKind(), "dns")) {
+            if (Intrinsics.areEqual(monitor.getKind(), "dns")) {
                 MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_form_record_type, k), String.valueOf(monitor.getDnsRecordType()), k, 0);
                 MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_form_dns_expect, k), String.valueOf(monitor.getDnsExpect()), k, 0);
             }

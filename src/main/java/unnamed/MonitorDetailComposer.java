@@ -14,6 +14,7 @@ import de.privero.sysmon.data.dto.MonitorDetailDto;
 import java.time.Instant;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitorDetailComposer implements m61 {
     public final MonitorState detail;
@@ -76,12 +77,12 @@ public final class MonitorDetailComposer implements m61 {
             lazyListScope.b0(alerts.size(), new ItemKeyLambda(new ItemKeySelector((byte) 2), alerts, (byte) 21), new ItemContentTypeLambda(alerts, (byte) 11), new i50(2039820996, true, new ItemContentLambda(alerts, (byte) 1)));
         }
         Instant instant = this.lastChecked;
-        // Kinds are matched against the literal strings through el1.j, and either expiry kind gets
+        // Kinds are matched against the literal strings through areEqual, and either expiry kind gets
         // the same section built with the last-checked instant.
-        if (el1.j(monitorDetailDto.getKind(), "ssl_cert_expiry") || el1.j(monitorDetailDto.getKind(), "domain_expiry")) {
+        if (Intrinsics.areEqual(monitorDetailDto.getKind(), "ssl_cert_expiry") || Intrinsics.areEqual(monitorDetailDto.getKind(), "domain_expiry")) {
             nt1.a0(lazyListScope, new i50(1352347394, true, new ComposeSwitchLambda(monitorDetailDto, instant, (byte) 3)));
         }
-        if (el1.j(monitorDetailDto.getKind(), "heartbeat")) {
+        if (Intrinsics.areEqual(monitorDetailDto.getKind(), "heartbeat")) {
             String heartbeatToken = monitorDetailDto.getHeartbeatToken();
             // The null check comes first because ol3.m0 is only reached with a non-null token.
             if (heartbeatToken != null && !ol3.m0(heartbeatToken)) {

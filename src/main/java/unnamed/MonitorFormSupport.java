@@ -16,6 +16,7 @@ import de.privero.sysmon.data.dto.MonitorDetailDto.Companion;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MonitorFormSupport {
     /**
@@ -221,7 +222,7 @@ public abstract class MonitorFormSupport {
             boolean retriesValid = isInRange(1, 10, (String) retriesState.getValue());
             boolean heartbeatValid;
             // Grace seconds are checked only when typeState holds heartbeat.
-            if (el1.j((String) typeState.getValue(), "heartbeat") && !isInRange(0, 86400, (String) graceState.getValue())) {
+            if (Intrinsics.areEqual((String) typeState.getValue(), "heartbeat") && !isInRange(0, 86400, (String) graceState.getValue())) {
                 heartbeatValid = false;
             } else {
                 heartbeatValid = true;

@@ -12,6 +12,7 @@ package unnamed;
 import de.privero.sysmon.data.dto.CreateMonitorRequest;
 import de.privero.sysmon.data.dto.PatchMonitorRequest;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitorSubmitAction implements Task {
 
@@ -139,13 +140,13 @@ public final class MonitorSubmitAction implements Task {
             String dnsServerValueRaw = (String) dnsServer.getValue();
             // The DNS server is sent only when the type equals "dns", and then without trimming or
             // a blank check, unlike the DNS query.
-            String dnsServerValue = Objects2.areEqual((String) type.getValue(), "dns")
+            String dnsServerValue = Intrinsics.areEqual((String) type.getValue(), "dns")
                     ? dnsServerValueRaw
                     : null;
             String dnsQueryValueRaw = StringOps.trim((String) dnsQuery.getValue()).toString();
             // The DNS query is trimmed first and sent only when the type is "dns" and the query is
             // non-blank; for example, type "http" with query "a.b" sends null.
-            String dnsQueryValue = Objects2.areEqual((String) type.getValue(), "dns")
+            String dnsQueryValue = Intrinsics.areEqual((String) type.getValue(), "dns")
                     && !StringOps.isBlank(dnsQueryValueRaw)
                     ? dnsQueryValueRaw
                     : null;
@@ -192,11 +193,11 @@ public final class MonitorSubmitAction implements Task {
             String dnsServerValueRaw = (String) dnsServer.getValue();
             // The type is read only to gate the two DNS fields; PatchMonitorRequest carries no
             // type value.
-            String dnsServerValue = Objects2.areEqual((String) type.getValue(), "dns")
+            String dnsServerValue = Intrinsics.areEqual((String) type.getValue(), "dns")
                     ? dnsServerValueRaw
                     : null;
             String dnsQueryValueRaw = StringOps.trim((String) dnsQuery.getValue()).toString();
-            String dnsQueryValue = Objects2.areEqual((String) type.getValue(), "dns")
+            String dnsQueryValue = Intrinsics.areEqual((String) type.getValue(), "dns")
                     && !StringOps.isBlank(dnsQueryValueRaw)
                     ? dnsQueryValueRaw
                     : null;

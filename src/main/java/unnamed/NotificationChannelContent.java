@@ -21,6 +21,7 @@ import de.privero.sysmon.data.dto.StatusPageDto;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action holds three unrelated renderers, and caseId alone picks which one runs. A new variant
@@ -588,7 +589,7 @@ public final class NotificationChannelContent implements Action {
                // ErrorState shows error content, LoadedState shows a lazy list. Any other value
                // throws through GroupErrors.unexpectedState.
                ResultState value = (ResultState)resultState.getValue();
-               if (Objects2.equalTo(value, LoadingState.INSTANCE)) {
+               if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
                   composer.startGroup(-801191761);
                   Spinner.show(null, composer, 0);
                   composer.endGroup(false);

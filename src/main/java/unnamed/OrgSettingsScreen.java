@@ -12,6 +12,7 @@ import android.content.Context;
 
 import de.privero.sysmon.data.dto.OrgDto;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrgSettingsScreen implements r61 {
     public final SettingsRepository scope;
@@ -121,7 +122,7 @@ public final class OrgSettingsScreen implements r61 {
                 // the role is.
                 if (booleanValue) {
                     String orgRole = orgDto2.getOrgRole();
-                    if (!el1.j(orgRole, "owner") && !el1.j(orgRole, "admin")) {
+                    if (!Intrinsics.areEqual(orgRole, "owner") && !Intrinsics.areEqual(orgRole, "admin")) {
                         isManager = false;
                     }
                     booleanValue = isManager;

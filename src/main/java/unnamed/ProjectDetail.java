@@ -3,6 +3,7 @@ package unnamed;
 import de.privero.sysmon.data.dto.ProjectDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectDetail {
     public final ProjectDto project;
@@ -36,9 +37,9 @@ public final class ProjectDetail {
         if (this != other) {
             if (other instanceof ProjectDetail) {
                 ProjectDetail that = (ProjectDetail) other;
-                return Objects2.areEqual(this.project, that.project)
+                return Intrinsics.areEqual(this.project, that.project)
                         && this.total == that.total
-                        && Objects2.areEqual(this.events, that.events)
+                        && Intrinsics.areEqual(this.events, that.events)
                         && this.ingestKeys.equals(that.ingestKeys);
             }
             return false;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoutingState {
     public final boolean allMonitors;
     public final boolean notifyOnDown;
@@ -60,7 +62,7 @@ public final class RoutingState {
         if (this != o) {
             if (o instanceof RoutingState) {
                 RoutingState other = (RoutingState) o;
-                if (this.allMonitors == other.allMonitors && this.notifyOnDown == other.notifyOnDown && this.notifyOnUp == other.notifyOnUp && this.notifyOnDegraded == other.notifyOnDegraded && this.notifyOnNewError == other.notifyOnNewError && this.includeContacts == other.includeContacts && el1.j(this.cooldownSec, other.cooldownSec) && this.quietStart.equals(other.quietStart) && this.quietEnd.equals(other.quietEnd)) {
+                if (this.allMonitors == other.allMonitors && this.notifyOnDown == other.notifyOnDown && this.notifyOnUp == other.notifyOnUp && this.notifyOnDegraded == other.notifyOnDegraded && this.notifyOnNewError == other.notifyOnNewError && this.includeContacts == other.includeContacts && Intrinsics.areEqual(this.cooldownSec, other.cooldownSec) && this.quietStart.equals(other.quietStart) && this.quietEnd.equals(other.quietEnd)) {
                     return true;
                 }
                 return false;

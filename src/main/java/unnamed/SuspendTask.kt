@@ -325,7 +325,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                 }
                 // Only a sort mode equal to "count" selects comparator 9; any other mode, such as
                 // "name", selects comparator 10.
-                val sortedPrimary = if (el1.j(sortMode, "count")) o20.C0(primary, SortComparator(9))
+                val sortedPrimary = if (sortMode == "count") o20.C0(primary, SortComparator(9))
                 else o20.C0(primary, SortComparator(10))
                 val secondary = ArrayList<Any?>()
                 for (page in pages) {
@@ -333,7 +333,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                 }
                 // The secondary list follows the same rule, so both lists are always sorted the
                 // same way.
-                val sortedSecondary = if (el1.j(sortMode, "count")) o20.C0(secondary, SortComparator(9))
+                val sortedSecondary = if (sortMode == "count") o20.C0(secondary, SortComparator(9))
                 else o20.C0(secondary, SortComparator(10))
                 // The unsorted entries go along with both sorted lists and the mode that was used.
                 val stats = StatsData(sortedPrimary, sortedSecondary, entries, sortMode)

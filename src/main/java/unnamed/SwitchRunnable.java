@@ -24,6 +24,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchRunnable implements Runnable {
     public final byte kind;
@@ -333,7 +334,7 @@ public final class SwitchRunnable implements Runnable {
                                         ty0.b();
                                         return;
                                     }
-                                    if (!el1.j(startInput, Boolean.FALSE)) {
+                                    if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                         showKeyboard = command == i14.ShowKeyboard;
                                     }
                                     continue;
@@ -347,7 +348,7 @@ public final class SwitchRunnable implements Runnable {
                         commands.g();
                         // Input is restarted before the keyboard call when startInput is true, and
                         // after it when startInput is false.
-                        if (el1.j(startInput, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                             ((InputMethodManager) callbacks.k.getValue()).restartInput(callbacks.j);
                         }
                         if (showKeyboard != null) {
@@ -357,7 +358,7 @@ public final class SwitchRunnable implements Runnable {
                                 callbacks.l.j.s();
                             }
                         }
-                        if (el1.j(startInput, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                             ((InputMethodManager) callbacks.k.getValue()).restartInput(callbacks.j);
                         }
                     }

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SwitchedTask implements ValueProvider {
     /**
@@ -323,11 +324,11 @@ public class SwitchedTask implements ValueProvider {
                 // shape, clip, size and outline before the comparisons below.
                 LayerScope layerScope = PlacedNode.sharedScope;
                 callback23.invoke(layerScope);
-                boolean sameShape = Equality.same(placedNode2.lastShape, layerScope.shape);
+                boolean sameShape = Intrinsics.areEqual(placedNode2.lastShape, layerScope.shape);
                 boolean clipChanged = placedNode2.lastClip != layerScope.clip;
                 Outline outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
                 layerScope.outline = outline;
-                boolean sameBounds = Equality.same(placedNode2.lastOutlineBounds, outline != null ? outline.getBounds() : null);
+                boolean sameBounds = Intrinsics.areEqual(placedNode2.lastOutlineBounds, outline != null ? outline.getBounds() : null);
                 // Set on every call. It is true whenever the outline bounds differ from those
                 // recorded last time, including a change between null and non-null.
                 boundsChanged.value = !sameBounds;

@@ -27,6 +27,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same three field slots mean different things per case, so a constructor call must place each
@@ -288,7 +289,7 @@ public final class SysmonScreenLambda implements Action {
         // "[German]", and with selected value "en" it is just "German".
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // the selected entry is shown in brackets
-            TextKt.Text(Objects2.equal((String) selected.getValue(), value) ? StringResources.concat("[", label, "]") : label, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text(Intrinsics.areEqual((String) selected.getValue(), value) ? StringResources.concat("[", label, "]") : label, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -522,7 +523,7 @@ public final class SysmonScreenLambda implements Action {
                         NodeUpdater.init(k1);
                         NodeUpdater.set(UiNodeSetters.setModifier, k1, r1);
                         UiState value = (UiState) sj.getValue();
-                        if (Objects2.equal(value, UiStateEmpty.INSTANCE)) {
+                        if (Intrinsics.areEqual(value, UiStateEmpty.INSTANCE)) {
                             k1.startReplaceableGroup(934282469);
                             ProgressKt.CircularProgress(null, k1, 0);
                             k1.endReplaceableGroup(false);
@@ -680,7 +681,7 @@ public final class SysmonScreenLambda implements Action {
                         // The flag is set when the monitor is disabled or its status is exactly
                         // "paused"; for example an enabled monitor with status "up" leaves flag 0,
                         // and a disabled one sets flag 1 whatever its status.
-                        if (!dto.getEnabled() || Objects2.equal(dto.getStatus(), "paused")) {
+                        if (!dto.getEnabled() || Intrinsics.areEqual(dto.getStatus(), "paused")) {
                             flag = 1;
                         }
                         // The toggle action is rebuilt when the paused flag or either provider

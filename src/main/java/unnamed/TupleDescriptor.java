@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TupleDescriptor extends SerialDescriptorBase {
     public final SpecialKind kind;
     public final LazyValue lazyElements;
@@ -23,7 +25,7 @@ public final class TupleDescriptor extends SerialDescriptorBase {
                 return false;
             }
             ElementDescriptor that = (ElementDescriptor) other;
-            return that.getKind() == SpecialKind.INSTANCE && this.serialName.equals(that.getSerialName()) && Objects2.areEqual(ConfigUtilKt.namesOf(this), ConfigUtilKt.namesOf(that));
+            return that.getKind() == SpecialKind.INSTANCE && this.serialName.equals(that.getSerialName()) && Intrinsics.areEqual(ConfigUtilKt.namesOf(this), ConfigUtilKt.namesOf(that));
         }
         return true;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalCrossAxisAlignment extends ii4 {
     public final us vertical;
 
@@ -20,7 +22,7 @@ public final class VerticalCrossAxisAlignment extends ii4 {
             return false;
         }
         VerticalCrossAxisAlignment verticalCrossAxisAlignment = (VerticalCrossAxisAlignment) obj;
-        return el1.j(this.vertical, verticalCrossAxisAlignment.vertical);
+        return Intrinsics.areEqual(this.vertical, verticalCrossAxisAlignment.vertical);
     }
 
     @Override

@@ -19,9 +19,10 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import de.privero.sysmon.R;
 import de.privero.sysmon.ui.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.az2;
 import unnamed.ed3;
-import unnamed.el1;
 import unnamed.NotificationHelper;
 import unnamed.SettingsRepository;
 import unnamed.ke2;
@@ -69,9 +70,10 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
     public final void d(az2 message) {
         Bundle extras = message.i;
         SettingsRepository repository = this.settingsRepository;
-        // The throw null after el1.P ends this path, so nothing below runs with a null repository.
+        // The throw null after throwUninitializedPropertyAccessException ends this path, so nothing
+        // below runs with a null repository.
         if (repository == null) {
-            el1.P("settingsRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
             throw null;
         }
 
