@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AccessibilityAction implements CallRunner {
     public final KeyInfo processor;
     public final Callback onValueChange;
-    public final ValueHolder4 session;
+    public final Ref.ObjectRef session;
     public final byte kind;
 
-    public AccessibilityAction(KeyInfo processor, Callback onValueChange, ValueHolder4 session, byte kind) {
+    public AccessibilityAction(KeyInfo processor, Callback onValueChange, Ref.ObjectRef session, byte kind) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.session = session;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class NodeVisitor {
-    public final dy2 holder;
+    public final Ref.ObjectRef holder;
     public final Object node;
     public final byte kind;
 
-    public NodeVisitor(dy2 holder, Object node, byte kind) {
+    public NodeVisitor(Ref.ObjectRef holder, Object node, byte kind) {
         this.holder = holder;
         this.node = node;
         this.kind = kind;

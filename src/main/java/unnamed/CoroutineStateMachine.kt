@@ -22,6 +22,8 @@ import de.privero.sysmon.data.dto.ReportIncidentRequest
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
+import kotlin.jvm.internal.Ref
+
 // Several suspend lambdas merged into one class; caseId selects the body that runs.
 open class CoroutineStateMachine(
     stateO: Any?,
@@ -160,7 +162,7 @@ open class CoroutineStateMachine(
             )
 
             3 -> {
-                val eb1 = CoroutineStateMachine(q as dy2, r as uo0, p1, 3)
+                val eb1 = CoroutineStateMachine(q as Ref.ObjectRef<Any?>, r as uo0, p1, 3)
                 eb1.stateO = p0
                 return eb1
             }
@@ -215,9 +217,9 @@ open class CoroutineStateMachine(
             13 -> return CoroutineStateMachine(q as PendingRequestViewModel, r as Context, p1, 13)
             14 -> return CoroutineStateMachine(
                 stateO as fb3,
-                stateP as dy2,
-                q as dy2,
-                r as cy2,
+                stateP as Ref.ObjectRef<Any?>,
+                q as Ref.ObjectRef<Any?>,
+                r as Ref.LongRef,
                 p1,
                 14
             )
@@ -248,12 +250,12 @@ open class CoroutineStateMachine(
             )
 
             19 -> {
-                val eb1 = CoroutineStateMachine(q as w44, r as dy2, p1, 19)
+                val eb1 = CoroutineStateMachine(q as w44, r as Ref.ObjectRef<Any?>, p1, 19)
                 eb1.stateO = p0
                 return eb1
             }
             else -> return CoroutineStateMachine(
-                stateO as dy2,
+                stateO as Ref.ObjectRef<Any?>,
                 stateP as rx2,
                 q as fv1,
                 r as fh4,
@@ -363,10 +365,10 @@ open class CoroutineStateMachine(
                 }
 
                 3 -> {
-                    // Case 3 repeatedly pulls the next value into `dy.i` and forwards every `do0`
+                    // Case 3 repeatedly pulls the next value into `dy.element` and forwards every `do0`
                     // to the callback. The loop ends when the held value is a `fo0` or a `co0`, or
                     // when fetching the next value suspends.
-                    val dy = q as dy2
+                    val dy = q as Ref.ObjectRef<Any?>
                     val o1 = stateO as Callback2
                     if (invoked) {
                         if (!invoked) {
@@ -375,21 +377,21 @@ open class CoroutineStateMachine(
                         }
                         // On resume, the awaited value is written back into the saved holder, and
                         // the loop continues from the top with it.
-                        val p = stateP as dy2
+                        val p = stateP as Ref.ObjectRef<Any?>
                         Checks.L(p0)
-                        p.i = p0 as go0
+                        p.element = p0 as go0
                     } else {
                         Checks.L(p0)
                     }
                     while (true) {
-                        val i1 = dy.i
+                        val i1 = dy.element
                         if (i1 is fo0 || i1 is co0) break
                         val d: do0? = if (i1 is do0) i1 else null
                         if (d != null) {
                             o1.i(d)
                         }
                         // `uo0.C` is read on every pass, so a source that becomes null mid-loop
-                        // stores null into `dy.i` instead of calling `k`.
+                        // stores null into `dy.element` instead of calling `k`.
                         val xv1 = (r as uo0).C
                         val go: go0?
                         if (xv1 != null) {
@@ -409,7 +411,7 @@ open class CoroutineStateMachine(
                         } else {
                             go = null
                         }
-                        dy.i = go
+                        dy.element = go
                     }
                     return a1
                 }
@@ -827,9 +829,9 @@ open class CoroutineStateMachine(
                 }
 
                 14 -> {
-                    val dy = q as dy2
-                    val p = stateP as dy2
-                    val cy = r as cy2
+                    val dy = q as Ref.ObjectRef<Any?>
+                    val p = stateP as Ref.ObjectRef<Any?>
+                    val cy = r as Ref.LongRef
                     val o1 = stateO as fb3
                     // `o1.i` is read before any suspension, and its `c` and `k` members are used
                     // after the result arrives.
@@ -848,11 +850,11 @@ open class CoroutineStateMachine(
                         // With no `o1.C`, nothing is computed and the case returns normally.
                         if (op == null) y = null
                         else {
-                            val i2 = p.i as CharSequence
-                            val a2 = (dy.i as y14).a
+                            val i2 = p.element as CharSequence
+                            val a2 = (dy.element as y14).a
                             invoked = true
-                            // Calls `vp2.e` with the text in `p.i` and the packed long from
-                            // `dy.i`, with this object as the continuation.
+                            // Calls `vp2.e` with the text in `p.element` and the packed long from
+                            // `dy.element`, with this object as the continuation.
                             val o2 = (op as vp2).e(i2, a2, this)
                             if (o2 === lb) return lb
                             y = o2 as y14
@@ -861,17 +863,17 @@ open class CoroutineStateMachine(
                     if (y != null) {
                         val a2 = y.a
                         // Acts only if `y14.b` reports that the new packed value differs from the
-                        // current one in `dy.i`.
-                        if (!y14.b(a2, dy.i)) {
-                            val m2 = i1.c.e(cy.i) as m72?
-                            if (m2 != null && m2.e() === p.i) {
+                        // current one in `dy.element`.
+                        if (!y14.b(a2, dy.element)) {
+                            val m2 = i1.c.e(cy.element) as m72?
+                            if (m2 != null && m2.e() === p.element) {
                                 val p1 = m2.c.a() as p14?
                                 if (p1 != null) {
                                     // The long holds two ints: the high 32 bits and the low 32
                                     // bits. For example, 0x0000000300000007 splits into 3 and 7.
                                     val i2 = (a2 shr 32).toInt()
                                     val i3 = (a2 and 0xffffffffL).toInt()
-                                    val i4 = cy.i
+                                    val i4 = cy.element
                                     val da = da3(
                                         ca3(mu0.q(p1, i2), i2, i4),
                                         ca3(mu0.q(p1, i3), i3, i4),
@@ -1010,30 +1012,30 @@ open class CoroutineStateMachine(
                 }
 
                 19 -> {
-                    // Case 19 loops: it folds the packed pair held in `dy.i` into `w.n` and `w.m`,
+                    // Case 19 loops: it folds the packed pair held in `dy.element` into `w.n` and `w.m`,
                     // then awaits the next value. It ends when the held value's `c` flag is set.
-                    val dy = r as dy2
+                    val dy = r as Ref.ObjectRef<Any?>
                     val w = q as w44
                     val o1 = stateO as j73
-                    val p: dy2
+                    val p: Ref.ObjectRef<Any?>
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
                             Logger2.o("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        p = stateP as dy2
+                        p = stateP as Ref.ObjectRef<Any?>
                         Checks.L(p0)
                         o2 = p0
                     } else {
                         Checks.L(p0)
-                        val a2 = (dy.i as u44).a
+                        val a2 = (dy.element as u44).a
                         val a3 = w.n.a(a2)
                         val n1 = w.n
                         n1.a(o1.a(1, n1.G(a3)))
                         // A held value that already has its `c` flag set ends the case before
                         // anything is awaited.
-                        if ((dy.i as u44).c) return a1
+                        if ((dy.element as u44).c) return a1
                         val p1 = w.p
                         // The `j73` and the holder are saved before awaiting, so the resumed
                         // branch can restore them.
@@ -1049,8 +1051,8 @@ open class CoroutineStateMachine(
                     while (true) {
                         // Each awaited value overwrites the holder before it is read back as a
                         // `u44`; `pp` is always the same holder as `dy`.
-                        pp.i = cur
-                        val i1 = dy.i as u44
+                        pp.element = cur
+                        val i1 = dy.element as u44
                         val m2 = w.m
                         val n1 = w.n
                         val b = i1.b
@@ -1058,7 +1060,7 @@ open class CoroutineStateMachine(
                         (m2.j as mc4).a(Float.fromBits((a2 shr 32).toInt()), b)
                         (m2.k as mc4).a(Float.fromBits((a2 and 0xffffffffL).toInt()), b)
                         // If `w44.j` returns another value from `w.p`, it is fed into `m` in the
-                        // same way and merged into `dy.i` before `w.n` is updated.
+                        // same way and merged into `dy.element` before `w.n` is updated.
                         val u = w44.j(w.p)
                         if (u != null) {
                             val m3 = w.m
@@ -1066,10 +1068,10 @@ open class CoroutineStateMachine(
                             val a3 = u.a
                             (m3.j as mc4).a(Float.fromBits((a3 shr 32).toInt()), b1)
                             (m3.k as mc4).a(Float.fromBits((a3 and 0xffffffffL).toInt()), b1)
-                            dy.i = (dy.i as u44).a(u)
+                            dy.element = (dy.element as u44).a(u)
                         }
-                        n1.a(o1.a(1, n1.G(n1.a((dy.i as u44).a))))
-                        if ((dy.i as u44).c) return a1
+                        n1.a(o1.a(1, n1.G(n1.a((dy.element as u44).a))))
+                        if ((dy.element as u44).c) return a1
                         val p1 = w.p
                         stateO = o1
                         stateP = dy
@@ -1107,7 +1109,7 @@ open class CoroutineStateMachine(
                         Checks.L(p0)
                         // Before starting, if the holder contains an `f62`, its `j` is set from
                         // `dl1.e(p.x)`.
-                        val i1 = (stateO as dy2).i as f62?
+                        val i1 = (stateO as Ref.ObjectRef<Any?>).element as f62?
                         if (i1 != null) {
                             i1.j = dl1.e(p.x)
                         }

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds several lambda bodies in one class; {@code branch} picks the body that runs,
@@ -44,7 +45,7 @@ public final class LambdaDispatcher implements CallRunner {
      * Builds the animation-clock body (branch 9); unlike the generic constructor, the arguments go
      * to slots 1 to 4 in order, matching the casts in case 9.
      */
-    public LambdaDispatcher(MutableValue registry, TimeHolder timeHolder, ScopeHolder scale, TaskScope scope) {
+    public LambdaDispatcher(MutableValue registry, TimeHolder timeHolder, Ref.FloatRef scale, TaskScope scope) {
         this.branch = (byte) 9;
         this.captured1 = registry;
         this.captured2 = timeHolder;
@@ -284,7 +285,7 @@ public final class LambdaDispatcher implements CallRunner {
             case 9: {
                 ReadableState registry = (MutableValue) captured1;
                 TimeHolder timeHolder = (TimeHolder) captured2;
-                ScopeHolder scale = (ScopeHolder) captured3;
+                Ref.FloatRef scale = (Ref.FloatRef) captured3;
                 TaskScope scope = (TaskScope) captured4;
                 // arg is the clock time in milliseconds. A non-null frame-time state overrides it
                 // as the time used for progress, though restarts still take clockMillis.
@@ -365,7 +366,7 @@ public final class LambdaDispatcher implements CallRunner {
             }
             case 11: {
                 Range range = (Range) captured2;
-                Cursor cursor = (Cursor) captured1;
+                Ref.LongRef cursor = (Ref.LongRef) captured1;
                 ScrollLogic bounds = (ScrollLogic) captured3;
                 LambdaDispatcher tracking = (LambdaDispatcher) captured4;
                 MutableValue2Scope scope = (MutableValue2Scope) arg;
@@ -390,12 +391,12 @@ public final class LambdaDispatcher implements CallRunner {
                 }
                 long position = cursor.element;
                 // tracking is another dispatcher whose slots hold a Range, an accumulated Result5,
-                // a Cursor and a changed flag, in case 12's layout; this part repeats case 12's
+                // a cursor and a changed flag, in case 12's layout; this part repeats case 12's
                 // sample handling on that state.
                 Range trackedRange = (Range) tracking.captured2;
-                ValueHolder4 accumulated = (ValueHolder4) tracking.captured1;
-                Cursor trackedCursor = (Cursor) tracking.captured3;
-                BooleanRef changed = (BooleanRef) tracking.captured4;
+                Ref.ObjectRef accumulated = (Ref.ObjectRef) tracking.captured1;
+                Ref.LongRef trackedCursor = (Ref.LongRef) tracking.captured3;
+                Ref.BooleanRef changed = (Ref.BooleanRef) tracking.captured4;
                 EventQueue events = trackedRange.events;
                 OffsetOps ops = trackedRange.converter;
                 Result5 sample = Range.nextSample(events);
@@ -425,9 +426,9 @@ public final class LambdaDispatcher implements CallRunner {
             }
             case 12: {
                 Range range = (Range) captured2;
-                ValueHolder4 accumulated = (ValueHolder4) captured1;
-                Cursor cursor = (Cursor) captured3;
-                BooleanRef changed = (BooleanRef) captured4;
+                Ref.ObjectRef accumulated = (Ref.ObjectRef) captured1;
+                Ref.LongRef cursor = (Ref.LongRef) captured3;
+                Ref.BooleanRef changed = (Ref.BooleanRef) captured4;
                 GestureScope gestureScope = (GestureScope) arg;
                 EventQueue events = range.events;
                 OffsetMath converter = range.converter;
@@ -455,7 +456,7 @@ public final class LambdaDispatcher implements CallRunner {
                 return consumed;
             }
             case 13: {
-                BooleanRef handled = (BooleanRef) captured2;
+                Ref.BooleanRef handled = (Ref.BooleanRef) captured2;
                 DestinationNavigator navigator = (DestinationNavigator) captured1;
                 Handler2 destination = (Handler2) captured3;
                 Bundle bundle = (Bundle) captured4;
@@ -652,7 +653,7 @@ public final class LambdaDispatcher implements CallRunner {
         Objects2Holder animated = (Objects2Holder) captured2;
         AnimationStateValue stateValue = (AnimationStateValue) captured1;
         CallRunner onUpdate = (CallRunner) captured3;
-        BooleanRef changed = (BooleanRef) captured4;
+        Ref.BooleanRef changed = (Ref.BooleanRef) captured4;
         MotionUtils.syncState(scope, animated.state);
         MutableValue2 current = scope.valueState;
         Object nextVal = animated.coerce(current.getValue());
@@ -764,7 +765,7 @@ public final class LambdaDispatcher implements CallRunner {
             Callback dragByAccessibility = spec.finishCallback;
             // actionRef starts empty and is filled after start, so the action built here can reach
             // the handle created after it.
-            ValueHolder4 actionRef = new ValueHolder4();
+            Ref.ObjectRef actionRef = new Ref.ObjectRef();
             AccessibilityAction accessibilityAction = new AccessibilityAction(keyInfo, draggingItemDelta, actionRef, (byte) 26);
             Dispatcher dispatcher = holder.dispatcher;
             dispatcher.start(target, valueHolder, accessibilityAction, dragByAccessibility);

@@ -6,10 +6,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Ref;
 
 public final class ResumeContinuation2 extends ContinuationBase {
    public CallScope scope;
-   public MutableRef ref;
+   public Ref.ObjectRef ref;
    public Serializable serializableValue;
    public Object value;
    public StreamHandle handle;

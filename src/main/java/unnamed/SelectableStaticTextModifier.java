@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SelectableStaticTextModifier extends DelegatingNode implements MeasuringNode, DrawingNode, PositionAwareNode,
         CompositionNode, SemanticsAwareNode, LayoutAwareNode, TraversableNode {
     /**
@@ -122,11 +124,11 @@ public final class SelectableStaticTextModifier extends DelegatingNode implement
 
     public final TextLayoutSnapshot updateSelectionContainer() {
         // If the visitor finds nothing, the holder keeps its initial value and the method returns
-        // that value (null when MutableRef starts empty).
-        MutableRef holder = new MutableRef();
+        // that value (null when the ref starts empty).
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         // the visitor stores the found layout snapshot into the holder
         NodeTraversal.visitAncestors(this, new NodeVisitor(holder, this, (byte) 13));
-        return (TextLayoutSnapshot) holder.value;
+        return (TextLayoutSnapshot) holder.element;
     }
 
     @Override

@@ -30,6 +30,7 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public class SwitchedTask implements ValueProvider {
     /**
@@ -268,12 +269,12 @@ public class SwitchedTask implements ValueProvider {
                 mutableValue5.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                BoolHolder registered = (BoolHolder) target;
+                Ref.BooleanRef registered = (Ref.BooleanRef) target;
                 ConnectivityManager connectivityManager = (ConnectivityManager) extra;
                 ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) payload;
                 // Unregisters only when the registered flag is set. ConnectivityManager throws
                 // IllegalArgumentException for a callback that is not registered.
-                if (registered.value) {
+                if (registered.element) {
                     LogFacade.get().getClass();
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
@@ -319,7 +320,7 @@ public class SwitchedTask implements ValueProvider {
             case 14:
                 Callback2 callback23 = (Callback2) target;
                 PlacedNode placedNode2 = (PlacedNode) extra;
-                BoolHolder boundsChanged = (BoolHolder) payload;
+                Ref.BooleanRef boundsChanged = (Ref.BooleanRef) payload;
                 // A single shared scope is reused for every node, and the callback fills in its
                 // shape, clip, size and outline before the comparisons below.
                 LayerScope layerScope = PlacedNode.sharedScope;
@@ -331,7 +332,7 @@ public class SwitchedTask implements ValueProvider {
                 boolean sameBounds = Intrinsics.areEqual(placedNode2.lastOutlineBounds, outline != null ? outline.getBounds() : null);
                 // Set on every call. It is true whenever the outline bounds differ from those
                 // recorded last time, including a change between null and non-null.
-                boundsChanged.value = !sameBounds;
+                boundsChanged.element = !sameBounds;
                 // The stored snapshot is refreshed only if the shape, clip or outline bounds
                 // changed. Otherwise the previous values stay in place.
                 if (!sameShape || clipChanged || !sameBounds) {

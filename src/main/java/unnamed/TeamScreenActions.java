@@ -22,6 +22,7 @@ import de.privero.sysmon.data.dto.TeamResponse;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class TeamScreenActions implements Callback2 {
     /**
@@ -145,7 +146,7 @@ public final class TeamScreenActions implements Callback2 {
             case 3:
                 {
                     ArrayList heights = (ArrayList) first;
-                    Counter counter = (Counter) second;
+                    Ref.IntRef counter = (Ref.IntRef) second;
                     List items = (List) third;
                     SizeReporter reporter = (SizeReporter) fourth;
                     LayoutSpec spec = (LayoutSpec) fifth;
@@ -187,7 +188,7 @@ public final class TeamScreenActions implements Callback2 {
                     // The maximum is reported only once the counter equals items.size(); every
                     // earlier call just increments it. With a counter starting at 0 and 3 items,
                     // the fourth call reports.
-                    if (counter.value == items.size()) {
+                    if (counter.element == items.size()) {
                         if (reporter != null && heights != null) {
                             Callback2 onMaxSize = reporter.onMaxSize;
                             int size = heights.size();
@@ -202,34 +203,34 @@ public final class TeamScreenActions implements Callback2 {
                             }
                         }
                     } else {
-                        counter.value++;
+                        counter.element++;
                     }
                     return done;
                 }
             case 4:
                 {
-                    BooleanFlag visited = (BooleanFlag) first;
+                    Ref.BooleanRef visited = (Ref.BooleanRef) first;
                     ArrayList entries = (ArrayList) second;
-                    Counter position = (Counter) third;
+                    Ref.IntRef position = (Ref.IntRef) third;
                     EntryStateHolder holder = (EntryStateHolder) fourth;
                     Bundle bundle = (Bundle) fifth;
                     BackEntry entry = (BackEntry) obj;
                     entry.getClass();
                     // Records that the callback ran at least once, whether or not the entry is in
                     // the list.
-                    visited.value = true;
+                    visited.element = true;
                     int indexOf = entries.indexOf(entry);
                     List restored;
                     // A found entry takes the slice from the saved position through the entry
                     // itself, then moves the position past it. For example, position 2 and index 4
                     // give entries 2, 3 and 4, and the position becomes 5.
                     if (indexOf != -1) {
-                        int start = position.value;
+                        int start = position.element;
                         int end = indexOf + 1;
                         // subList returns a view backed by entries, so changes to entries while
                         // restored is in use affect it.
                         restored = entries.subList(start, end);
-                        position.value = end;
+                        position.element = end;
                     } else {
                         // An entry not in the list restores with no entries and leaves the
                         // position unchanged.
@@ -439,7 +440,7 @@ public final class TeamScreenActions implements Callback2 {
      * Fixes kind 3. The captured list, counter, items and reporter are shared with other callers,
      * so totals and the counter build up across calls.
      */
-    public TeamScreenActions(ArrayList heights, Counter counter, List items, SizeReporter reporter, int unused, LayoutSpec spec) {
+    public TeamScreenActions(ArrayList heights, Ref.IntRef counter, List items, SizeReporter reporter, int unused, LayoutSpec spec) {
         this.kind = 3;
         this.first = heights;
         second = counter;
