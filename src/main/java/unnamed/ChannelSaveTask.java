@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChannelSaveTask implements ValueProvider {
     /**
@@ -75,8 +76,8 @@ public final class ChannelSaveTask implements ValueProvider {
                 // valueState's text becomes a nullable Integer that is sent as-is, while primary's
                 // text falls back to 0 when it does not parse. For example, "abc" gives null for
                 // the first and 0 for the second.
-                Integer valueInt = NumberParsingKt.toIntOrNull((String)valueState.getValue());
-                Integer primaryInt = NumberParsingKt.toIntOrNull((String)primaryState.getValue());
+                Integer valueInt = StringsKt.toIntOrNull((String)valueState.getValue());
+                Integer primaryInt = StringsKt.toIntOrNull((String)primaryState.getValue());
                 int valueIntRaw;
                 if (primaryInt != null) {
                     valueIntRaw = primaryInt.intValue();
@@ -103,7 +104,7 @@ public final class ChannelSaveTask implements ValueProvider {
                     Integer quietStart = (Integer) pair.first;
                     Integer quietEnd = (Integer) pair.second;
                     // Only the name is trimmed; valueState's text is sent exactly as entered.
-                    String name = Strings.trim((String)(nameState.getValue())).toString();
+                    String name = StringsKt.trim((String)(nameState.getValue())).toString();
                     String kind = channelKind.getKind();
                     String value = (String)(valueState.getValue());
                     List<ChannelFieldDto> fields = channelKind.getFields();
@@ -120,7 +121,7 @@ public final class ChannelSaveTask implements ValueProvider {
                                 // Color text is trimmed, a leading # is removed and the rest is
                                 // parsed as hexadecimal, so "#ff8800" gives 16746496; text that
                                 // does not parse leaves the field out of the config.
-                                Number number = NumberParsingKt.toIntOrNullRadix(Strings.removePrefix(Strings.trim(fieldValue).toString(), "#"), 16);
+                                Number number = StringsKt.toIntOrNull(StringsKt.removePrefix(StringsKt.trim(fieldValue).toString(), "#"), 16);
                                 if (number != null) {
                                     int intValue = number.intValue();
                                     String key = field.getKey();
@@ -213,7 +214,7 @@ public final class ChannelSaveTask implements ValueProvider {
                             default:
                                 // Any other field type is stored as trimmed text, and
                                 // whitespace-only input leaves the field out.
-                                String trimmed = Strings.trim(fieldValue).toString();
+                                String trimmed = StringsKt.trim(fieldValue).toString();
                                 if (trimmed.length() <= 0) {
                                     trimmed = null;
                                 }
@@ -238,7 +239,7 @@ public final class ChannelSaveTask implements ValueProvider {
                     // Cooldown text is trimmed and parsed, and a parsed number is clamped to
                     // 0..86400 seconds: "100000" becomes 86400 and "-5" becomes 0. Empty or
                     // non-numeric text falls back to 900.
-                    Integer integer = NumberParsingKt.toIntOrNull(Strings.trim(((RoutingState)(routingState.getValue())).cooldownSec).toString());
+                    Integer integer = StringsKt.toIntOrNull(StringsKt.trim(((RoutingState)(routingState.getValue())).cooldownSec).toString());
                     int cooldownSec = 900;
                     if (integer != null) {
                         cooldownSec = RangeKt.coerceIn(integer.intValue(), 0, 86400);

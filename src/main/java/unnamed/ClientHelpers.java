@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public abstract class ClientHelpers {
     /**
@@ -25,7 +26,7 @@ public abstract class ClientHelpers {
 
     public static sc4 parseVersion(String text) {
         String suffix;
-        if (text == null || ol3.m0(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return null;
         }
         // Minor and patch are required, so "1.2" gives null while "1.2.3-rc1" gives 1, 2, 3 and

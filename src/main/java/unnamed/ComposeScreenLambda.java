@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content bodies of several screens; kind selects which body e() renders.
 public final class ComposeScreenLambda implements r61 {
@@ -383,9 +384,9 @@ public final class ComposeScreenLambda implements r61 {
                     m14.b(mt0.T(R.string.error_event_received, new Object[]{error.getReceivedAt()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).o, composer, 0, 0, 131070);
                     String resolvedBy;
                     // The resolver line needs three things: a resolved event, a non-null
-                    // resolvedBy, and a value that ol3.m0 does not accept. Example: resolved with
+                    // resolvedBy, and a value that is not blank. Example: resolved with
                     // resolvedBy null shows no line.
-                    if (isResolved && (resolvedBy = error.getResolvedBy()) != null && !ol3.m0(resolvedBy)) {
+                    if (isResolved && (resolvedBy = error.getResolvedBy()) != null && !StringsKt.isBlank(resolvedBy)) {
                         composer.X(1805993336);
                         String resolvedText = mt0.T(R.string.error_event_resolved_by, new Object[]{error.getResolvedBy()}, composer);
                         f24 smallStyle = pt0.A(composer).o;

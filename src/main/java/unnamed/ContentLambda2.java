@@ -22,6 +22,7 @@ import de.privero.sysmon.data.dto.ProjectDto;
 import java.time.Instant;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ContentLambda2 implements r61 {
     /**
@@ -480,10 +481,10 @@ public final class ContentLambda2 implements r61 {
                     String httpPart = statusCode != null ? i82.i("HTTP ", statusCode.intValue()) : null;
                     Number latencyMs = monitorCheckDto.getLatencyMs();
                     String summary = o20.s0(km.o0(new String[]{httpPart, latencyMs != null ? latencyMs.intValue() + " ms" : null}), " · ", null, null, null, 62);
-                    // When ol3.m0 holds for the joined summary, a fallback text chosen by getOk()
+                    // When the joined summary is blank, a fallback text chosen by getOk()
                     // replaces it, read through kj2.h with the composer and a key that differs per
                     // branch.
-                    if (ol3.m0(summary)) {
+                    if (StringsKt.isBlank(summary)) {
                         int groupKey;
                         int resId;
                         if (monitorCheckDto.getOk()) {
@@ -651,9 +652,9 @@ public final class ContentLambda2 implements r61 {
                     m14.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(themeLocal)).b.h, composer, 0, 0, 131070);
                     m14.b(projectDto.getSlug(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(themeLocal)).b.k, composer, 0, 0, 131070);
                     String description = projectDto.getDescription();
-                    // A null description and one for which ol3.m0 holds are both turned into null,
+                    // A null description and a blank one are both turned into null,
                     // so the branch below needs only one check.
-                    if (description == null || ol3.m0(description)) {
+                    if (description == null || StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {

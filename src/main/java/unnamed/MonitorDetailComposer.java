@@ -15,6 +15,7 @@ import java.time.Instant;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MonitorDetailComposer implements m61 {
     public final MonitorState detail;
@@ -84,8 +85,8 @@ public final class MonitorDetailComposer implements m61 {
         }
         if (Intrinsics.areEqual(monitorDetailDto.getKind(), "heartbeat")) {
             String heartbeatToken = monitorDetailDto.getHeartbeatToken();
-            // The null check comes first because ol3.m0 is only reached with a non-null token.
-            if (heartbeatToken != null && !ol3.m0(heartbeatToken)) {
+            // The null check comes first because isBlank is only reached with a non-null token.
+            if (heartbeatToken != null && !StringsKt.isBlank(heartbeatToken)) {
                 nt1.a0(lazyListScope, new i50(785435361, true, new MonitorActionLambda(monitorDetailDto, (byte) 0)));
             }
         }

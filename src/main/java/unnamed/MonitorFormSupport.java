@@ -17,6 +17,7 @@ import de.privero.sysmon.data.dto.MonitorDetailDto.Companion;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MonitorFormSupport {
     /**
@@ -307,8 +308,8 @@ public abstract class MonitorFormSupport {
     public static final boolean isInRange(int min, int max, String text) {
         // An empty field counts as valid.
         if (text.length() != 0) {
-            // A null from vl3.d0 returns false, and so does a value outside min..max.
-            Integer parsed = vl3.d0(text, 10);
+            // A null from toIntOrNull returns false, and so does a value outside min..max.
+            Integer parsed = StringsKt.toIntOrNull(text, 10);
             if (parsed != null) {
                 int value = parsed;
                 if (min <= value && value <= max) {

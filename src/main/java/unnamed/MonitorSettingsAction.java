@@ -2,11 +2,12 @@
  * Two repository actions chosen by kind. Both set the busy state to true and clear the error
  * before calling repository.f with a payload and an AsyncCallback that holds the same two states.
  * Kind 0 builds an object from the RoutingState fields; any other kind sends the settings string
- * after ol3.A0.
+ * trimmed.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class MonitorSettingsAction implements b61 {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class MonitorSettingsAction implements b61 {
                 xv0.D(builder, "notifyOnDegraded", routingState.notifyOnDegraded);
                 xv0.D(builder, "notifyOnNewError", routingState.notifyOnNewError);
                 xv0.D(builder, "includeContacts", routingState.includeContacts);
-                Integer parsedCooldown = vl3.c0(ol3.A0(routingState.cooldownSec).toString());
+                Integer parsedCooldown = StringsKt.toIntOrNull(StringsKt.trim(routingState.cooldownSec).toString());
                 // Unparsable input falls back to 900 seconds; otherwise clamp to 0..86400.
                 Integer cooldown = parsedCooldown != null ? mt0.s(parsedCooldown.intValue(), 0, 86400) : 900;
                 kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.Default;
@@ -61,7 +62,7 @@ public final class MonitorSettingsAction implements b61 {
                 Unit unit2 = Unit.INSTANCE;
                 this.busyState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                this.repository.f(ol3.A0((String) this.settingsState.getValue()).toString(), new AsyncCallback(this.busyState, this.errorState, (byte) 11));
+                this.repository.f(StringsKt.trim((String) this.settingsState.getValue()).toString(), new AsyncCallback(this.busyState, this.errorState, (byte) 11));
                 return unit2;
         }
     }

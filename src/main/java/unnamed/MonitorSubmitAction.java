@@ -13,6 +13,7 @@ import de.privero.sysmon.data.dto.CreateMonitorRequest;
 import de.privero.sysmon.data.dto.PatchMonitorRequest;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MonitorSubmitAction implements Task {
 
@@ -115,27 +116,27 @@ public final class MonitorSubmitAction implements Task {
         if (id == null) {
             // Name and hostname are trimmed, and the trim result is turned into a String with
             // toString.
-            String nameValue = StringOps.trim((String) name.getValue()).toString();
+            String nameValue = StringsKt.trim((String) name.getValue()).toString();
             String typeValue = (String) type.getValue();
-            String hostnameValue = StringOps.trim((String) hostname.getValue()).toString();
+            String hostnameValue = StringsKt.trim((String) hostname.getValue()).toString();
             // Port has no fallback; a null value throws here.
             int portValue = ((Number) port.getValue()).intValue();
             // Unparsable numbers fall back to fixed defaults on create: timeout 10000, retries 2,
             // retry delay 7, interval 300. For example, timeout text "abc" gives 10000, while
             // "5000" gives 5000.
             int timeoutValue = 10000;
-            Integer timeoutInt = NumberParsingKt.toIntOrNull((String) timeout.getValue());
+            Integer timeoutInt = StringsKt.toIntOrNull((String) timeout.getValue());
             if (timeoutInt != null) timeoutValue = timeoutInt.intValue();
             // Threshold has no default; unparsable text is sent as null.
-            Integer thresholdValue = NumberParsingKt.toIntOrNull((String) threshold.getValue());
+            Integer thresholdValue = StringsKt.toIntOrNull((String) threshold.getValue());
             String pathValueRaw = (String) path.getValue();
             // A blank path is sent as null; a non-blank path is sent untrimmed.
-            String pathValue = StringOps.isBlank(pathValueRaw) ? null : pathValueRaw;
+            String pathValue = StringsKt.isBlank(pathValueRaw) ? null : pathValueRaw;
             int retriesValue = 2;
-            Integer retriesInt = NumberParsingKt.toIntOrNull((String) retries.getValue());
+            Integer retriesInt = StringsKt.toIntOrNull((String) retries.getValue());
             if (retriesInt != null) retriesValue = retriesInt.intValue();
             int retryDelayValue = 7;
-            Integer retryDelayInt = NumberParsingKt.toIntOrNull((String) retryDelay.getValue());
+            Integer retryDelayInt = StringsKt.toIntOrNull((String) retryDelay.getValue());
             if (retryDelayInt != null) retryDelayValue = retryDelayInt.intValue();
             String dnsServerValueRaw = (String) dnsServer.getValue();
             // The DNS server is sent only when the type equals "dns", and then without trimming or
@@ -143,15 +144,15 @@ public final class MonitorSubmitAction implements Task {
             String dnsServerValue = Intrinsics.areEqual((String) type.getValue(), "dns")
                     ? dnsServerValueRaw
                     : null;
-            String dnsQueryValueRaw = StringOps.trim((String) dnsQuery.getValue()).toString();
+            String dnsQueryValueRaw = StringsKt.trim((String) dnsQuery.getValue()).toString();
             // The DNS query is trimmed first and sent only when the type is "dns" and the query is
             // non-blank; for example, type "http" with query "a.b" sends null.
             String dnsQueryValue = Intrinsics.areEqual((String) type.getValue(), "dns")
-                    && !StringOps.isBlank(dnsQueryValueRaw)
+                    && !StringsKt.isBlank(dnsQueryValueRaw)
                     ? dnsQueryValueRaw
                     : null;
             int intervalValue = 300;
-            Integer intervalInt = NumberParsingKt.toIntOrNull((String) interval.getValue());
+            Integer intervalInt = StringsKt.toIntOrNull((String) interval.getValue());
             if (intervalInt != null) intervalValue = intervalInt.intValue();
             // Unboxing throws NullPointerException if enabled holds null.
             boolean isEnabled = (Boolean) enabled.getValue();
@@ -179,29 +180,29 @@ public final class MonitorSubmitAction implements Task {
                 Builders.launch(ScopeUtils.scopeOf(scope), null, null, codegenBug, 3);
         } else {
             // Update: only the editable fields are sent, unparsable numbers as null
-            String nameValue = StringOps.trim((String) name.getValue()).toString();
-            String hostnameValue = StringOps.trim((String) hostname.getValue()).toString();
+            String nameValue = StringsKt.trim((String) name.getValue()).toString();
+            String hostnameValue = StringsKt.trim((String) hostname.getValue()).toString();
             // Port is read the same way as on create, so it is never null in the patch; a null
             // value throws instead.
             Integer portValue = ((Number) port.getValue()).intValue();
-            Integer timeoutValue = NumberParsingKt.toIntOrNull((String) timeout.getValue());
-            Integer thresholdValue = NumberParsingKt.toIntOrNull((String) threshold.getValue());
+            Integer timeoutValue = StringsKt.toIntOrNull((String) timeout.getValue());
+            Integer thresholdValue = StringsKt.toIntOrNull((String) threshold.getValue());
             String pathValueRaw = (String) path.getValue();
-            String pathValue = StringOps.isBlank(pathValueRaw) ? null : pathValueRaw;
-            Integer retriesValue = NumberParsingKt.toIntOrNull((String) retries.getValue());
-            Integer retryDelayValue = NumberParsingKt.toIntOrNull((String) retryDelay.getValue());
+            String pathValue = StringsKt.isBlank(pathValueRaw) ? null : pathValueRaw;
+            Integer retriesValue = StringsKt.toIntOrNull((String) retries.getValue());
+            Integer retryDelayValue = StringsKt.toIntOrNull((String) retryDelay.getValue());
             String dnsServerValueRaw = (String) dnsServer.getValue();
             // The type is read only to gate the two DNS fields; PatchMonitorRequest carries no
             // type value.
             String dnsServerValue = Intrinsics.areEqual((String) type.getValue(), "dns")
                     ? dnsServerValueRaw
                     : null;
-            String dnsQueryValueRaw = StringOps.trim((String) dnsQuery.getValue()).toString();
+            String dnsQueryValueRaw = StringsKt.trim((String) dnsQuery.getValue()).toString();
             String dnsQueryValue = Intrinsics.areEqual((String) type.getValue(), "dns")
-                    && !StringOps.isBlank(dnsQueryValueRaw)
+                    && !StringsKt.isBlank(dnsQueryValueRaw)
                     ? dnsQueryValueRaw
                     : null;
-            Integer intervalValue = NumberParsingKt.toIntOrNull((String) interval.getValue());
+            Integer intervalValue = StringsKt.toIntOrNull((String) interval.getValue());
             Boolean enabledBoolean = (Boolean) enabled.getValue();
             // The result is discarded; the call only throws NullPointerException when enabled is
             // null, before the request is built.

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Only static members, and abstract, so the class is never instantiated; all state lives in the
@@ -490,10 +491,10 @@ public abstract class MonitorUiUtils {
                                 Object jo = entry.get("name");
                                 kotlinx.serialization.json.JsonPrimitive namePrimitive = jo instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jo : null;
                                 if (namePrimitive != null) {
-                                    // A JsonNull value gives no name, and entries whose name fails
-                                    // ol3.m0 are dropped, so every CheckResult has a usable name.
+                                    // A JsonNull value gives no name, and entries whose name is
+                                    // blank are dropped, so every CheckResult has a usable name.
                                     String name = namePrimitive instanceof kotlinx.serialization.json.JsonNull ? null : namePrimitive.getContent();
-                                    if (name != null && !ol3.m0(name)) {
+                                    if (name != null && !StringsKt.isBlank(name)) {
                                         Object jo2 = entry.get("ok");
                                         kotlinx.serialization.json.JsonPrimitive okPrimitive = jo2 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jo2 : null;
                                         // ok and degraded default to false when the field is
@@ -559,7 +560,7 @@ public abstract class MonitorUiUtils {
             qa4 uriHandler = (qa4) sr.j(s70.n);
             boolean supportsCertInfo;
             if (l9.L(new String[]{"http", "https", "keyword", "json_health"}).contains(dto.getKind())
-                    && (vl3.b0(dto.getTarget(), "http://", true) || vl3.b0(dto.getTarget(), "https://", true))) {
+                    && (StringsKt.startsWith(dto.getTarget(), "http://", true) || StringsKt.startsWith(dto.getTarget(), "https://", true))) {
                 supportsCertInfo = true;
             } else {
                 supportsCertInfo = false;
@@ -896,8 +897,8 @@ public abstract class MonitorUiUtils {
 
     // Accepts ISO-8601 instants and offset date-times; null when blank or unparsable.
     public static final Instant parseInstant(String raw) {
-        // Null and strings rejected by ol3.m0 return null without trying to parse.
-        if (raw != null && !ol3.m0(raw)) {
+        // Null and blank strings return null without trying to parse.
+        if (raw != null && !StringsKt.isBlank(raw)) {
             Object parsed;
             try {
                 // Every Throwable from parsing is caught and wrapped in n03, then turned into

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Action holds three unrelated renderers, and caseId alone picks which one runs. A new variant
@@ -316,7 +317,7 @@ public final class NotificationChannelContent implements Action {
                         kind = Joiner.joinToString(
                            ListsKt.listOf(new String[]{channel != null ? "#".concat(channel) : null, ConfigUtilKt.stringOrNull(configMap, "tag")}), " ", null, null, null, 62
                         );
-                        if (TextChecks.isBlank(kind)) {
+                        if (StringsKt.isBlank(kind)) {
                            kind = "PushPig";
                         }
                         break;
@@ -363,7 +364,7 @@ public final class NotificationChannelContent implements Action {
                         // Server and topic are joined by a space, with an arrow before the topic,
                         // for example "broker → alerts". A blank result falls back to "MQTT".
                         kind = Joiner.joinToString(ListsKt.listOf(new String[]{server, topic != null ? "→ ".concat(topic) : null}), " ", null, null, null, 62);
-                        if (TextChecks.isBlank(kind)) {
+                        if (StringsKt.isBlank(kind)) {
                            kind = "MQTT";
                         }
                         break;

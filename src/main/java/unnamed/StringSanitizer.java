@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // P = String, R = Unit
 public final class StringSanitizer implements Callback2 {
@@ -43,7 +44,7 @@ public final class StringSanitizer implements Callback2 {
                     }
                     // Characters are filtered first and the 16-character limit is applied after,
                     // so dropped characters do not count toward the limit.
-                    filtered = ol3.take(buffer1.toString(), 16);
+                    filtered = StringsKt.take(buffer1.toString(), 16);
                 } else {
                     StringBuilder buffer1 = new StringBuilder();
 
@@ -55,7 +56,7 @@ public final class StringSanitizer implements Callback2 {
                             buffer1.append(c);
                         }
                     }
-                    filtered = ol3.take(buffer1.toString(), 6);
+                    filtered = StringsKt.take(buffer1.toString(), 6);
                 }
                 sink.invoke(filtered);
                 break;
@@ -70,7 +71,7 @@ public final class StringSanitizer implements Callback2 {
                             buffer.append(c);
                         }
                     }
-                    filtered = ol3.take(buffer.toString(), 16);
+                    filtered = StringsKt.take(buffer.toString(), 16);
                 } else {
                     StringBuilder buffer = new StringBuilder();
 
@@ -80,7 +81,7 @@ public final class StringSanitizer implements Callback2 {
                             buffer.append(c);
                         }
                     }
-                    filtered = ol3.take(buffer.toString(), 6);
+                    filtered = StringsKt.take(buffer.toString(), 6);
                 }
                 sink.invoke(filtered);
                 break;

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The same three field slots mean different things per case, so a constructor call must place each
@@ -929,7 +930,7 @@ public final class SysmonScreenLambda implements Action {
                         TextKt.Text(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l2, k2, 0, 0, 131070);
                         // A blank first text still opens and closes an empty group under a
                         // different key from the shown branch.
-                        if (!Strings.isBlank(s)) {
+                        if (!StringsKt.isBlank(s)) {
                             k2.startReplaceableGroup(1008363197);
                             TextKt.Text(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(k2).bodyMedium, k2, 0, 0, 131070);
                             k2.endReplaceableGroup(false);
@@ -939,7 +940,7 @@ public final class SysmonScreenLambda implements Action {
                         }
                         // Same pattern for the secondary text, drawn in the secondary colour and
                         // small body style.
-                        if (!Strings.isBlank(s1)) {
+                        if (!StringsKt.isBlank(s1)) {
                             k2.startReplaceableGroup(1008513454);
                             TextStyle l3 = MaterialThemeKt.typography(k2).bodySmall;
                             TextKt.Text(s1, null, MaterialThemeKt.colors(k2).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l3, k2, 0, 0, 131066);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 public final class TeamScreenActions implements Callback2 {
     /**
@@ -256,7 +257,7 @@ public final class TeamScreenActions implements Callback2 {
                         if (description != null) {
                             // A blank description is treated like a missing one, so no description
                             // item is added.
-                            if (StringChecks.isBlank(description)) {
+                            if (StringsKt.isBlank(description)) {
                                 description = null;
                             }
                             if (description != null) {
