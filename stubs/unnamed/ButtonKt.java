@@ -1,8 +1,7 @@
 /*
  * Stand-in for material3's Button with a text label or with content: it emits a button node with
  * the label (or holding its content) and the click handler (button is the same node; textButton is
- * material3's TextButton, l9.j); listOf is kotlin's listOf, materialize Compose's materializeModifier
- * (l9.N).
+ * material3's TextButton, l9.j); materialize is Compose's materializeModifier (l9.N).
  */
 package unnamed;
 
@@ -48,15 +47,6 @@ public final class ButtonKt {
     public static void Chip(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
                             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
-    }
-
-    /** kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static java.util.List<Object> listOf(Object... items) {
-        return java.util.Arrays.asList(items);
     }
 
 }

@@ -1,12 +1,10 @@
 /*
  * Stand-in for a merged static holder under the name ContentLambda uses: materialize is Compose's
- * materializeModifier, intrinsicHeight Modifier.height(IntrinsicSize), listOf kotlin's listOf,
- * throwCountOverflow the count-overflow throw (as l9), button material3's TextButton (l9.j: a button node
- * holding its content) and container material3's Surface: a surface node holding its content.
+ * materializeModifier, intrinsicHeight Modifier.height(IntrinsicSize), button material3's TextButton
+ * (l9.j: a button node holding its content) and container material3's Surface: a surface node holding
+ * its content.
  */
 package unnamed;
-
-import java.util.List;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -19,14 +17,6 @@ public final class ComposeUtils {
     /** Modifier.height(IntrinsicSize): the modifier as given (no layout). */
     public static <T> T intrinsicHeight(Object modifier, IntrinsicMode mode) {
         return (T) modifier;
-    }
-
-    public static List listOf(Object[] items) {
-        return ListUtils.listOfAll(items);
-    }
-
-    public static void throwCountOverflow() {
-        l9.X();
     }
 
     public static void button(b61 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a merged static holder: L is listOf, N Compose's materializeModifier, s Modifier.then, X
- * throwCountOverflow, k and l a dialog's default properties; b, h and j are material3's
+ * Stand-in for a merged static holder: N is Compose's materializeModifier, s Modifier.then, k and l a
+ * dialog's default properties; b, h and j are material3's
  * IconButton, OutlinedButton and TextButton: a button node (with its click handler while enabled)
  * holding its content. p and q are the contents of the heartbeat card's two buttons (their texts are
  * not known here).
@@ -19,18 +19,8 @@ public final class l9 {
     private l9() {
     }
 
-    /** listOf. */
-    public static java.util.List<Object> L(Object[] items) {
-        return java.util.Arrays.asList(items);
-    }
-
     public static r42 N(k71 composer, r42 modifier) {
         return modifier;
-    }
-
-    /** throwCountOverflow. */
-    public static void X() {
-        throw new ArithmeticException("Count overflow has happened.");
     }
 
     public static void b(b61 onClick, r42 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
@@ -57,10 +47,5 @@ public final class l9 {
     /** Modifier.then(element): the modifier as given (no magnifier here). */
     public static r42 s(r42 modifier, Object element) {
         return modifier;
-    }
-
-    /** listOf(element). */
-    public static java.util.List<Object> listOf(Object element) {
-        return ListUtils.listOf(element);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public class ChampMapIterator extends PersistentHashMapBaseIterator {
     public final PersistentMapBuilder map;
@@ -86,7 +87,7 @@ public class ChampMapIterator extends PersistentHashMapBaseIterator {
                     return;
                 }
                 Object lastKey = this.lastKey;
-                TypeCasts.asMutableMap(map).remove(lastKey);
+                TypeIntrinsics.asMutableMap(map).remove(lastKey);
 
                 int hash;
                 if (key != null) hash = key.hashCode();
@@ -94,7 +95,7 @@ public class ChampMapIterator extends PersistentHashMapBaseIterator {
                 putNode(hash, map.root, key, 0);
             } else {
                 Object lastKey = this.lastKey;
-                TypeCasts.asMutableMap(map).remove(lastKey);
+                TypeIntrinsics.asMutableMap(map).remove(lastKey);
             }
 
             lastKey = null;

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeLambdaSwitch2 implements r61 {
     // Selects which of the two composable bodies runs.
@@ -74,9 +75,9 @@ public final class ComposeLambdaSwitch2 implements r61 {
                 int columnFlags = (Integer) obj3;
                 columnScope.getClass();
                 if (composer2.O(columnFlags & 1, (columnFlags & 17) != 16)) {
-                    // The list and the int value pass through o20.y0, o20.I0, o20.F0 and o20.B0,
+                    // The list and the int value pass through plus, toMutableSet, toList and sorted,
                     // and each element that comes out is read as an int index.
-                    Iterator iterator = o20.B0(o20.F0(o20.I0(o20.y0((List) this.first.getValue(), ((Number) this.second.getValue()).intValue())))).iterator();
+                    Iterator iterator = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus((List) this.first.getValue(), ((Number) this.second.getValue()).intValue())))).iterator();
                     while (iterator.hasNext()) {
                         int index = ((Number) iterator.next()).intValue();
                         i50 itemText = u12.Y(1297447220, new IndexLambda(index, (byte) 2), composer2);

@@ -32,6 +32,8 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -622,7 +624,7 @@ public final class ComposeSwitchLambda implements Action {
 
                // Both parts are always present, so the middle-dot separator always appears: parts
                // A and B become "A · B".
-               String summary = CollectionUtils.joinToString(ButtonKt.listOf(new String[]{lastUsed, expiry}), " \u00b7 ", null, null, null, 62);
+               String summary = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{lastUsed, expiry}), " \u00b7 ", "", "", -1, "...", null);
                TextStyle summaryStyle = MonetContext.typography(composer).labelSmall;
                TextKt.Text(summary, null, MonetContext.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                // Closes the weighted column, so the text button below is placed beside it in the
@@ -1042,7 +1044,7 @@ public final class ComposeSwitchLambda implements Action {
             int width = (int)(size >> 32);
             int height = (int)(size & 0xffffffffL);
             PlaceLambda placeAction = new PlaceLambda(placeable, (byte)1);
-            return measureScope.layout(width, height, EmptyMaps.EMPTY, placeAction);
+            return measureScope.layout(width, height, MapsKt.emptyMap(), placeAction);
          }
          // Kind 10 shows the failure as error-coloured text. The message formatting also receives
          // the max from state.data, which must hold an ApiKeysResponse for the cast to succeed.

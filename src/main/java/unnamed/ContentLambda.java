@@ -26,6 +26,7 @@ import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Shared body of several two-argument lambdas; the selector picks the body, the fields hold its captured values.
 public final class ContentLambda implements Action2 {
@@ -640,7 +641,7 @@ public final class ContentLambda implements Action2 {
                     final FillModifier modifier = SizeModifiers.FILL_WIDTH;
                     // Slot order is leading, middle, then the trailing block wrapped in a
                     // remembered ItemLambda that also sees the scroll holder.
-                    final List contents = ComposeUtils.listOf(new q61[]{leading, middle,
+                    final List contents = CollectionsKt.listOf(new q61[]{leading, middle,
                             CoreUtils.rememberLambda(-1333331860, new ItemLambda(trailing, scrollHolder, (byte) 23),
                                     composer)});
                     // Three remembered slots are read in fixed order: holder, measure policy,
@@ -753,7 +754,7 @@ public final class ContentLambda implements Action2 {
                                     // ++confirmed < 0 catches the count wrapping past
                                     // Integer.MAX_VALUE and reports it through throwCountOverflow.
                                     if (iterator.next().getConfirmed() && ++confirmed < 0) {
-                                        ComposeUtils.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

@@ -22,6 +22,7 @@ import de.privero.sysmon.data.dto.ProjectDto;
 import java.time.Instant;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class ContentLambda2 implements r61 {
@@ -480,7 +481,7 @@ public final class ContentLambda2 implements r61 {
                     // passed with the prefix to i82.i, and a latency of 120 becomes "120 ms".
                     String httpPart = statusCode != null ? i82.i("HTTP ", statusCode.intValue()) : null;
                     Number latencyMs = monitorCheckDto.getLatencyMs();
-                    String summary = o20.s0(km.o0(new String[]{httpPart, latencyMs != null ? latencyMs.intValue() + " ms" : null}), " · ", null, null, null, 62);
+                    String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{httpPart, latencyMs != null ? latencyMs.intValue() + " ms" : null}), " · ", "", "", -1, "...", null);
                     // When the joined summary is blank, a fallback text chosen by getOk()
                     // replaces it, read through kj2.h with the composer and a key that differs per
                     // branch.

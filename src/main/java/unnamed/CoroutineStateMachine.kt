@@ -477,9 +477,9 @@ open class CoroutineStateMachine(
                         stateO = null
                         invoked = true
                         if (list.isEmpty()) {
-                            // With no DTOs, nothing is started and `wr0.i` is returned at once,
+                            // With no DTOs, nothing is started and an empty list is returned at once,
                             // without waiting.
-                            o2 = wr0.i
+                            o2 = emptyList<Any?>()
                         } else {
                             val zis = list.toTypedArray() as Array<zi0>
                             val tp1 = tp(zis)

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -502,21 +503,21 @@ public final class LambdaDispatcher implements CallRunner {
                 NavGraphDsl.destination(navBuilder, "monitor/new", null, new RestartableLambda(198096027, true, lambda3), 254);
                 ArgKind kind;
                 // kind is assigned once here and reused for every later argument type.
-                List editArgs = ListUtils.listOf(new Arg("id", new ArgType(kind = ArgKinds.defaultKind)));
+                List editArgs = CollectionsKt.listOf(new Arg("id", new ArgType(kind = ArgKinds.defaultKind)));
                 RouteScreen editScreen = new RouteScreen(navController, (byte) 6);
                 NavGraphDsl.destination(navBuilder, "monitor/{id}/edit", editArgs, new RestartableLambda(-802959844, true, editScreen), 252);
-                List monitorArgs = ListUtils.listOf(new Arg("id", new ArgType(kind)));
+                List monitorArgs = CollectionsKt.listOf(new Arg("id", new ArgType(kind)));
                 RouteScreen monitorScreen = new RouteScreen(navController, (byte) 7);
                 NavGraphDsl.destination(navBuilder, "monitor/{id}", monitorArgs, new RestartableLambda(-1804015715, true, monitorScreen), 252);
                 ProjectScreen lambda4 = new ProjectScreen(host, navController, route, (byte) 2);
                 NavGraphDsl.destination(navBuilder, "projects", null, new RestartableLambda(1489895710, true, lambda4), 254);
                 ProjectScreen lambda5 = new ProjectScreen(host, navController, route, (byte) 3);
                 NavGraphDsl.destination(navBuilder, "errors", null, new RestartableLambda(488839839, true, lambda5), 254);
-                List projectArgs = ListUtils.listOf(new Arg("slug", new ArgType(kind)));
+                List projectArgs = CollectionsKt.listOf(new Arg("slug", new ArgType(kind)));
                 ProjectScreen projectScreen = new ProjectScreen(host, navController, route, (byte) 0);
                 NavGraphDsl.destination(navBuilder, "project/{slug}", projectArgs, new RestartableLambda(-512216032, true, projectScreen), 252);
                 // The error route has two arguments, slug and eventId, in path order.
-                List errorArgs = ListUtils.listOfAll(new Arg[]{new Arg("slug", new ArgType(kind)), new Arg("eventId", new ArgType(kind))});
+                List errorArgs = CollectionsKt.listOf(new Arg[]{new Arg("slug", new ArgType(kind)), new Arg("eventId", new ArgType(kind))});
                 ProjectScreen lambda6 = new ProjectScreen(host, navController, route, (byte) 1);
                 NavGraphDsl.destination(navBuilder, "project/{slug}/error/{eventId}", errorArgs, new RestartableLambda(-1513271903, true, lambda6), 252);
                 NavGraphDsl.destination(navBuilder, "notifications", null, StaticScreens.notifications, 254);
@@ -525,7 +526,7 @@ public final class LambdaDispatcher implements CallRunner {
                 NavGraphDsl.destination(navBuilder, "maintenance", null, StaticScreens.maintenance, 254);
                 RouteScreen lambda8 = new RouteScreen(navController, (byte) 1);
                 NavGraphDsl.destination(navBuilder, "incidents", null, new RestartableLambda(892156944, true, lambda8), 254);
-                List incidentArgs = ListUtils.listOf(new Arg("id", new ArgType(kind)));
+                List incidentArgs = CollectionsKt.listOf(new Arg("id", new ArgType(kind)));
                 RouteScreen incidentScreen = new RouteScreen(navController, (byte) 2);
                 NavGraphDsl.destination(navBuilder, "incident/{id}", incidentArgs, new RestartableLambda(-108898927, true, incidentScreen), 252);
                 AccountScreen lambda9 = new AccountScreen(host, (byte) 1);

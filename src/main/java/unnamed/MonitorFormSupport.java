@@ -16,6 +16,8 @@ import de.privero.sysmon.data.dto.MonitorDetailDto.Companion;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -23,22 +25,22 @@ public abstract class MonitorFormSupport {
     /**
      * These are the monitor types the form offers; typeState starts at "http", the first entry.
      */
-    public static final List PROTOCOLS = l9.L(new String[]{"http", "https", "tcp", "ping", "dns", "keyword", "ssl_cert_expiry",
+    public static final List PROTOCOLS = CollectionsKt.listOf(new String[]{"http", "https", "tcp", "ping", "dns", "keyword", "ssl_cert_expiry",
             "json_health", "api", "udp", "domain_expiry", "heartbeat"});
     /**
      * These are the record types for DNS monitors; recordTypeState starts at "A", the first entry.
      */
-    public static final List DNS_RECORD_TYPES = l9.L(new String[]{"A", "AAAA", "CNAME", "MX", "TXT", "NS", "SOA", "SRV", "CAA", "PTR"});
+    public static final List DNS_RECORD_TYPES = CollectionsKt.listOf(new String[]{"A", "AAAA", "CNAME", "MX", "TXT", "NS", "SOA", "SRV", "CAA", "PTR"});
     /**
      * Only these types check the expiry-days field against 1..90; for any other type that field
      * never affects formValid.
      */
-    public static final Set PROTOCOLS_EXPIRY = km.A0(new String[]{"ssl_cert_expiry", "domain_expiry"});
+    public static final Set PROTOCOLS_EXPIRY = SetsKt.setOf(new String[]{"ssl_cert_expiry", "domain_expiry"});
     /**
      * The interval choices; intervalState starts at 300, the first entry, and holds an Integer
      * rather than text.
      */
-    public static final List INTERVAL_OPTIONS = l9.L(new Integer[]{300, 600, 900, 1800, 3600, 21600, 86400});
+    public static final List INTERVAL_OPTIONS = CollectionsKt.listOf(new Integer[]{300, 600, 900, 1800, 3600, 21600, 86400});
 
     /**
      * The bits of changed are grouped per argument: 0x6 for modifier, 0x30 for monitorId and 0x380
@@ -205,7 +207,7 @@ public abstract class MonitorFormSupport {
 
             // Status-code checking applies to http, https, json_health and keyword; the list is
             // rebuilt on every composition.
-            boolean usesStatusCode = l9.L(new String[]{"http", "https", "json_health", "keyword"})
+            boolean usesStatusCode = CollectionsKt.listOf(new String[]{"http", "https", "json_health", "keyword"})
                     .contains((String) typeState.getValue());
             // Timeout is always checked: "500" fails, while "10000" (the default) and an empty
             // field pass.

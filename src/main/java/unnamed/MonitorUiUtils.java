@@ -27,6 +27,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -338,7 +341,7 @@ public abstract class MonitorUiUtils {
                 Iterable checks = dto.getChecks();
                 // Pairs each check with its parsed checkedAt; the time is null when parseInstant
                 // rejects it, and such checks are left out of every time-based figure below.
-                ArrayList withTimes = new ArrayList<>(p20.c0(checks, 10));
+                ArrayList withTimes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checks, 10));
                 for (MonitorCheckDto check : (Iterable<MonitorCheckDto>) checks) {
                     withTimes.add(new dl2(check, parseInstant(check.getCheckedAt())));
                 }
@@ -360,7 +363,7 @@ public abstract class MonitorUiUtils {
                         // Counts ok checks in the window; the < 0 test is reached only if the
                         // counter wraps past the int range.
                         if (((MonitorCheckDto) ((dl2) element).i).getOk() && ++upRecent < 0) {
-                            l9.X();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -375,7 +378,7 @@ public abstract class MonitorUiUtils {
                 if (!allChecks.isEmpty()) {
                     for (MonitorCheckDto check : allChecks) {
                         if (check.getOk() && ++upTotal < 0) {
-                            l9.X();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -419,7 +422,7 @@ public abstract class MonitorUiUtils {
                     for (Object element : latencies) {
                         sum += (double) ((Number) element).intValue();
                         if (++count < 0) {
-                            l9.X();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -451,16 +454,16 @@ public abstract class MonitorUiUtils {
                 }
                 // Points are ordered by the ComposeSwitchLambda3 comparator and then reduced to
                 // their latency values, which is the series LatencyChart receives.
-                Iterable sortedPoints = o20.C0(timedLatencies, new ComposeSwitchLambda3((byte) 13));
-                ArrayList latencySeries = new ArrayList<>(p20.c0(sortedPoints, 10));
+                Iterable sortedPoints = CollectionsKt.sortedWith(timedLatencies, new ComposeSwitchLambda3((byte) 13));
+                ArrayList latencySeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPoints, 10));
                 for (dl2 point : (Iterable<dl2>) sortedPoints) {
                     latencySeries.add(Integer.valueOf(((Number) point.j).intValue()));
                 }
                 // When the dto's own lastCheckedAt is missing or unparsable, the time of the
-                // element o20.n0 takes from withTimes is used instead, which can itself be null.
+                // element lastOrNull takes from withTimes is used instead, which can itself be null.
                 Instant lastCheckedAt = parseInstant(dto.getLastCheckedAt());
                 if (lastCheckedAt == null) {
-                    dl2 fallback = (dl2) o20.n0(withTimes);
+                    dl2 fallback = (dl2) CollectionsKt.lastOrNull(withTimes);
                     if (fallback != null) {
                         lastCheckedAt = (Instant) fallback.j;
                     } else {
@@ -472,7 +475,7 @@ public abstract class MonitorUiUtils {
                 // shows as "0s".
                 String lastChangeLabel = lastChangeAt != null ? formatDuration(now.getEpochSecond() - lastChangeAt.getEpochSecond()) : null;
                 // sub-check results of the first check that carries any parsable ones
-                wr0 emptyList = wr0.i;
+                List emptyList = CollectionsKt.emptyList();
                 List latestCheckResults = null;
                 for (Object element : withTimes) {
                     kotlinx.serialization.json.JsonElement subChecks = ((MonitorCheckDto) ((dl2) element).i).getSubChecks();
@@ -552,14 +555,14 @@ public abstract class MonitorUiUtils {
                 List subCheckResults = latestCheckResults == null ? emptyList : latestCheckResults;
                 // All derived values go into one MonitorState passed to sr.g0; it is rebuilt only
                 // under the same dto-changed condition as now.
-                rememberedState = new MonitorState(uptimeRecent, upRecent, totalRecent, uptimeTotal, km.y0(bucketStates), average, minLatency, maxLatency, latencies.size(), latencySeries, lastCheckedAt, lastChangeLabel,
+                rememberedState = new MonitorState(uptimeRecent, upRecent, totalRecent, uptimeTotal, ArraysKt.toList(bucketStates), average, minLatency, maxLatency, latencies.size(), latencySeries, lastCheckedAt, lastChangeLabel,
                         subCheckResults);
                 sr.g0(rememberedState);
             }
             MonitorState monitorState = (MonitorState) rememberedState;
             qa4 uriHandler = (qa4) sr.j(s70.n);
             boolean supportsCertInfo;
-            if (l9.L(new String[]{"http", "https", "keyword", "json_health"}).contains(dto.getKind())
+            if (CollectionsKt.listOf(new String[]{"http", "https", "keyword", "json_health"}).contains(dto.getKind())
                     && (StringsKt.startsWith(dto.getTarget(), "http://", true) || StringsKt.startsWith(dto.getTarget(), "https://", true))) {
                 supportsCertInfo = true;
             } else {
@@ -719,9 +722,9 @@ public abstract class MonitorUiUtils {
             if (linksChanged || existing == empty) {
                 // existing links keyed by "channelId:triggerOn"
                 Iterable notifyChannels = dto.getNotifyChannels();
-                // The initial capacity is at least 16, whatever l12.b0 derives from the link
+                // The initial capacity is at least 16, whatever mapCapacity derives from the link
                 // count.
-                int capacity = l12.b0(p20.c0(notifyChannels, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(notifyChannels, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -742,7 +745,7 @@ public abstract class MonitorUiUtils {
             Object rememberedValue = sr.L();
             if (selectionInvalid || rememberedValue == empty) {
                 // per channel: (notify on down, notify on up)
-                int capacity2 = l12.b0(p20.c0(list, 10));
+                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }

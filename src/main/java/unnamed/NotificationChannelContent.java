@@ -19,8 +19,10 @@ import de.privero.sysmon.data.dto.ProjectRef;
 import de.privero.sysmon.data.dto.StatusPageDto;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -314,8 +316,8 @@ public final class NotificationChannelContent implements Action {
                         // channel "ops" and tag "prod" give "#ops prod". A blank result falls back
                         // to "PushPig".
                         String channel = ConfigUtilKt.stringOrNull(configMap, "channel");
-                        kind = Joiner.joinToString(
-                           ListsKt.listOf(new String[]{channel != null ? "#".concat(channel) : null, ConfigUtilKt.stringOrNull(configMap, "tag")}), " ", null, null, null, 62
+                        kind = CollectionsKt.joinToString(
+                           CollectionsKt.listOfNotNull(new String[]{channel != null ? "#".concat(channel) : null, ConfigUtilKt.stringOrNull(configMap, "tag")}), " ", "", "", -1, "...", null
                         );
                         if (StringsKt.isBlank(kind)) {
                            kind = "PushPig";
@@ -363,7 +365,7 @@ public final class NotificationChannelContent implements Action {
                         String topic = ConfigUtilKt.stringOrNull(configMap, "topic");
                         // Server and topic are joined by a space, with an arrow before the topic,
                         // for example "broker → alerts". A blank result falls back to "MQTT".
-                        kind = Joiner.joinToString(ListsKt.listOf(new String[]{server, topic != null ? "→ ".concat(topic) : null}), " ", null, null, null, 62);
+                        kind = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{server, topic != null ? "→ ".concat(topic) : null}), " ", "", "", -1, "...", null);
                         if (StringsKt.isBlank(kind)) {
                            kind = "MQTT";
                         }
@@ -375,8 +377,8 @@ public final class NotificationChannelContent implements Action {
                         String server = ConfigUtilKt.stringOrNull(configMap, "server");
                         // A missing server shows as "ntfy.sh", so topic "ops" alone gives "ntfy.sh
                         // / ops".
-                        kind = Joiner.joinToString(
-                           ListsKt.listOf(new String[]{server == null ? "ntfy.sh" : server, ConfigUtilKt.stringOrNull(configMap, "topic")}), " / ", null, null, null, 62
+                        kind = CollectionsKt.joinToString(
+                           CollectionsKt.listOfNotNull(new String[]{server == null ? "ntfy.sh" : server, ConfigUtilKt.stringOrNull(configMap, "topic")}), " / ", "", "", -1, "...", null
                         );
                         break;
                      }
@@ -457,7 +459,7 @@ public final class NotificationChannelContent implements Action {
                   // Each set flag adds one localized label, in down, up, degraded order. The if
                   // and the else each open a differently keyed group that is closed right after,
                   // so every flag combination yields the same group count.
-                  ListBuffer events = UiHelpers.newListBuffer();
+                  List events = CollectionsKt.createListBuilder();
                   if (dto.getNotifyOnDown()) {
                      composer.startGroup(1882432914);
                      events.add(StringRes.get(R.string.channel_card_event_down, composer));
@@ -482,7 +484,7 @@ public final class NotificationChannelContent implements Action {
                   }
 
                   composer.endGroup(false);
-                  ListBuffer eventList = UiHelpers.buildList(events);
+                  List eventList = CollectionsKt.build(events);
                   composer.endGroup(false);
                   String eventsText;
                   // Down and up set without degraded gives two labels joined by ", ". With no flag
@@ -493,7 +495,7 @@ public final class NotificationChannelContent implements Action {
                   } else {
                      composer.startGroup(-1785780636);
                      composer.endGroup(false);
-                     eventsText = Joiner.joinToString(eventList, ", ", null, null, null, 62);
+                     eventsText = CollectionsKt.joinToString(eventList, ", ", "", "", -1, "...", null);
                   }
 
                   monitorsText = StringRes.format(R.string.channel_card_all_monitors, new Object[]{eventsText}, composer);
@@ -746,14 +748,15 @@ public final class NotificationChannelContent implements Action {
                // The subscriber part is kept when subscriptions are allowed or at least one
                // subscriber exists. With subscriptions off and 0 subscribers, null takes its
                // place. The parts are joined by " · ".
-               String summary = Joiner.joinToString(
-                  ListsKt.listOf(new String[]{monitorsText, uptimeText, protectedText,
+               String summary = CollectionsKt.joinToString(
+                  CollectionsKt.listOfNotNull(new String[]{monitorsText, uptimeText, protectedText,
                      !dto.getAllowSubscriptions() && dto.getSubscriberCount() <= 0 ? null : quantityString}),
                   " · ",
-                  null,
-                  null,
-                  null,
-                  62
+                  "",
+                  "",
+                  -1,
+                  "...",
+                  null
                );
                TextStyleSpec summaryStyle = ((ThemeValues)composer.consume(themeKey)).typography.captionStyle;
                TextViews.text(summary, null, ((ThemeValues)composer.consume(themeKey)).colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);

@@ -17,6 +17,8 @@ import de.privero.sysmon.data.dto.StatusPageSubscriberDto;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds only static members and is abstract, so it cannot be instantiated directly.
@@ -36,7 +38,7 @@ public abstract class StatusPageComposables {
         elements[4] = new Pair2("terminal", Integer.valueOf(R.string.status_page_theme_terminal));
         elements[5] = new Pair2("nord", Integer.valueOf(R.string.status_page_theme_nord));
         elements[6] = new Pair2("sunset", Integer.valueOf(R.string.status_page_theme_sunset));
-        themes = ButtonKt.listOf(elements);
+        themes = CollectionsKt.listOf(elements);
     }
 
     /**
@@ -241,9 +243,9 @@ public abstract class StatusPageComposables {
                 // The monitor id list becomes a set, which drops duplicates: ids [a, b, a] seed
                 // {a, b}. A null page or list seeds the shared empty set.
                 if (statusPageDto != null && (monitorIds = statusPageDto.getMonitorIds()) != null) {
-                    set = Collections2.toSet(monitorIds);
+                    set = CollectionsKt.toSet(monitorIds);
                 } else {
-                    set = EmptySets.set;
+                    set = SetsKt.emptySet();
                 }
                 rememberedValue13 = ButtonRowKt.mutableStateOf(set);
                 composer.updateRememberedValue(rememberedValue13);

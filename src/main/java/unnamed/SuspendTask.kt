@@ -319,22 +319,22 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                 }
                 val pages = fetched as List<StatsChunk>
                 val primary = ArrayList<Any?>()
-                // Appends each page's primary items in page order through t20.e0 before sorting.
+                // Appends each page's primary items in page order before sorting.
                 for (page in pages) {
-                    t20.e0(page.primary, primary)
+                    primary.addAll(page.primary)
                 }
                 // Only a sort mode equal to "count" selects comparator 9; any other mode, such as
                 // "name", selects comparator 10.
-                val sortedPrimary = if (sortMode == "count") o20.C0(primary, SortComparator(9))
-                else o20.C0(primary, SortComparator(10))
+                val sortedPrimary = if (sortMode == "count") primary.sortedWith(SortComparator(9))
+                else primary.sortedWith(SortComparator(10))
                 val secondary = ArrayList<Any?>()
                 for (page in pages) {
-                    t20.e0(page.secondary, secondary)
+                    secondary.addAll(page.secondary)
                 }
                 // The secondary list follows the same rule, so both lists are always sorted the
                 // same way.
-                val sortedSecondary = if (sortMode == "count") o20.C0(secondary, SortComparator(9))
-                else o20.C0(secondary, SortComparator(10))
+                val sortedSecondary = if (sortMode == "count") secondary.sortedWith(SortComparator(9))
+                else secondary.sortedWith(SortComparator(10))
                 // The unsorted entries go along with both sorted lists and the mode that was used.
                 val stats = StatsData(sortedPrimary, sortedSecondary, entries, sortMode)
                 state.k(null, UiSuccess(stats))

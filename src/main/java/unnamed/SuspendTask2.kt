@@ -926,11 +926,11 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                         return o1
                     }
                 } while (false)
-                // A non-success from the type 1 load gives wr0.i in place of its list, so the
+                // A non-success from the type 1 load gives an empty list in place of its list, so the
                 // state is still built.
                 val gt: ApiSuccess? = if (o2 is ApiSuccess) o2 else null
                 val a2: List<*>? = if (gt != null) gt.data as List<*>? else null
-                val list = a2 ?: wr0.i
+                val list = a2 ?: emptyList<Any?>()
                 val total = p.total
                 val events: List<ErrorEventDto> = p.events
                 // Example: total 12, three events, a matched project and five list items give

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -417,7 +418,7 @@ public class SwitchedTask implements ValueProvider {
                 List visibleItems = f74.collect(pageWindow, null, pageWindow.count, null);
                 // The last visible item's parentIndex is the point from which more items are
                 // loaded. It is null when nothing is visible.
-                PageItem lastItem = (PageItem) ListOps.lastOrNull(visibleItems);
+                PageItem lastItem = (PageItem) CollectionsKt.lastOrNull(visibleItems);
                 Integer parentIndex = null;
                 if (lastItem != null) {
                     parentIndex = lastItem.parentIndex;
@@ -425,7 +426,7 @@ public class SwitchedTask implements ValueProvider {
                 List loaded = pageSource.load(parentIndex);
                 // Link the first loaded item to the last visible one.
                 if (parentIndex != null && !loaded.isEmpty()) {
-                    PageItem firstLoaded = (PageItem) ListOps.first(loaded);
+                    PageItem firstLoaded = (PageItem) CollectionsKt.first(loaded);
                     int restSize = loaded.size() - 1;
                     List rest;
                     // The tail is built in three ways. A list of 1 item gives an empty tail, a
@@ -433,9 +434,9 @@ public class SwitchedTask implements ValueProvider {
                     // 1. For example, 4 loaded items give a restSize of 3, holding the items at
                     // indices 1 to 3.
                     if (restSize <= 0) {
-                        rest = EmptyItemList.INSTANCE;
+                        rest = CollectionsKt.emptyList();
                     } else if (restSize == 1) {
-                        rest = l9.listOf(ListOps.last(loaded));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(loaded));
                     } else {
                         ArrayList restItems = new ArrayList(restSize);
                         // Random-access lists are copied by index. Other lists are copied through
@@ -454,11 +455,11 @@ public class SwitchedTask implements ValueProvider {
                         }
                         rest = restItems;
                     }
-                    loaded = ListOps.plus(l9.listOf(new PageItem(firstLoaded.index, firstLoaded.content, parentIndex)), rest);
+                    loaded = CollectionsKt.plus(CollectionsKt.listOf(new PageItem(firstLoaded.index, firstLoaded.content, parentIndex)), rest);
                 }
                 // The visible items come first, followed by the newly loaded ones. hasMore is read
                 // after load, so it reflects the source's state after this page.
-                ArrayList combined = ListOps.plus(visibleItems, loaded);
+                List combined = CollectionsKt.plus(visibleItems, loaded);
                 boolean hasMore = pageSource.hasMore();
                 return new PageResult(hasMore, combined);
             case 20:

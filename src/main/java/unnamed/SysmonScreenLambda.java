@@ -27,6 +27,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -323,7 +324,7 @@ public final class SysmonScreenLambda implements Action {
                 // items; throwIndexOverflow is called then, and the throw null after it stops the
                 // loop if that call returns.
                 if (index < 0) {
-                    ButtonKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair2 pair = (Pair2) item;
@@ -1000,7 +1001,7 @@ public final class SysmonScreenLambda implements Action {
                         // The theme choices pair the fixed keys "system", "light" and "dark" with
                         // localized texts; renderOptionGroup compares the stored current key
                         // against these keys.
-                        List list = ButtonKt.listOf(new Pair2("system", RangeKt.getString(R.string.settings_theme_system, k2)), new Pair2("light", RangeKt.getString(R.string.settings_theme_light, k2)), new Pair2("dark", RangeKt.getString(R.string.settings_theme_dark, k2)));
+                        List list = CollectionsKt.listOf(new Pair2("system", RangeKt.getString(R.string.settings_theme_system, k2)), new Pair2("light", RangeKt.getString(R.string.settings_theme_light, k2)), new Pair2("dark", RangeKt.getString(R.string.settings_theme_dark, k2)));
                         // The argument order puts the list in payload, the current theme key in
                         // extra and the callback in captured, which is how renderOptionGroup reads
                         // them.
@@ -1017,7 +1018,7 @@ public final class SysmonScreenLambda implements Action {
                         String s3 = language == null ? "system" : language;
                         // The language choices pair "system", "de" and "en" with localized texts;
                         // a stored value outside these three leaves no button selected.
-                        List list1 = ButtonKt.listOf(new Pair2("system", RangeKt.getString(R.string.settings_language_system, k2)), new Pair2("de", RangeKt.getString(R.string.settings_language_german, k2)), new Pair2("en", RangeKt.getString(R.string.settings_language_english, k2)));
+                        List list1 = CollectionsKt.listOf(new Pair2("system", RangeKt.getString(R.string.settings_language_system, k2)), new Pair2("de", RangeKt.getString(R.string.settings_language_german, k2)), new Pair2("en", RangeKt.getString(R.string.settings_language_english, k2)));
 
                         // Index 15 has no case label, so this instance runs the default branch
                         // with the list, the current language key and the Context.
@@ -1067,7 +1068,7 @@ public final class SysmonScreenLambda implements Action {
                             // renderOptionGroup.
                             int next = flag + 1;
                             if (flag < 0) {
-                                ButtonKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair2 dl = (Pair2) o3;

@@ -22,6 +22,7 @@ import de.privero.sysmon.data.dto.TeamResponse;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -235,7 +236,7 @@ public final class TeamScreenActions implements Callback2 {
                     } else {
                         // An entry not in the list restores with no entries and leaves the
                         // position unchanged.
-                        restored = NoEntries.INSTANCE;
+                        restored = CollectionsKt.emptyList();
                     }
                     holder.restoreEntries(entry.destination, bundle, entry, restored);
                     return done;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public final class TupleDescriptor extends SerialDescriptorBase {
     public final SpecialKind kind;
@@ -49,6 +50,6 @@ public final class TupleDescriptor extends SerialDescriptorBase {
 
     @Override
     public final String toString() {
-        return SequenceText.joinToString(new ElementNameSequence(this, (byte) 2), ", ", this.serialName.concat("("), ")", null, 56);
+        return SequencesKt.joinToString(new ElementNameSequence(this, (byte) 2), ", ", this.serialName.concat("("), ")", -1, "...", null);
     }
 }

@@ -2,7 +2,7 @@
  * Screen parts that several screens share: the summary above the errors overview's two lists, an
  * error group's card, the maintenance windows' list and row with the text of a failed load, and the
  * labels of the API keys' and the account card's text buttons; merged in beside them, under the names the
- * notification channel card uses, Compose's materializeModifier, material3's TextButton and kotlin's buildList.
+ * notification channel card uses, Compose's materializeModifier and material3's TextButton.
  */
 package unnamed;
 
@@ -107,15 +107,5 @@ public final class UiHelpers {
     public static void textButton(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                   Object padding, i50 content, Object composer, int changed, int defaults) {
         l9.j(onClick::invoke, (r42) modifier, enabled, shape, colors, padding, content, (k71) composer, changed, defaults);
-    }
-
-    /** kotlin's buildList, merged in here: the list that is filled ... */
-    public static ListBuffer newListBuffer() {
-        return new ListBuffer();
-    }
-
-    /** ... and the list once filled. */
-    public static ListBuffer buildList(ListBuffer list) {
-        return list;
     }
 }
