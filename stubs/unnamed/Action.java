@@ -4,7 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 
-public interface Action extends y61<Object>, Function3<Object, Object, Object, Object> {
+public interface Action extends Function<Object>, Function3<Object, Object, Object, Object> {
 }

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-public interface Callback2 extends y61<Object>, Function1<Object, Object> {
+public interface Callback2 extends Function<Object>, Function1<Object, Object> {
     default Object i(Object value) {
         return invoke(value);
     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public interface ValueProvider extends y61, kotlin.jvm.functions.Function0 {
+import kotlin.Function;
+
+public interface ValueProvider extends Function, kotlin.jvm.functions.Function0 {
     /** The body under this name; a b61 gives it as a(), which invoke runs. */
     default Object provide() {
         return invoke();

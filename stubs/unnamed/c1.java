@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.Function;
+
 public final class c1 {
     public final String a;
-    public final y61 b;
+    public final Function b;
 
-    public c1(String label, y61 action) {
+    public c1(String label, Function action) {
         this.a = label;
         this.b = action;
     }

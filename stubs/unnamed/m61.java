@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-public interface m61<P1, R> extends y61<R>, Function1<P1, R> {
+public interface m61<P1, R> extends Function<R>, Function1<P1, R> {
     R i(P1 first);
 
     @Override

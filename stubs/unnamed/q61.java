@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
-public interface q61<P1, P2, R> extends y61<R>, Function2<P1, P2, R> {
+public interface q61<P1, P2, R> extends Function<R>, Function2<P1, P2, R> {
     R f(P1 first, P2 second);
 
     @Override

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 
-public interface r61<P1, P2, P3, R> extends y61<R>, Function3<P1, P2, P3, R> {
+public interface r61<P1, P2, P3, R> extends Function<R>, Function3<P1, P2, P3, R> {
     R e(P1 first, P2 second, P3 third);
 
     @Override

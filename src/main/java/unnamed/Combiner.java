@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Function;
+
 public final class Combiner implements q61 {
     public static final Combiner CONVERTER = new Combiner((byte) 0);
     public static final Combiner MERGER = new Combiner((byte) 1);
@@ -36,7 +38,7 @@ public final class Combiner implements q61 {
                     if (parent == null || (label = parent.a) == null) {
                         label = child.a;
                     }
-                    y61 action;
+                    Function action;
                     if (parent == null || (action = parent.b) == null) {
                         action = child.b;
                     }

@@ -1,8 +1,10 @@
 /*
- * Exposes a y61 state through a single getter.
+ * Exposes a kotlin Function state through a single getter.
  */
 package unnamed;
 
+import kotlin.Function;
+
 public interface StateProvider {
-    y61 getState();
+    Function getState();
 }

@@ -5,10 +5,11 @@
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 public final class UnitSerializer implements jo1 {
-    public final wq1 descriptorLazy = xv0.C(du1.PUBLICATION, new lx1(this));
+    public final wq1 descriptorLazy = xv0.C(LazyThreadSafetyMode.PUBLICATION, new lx1(this));
 
     @Override
     public final Object deserialize(gh0 decoder) {

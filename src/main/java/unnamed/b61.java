@@ -1,10 +1,12 @@
 /*
- * A y61 whose a takes no arguments and returns an Object.
+ * A kotlin Function whose a takes no arguments and returns an Object.
  * It is also a real kotlin Function0: invoke calls a.
  */
 package unnamed;
 
-public interface b61 extends y61, ValueProvider, kotlin.jvm.functions.Function0 {
+import kotlin.Function;
+
+public interface b61 extends Function, ValueProvider, kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -19,6 +19,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import de.privero.sysmon.R;
 import de.privero.sysmon.ui.MainActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.az2;
@@ -35,7 +36,6 @@ import unnamed.re0;
 import unnamed.se0;
 import unnamed.so3;
 import unnamed.AppSettings;
-import unnamed.ur0;
 import unnamed.vd0;
 import unnamed.ze2;
 
@@ -81,7 +81,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
         // Settings not available yet: load them synchronously
         if (settings == null) {
             vd0 block = new vd0(this, null, (byte) 22);
-            settings = (AppSettings) pw2.Q(ur0.i, block);
+            settings = (AppSettings) pw2.Q(EmptyCoroutineContext.INSTANCE, block);
         }
                 
         // Returning here means a disabled setting posts nothing and skips all id and intent work.
@@ -183,7 +183,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
     @Override
     public final void e(String token) {
         ze2 block = new ze2(this, token, null, (byte) 14);
-        pw2.Q(ur0.i, block);
+        pw2.Q(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override
