@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -100,9 +101,9 @@ public final class ChannelSaveTask implements ValueProvider {
                 if (channelKind != null) {
                     loading.setValue(Boolean.TRUE);
                     error.setValue(null);
-                    Pair2 pair = ConfigUtilKt.quietHours((RoutingState)(routingState.getValue()));
-                    Integer quietStart = (Integer) pair.first;
-                    Integer quietEnd = (Integer) pair.second;
+                    Pair pair = ConfigUtilKt.quietHours((RoutingState)(routingState.getValue()));
+                    Integer quietStart = (Integer) pair.getFirst();
+                    Integer quietEnd = (Integer) pair.getSecond();
                     // Only the name is trimmed; valueState's text is sent exactly as entered.
                     String name = StringsKt.trim((String)(nameState.getValue())).toString();
                     String kind = channelKind.getKind();

@@ -5,6 +5,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class ComposeSwitchLambda3 implements Comparator<Object> {
     public final byte kind;
@@ -16,6 +17,6 @@ public final class ComposeSwitchLambda3 implements Comparator<Object> {
     /** Orders (checkedAt, latency) points by their time. */
     @Override
     public int compare(Object first, Object second) {
-        return ((Instant) ((dl2) first).i).compareTo((Instant) ((dl2) second).i);
+        return ((Instant) ((Pair) first).getFirst()).compareTo((Instant) ((Pair) second).getFirst());
     }
 }

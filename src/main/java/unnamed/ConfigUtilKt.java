@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -25,12 +26,12 @@ public final class ConfigUtilKt {
      * The quiet hours of routing as hours of the day: each bound is its trimmed text as a number from
      * 0 to 23, or null when the text is empty or no such hour (first the start, second the end).
      */
-    public static dl2 parseQuietHours(RoutingState routing) {
-        return new dl2(hourOrNull(routing.quietStart), hourOrNull(routing.quietEnd));
+    public static Pair parseQuietHours(RoutingState routing) {
+        return new Pair(hourOrNull(routing.quietStart), hourOrNull(routing.quietEnd));
     }
 
     /** parseQuietHours under the name ChannelSaveTask uses. */
-    public static Pair2 quietHours(RoutingState routing) {
+    public static Pair quietHours(RoutingState routing) {
         return parseQuietHours(routing);
     }
 

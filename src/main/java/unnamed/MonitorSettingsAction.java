@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -46,9 +47,9 @@ public final class MonitorSettingsAction implements b61 {
                 Integer cooldown = parsedCooldown != null ? mt0.s(parsedCooldown.intValue(), 0, 86400) : 900;
                 kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.Default;
                 builder.c(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(cooldown), "cooldownSec");
-                dl2 quietHours = ConfigUtilKt.parseQuietHours(routingState);
-                Integer start = (Integer) quietHours.i;
-                Integer end = (Integer) quietHours.j;
+                Pair quietHours = ConfigUtilKt.parseQuietHours(routingState);
+                Integer start = (Integer) quietHours.getFirst();
+                Integer end = (Integer) quietHours.getSecond();
                 // A missing quiet-hours bound is written as JsonNull.INSTANCE rather than left out, so
                 // both keys are always present.
                 kotlinx.serialization.json.JsonPrimitive startValue = start != null ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(start) : kotlinx.serialization.json.JsonNull.INSTANCE;

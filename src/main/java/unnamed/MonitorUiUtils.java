@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -343,13 +344,13 @@ public abstract class MonitorUiUtils {
                 // rejects it, and such checks are left out of every time-based figure below.
                 ArrayList withTimes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checks, 10));
                 for (MonitorCheckDto check : (Iterable<MonitorCheckDto>) checks) {
-                    withTimes.add(new dl2(check, parseInstant(check.getCheckedAt())));
+                    withTimes.add(new Pair(check, parseInstant(check.getCheckedAt())));
                 }
                 // 86400 seconds is 24 hours before now.
                 Instant windowStart = now.minusSeconds(86400L);
                 ArrayList recent = new ArrayList<>();
                 for (Object element : withTimes) {
-                    Instant checkedAt = (Instant) ((dl2) element).j;
+                    Instant checkedAt = (Instant) ((Pair) element).getSecond();
                     // A check exactly at windowStart is kept, because only times strictly before
                     // it are dropped.
                     if (checkedAt != null && !checkedAt.isBefore(windowStart)) {
@@ -362,7 +363,7 @@ public abstract class MonitorUiUtils {
                     for (Object element : recent) {
                         // Counts ok checks in the window; the < 0 test is reached only if the
                         // counter wraps past the int range.
-                        if (((MonitorCheckDto) ((dl2) element).i).getOk() && ++upRecent < 0) {
+                        if (((MonitorCheckDto) ((Pair) element).getFirst()).getOk() && ++upRecent < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -389,9 +390,9 @@ public abstract class MonitorUiUtils {
                 // 30 buckets of 48 minutes covering the last 24 hours: 0 = no data, 1 = ok, 2 = failed
                 int[] bucketStates = new int[30];
                 for (Object element : withTimes) {
-                    dl2 pair = (dl2) element;
-                    MonitorCheckDto check = (MonitorCheckDto) pair.i;
-                    Instant checkedAt = (Instant) pair.j;
+                    Pair pair = (Pair) element;
+                    MonitorCheckDto check = (MonitorCheckDto) pair.getFirst();
+                    Instant checkedAt = (Instant) pair.getSecond();
                     if (checkedAt != null && !checkedAt.isBefore(windowStart)) {
                         // 2,880,000 ms is 48 minutes; a check 100 minutes after windowStart gives
                         // 6,000,000 / 2,880,000 = 2, and one exactly at now gives 30, which the
@@ -438,13 +439,13 @@ public abstract class MonitorUiUtils {
                 // can be shorter than the latency count.
                 ArrayList timedLatencies = new ArrayList<>();
                 for (Object element : withTimes) {
-                    dl2 pair = (dl2) element;
-                    MonitorCheckDto check = (MonitorCheckDto) pair.i;
-                    Instant checkedAt = (Instant) pair.j;
-                    dl2 point;
+                    Pair pair = (Pair) element;
+                    MonitorCheckDto check = (MonitorCheckDto) pair.getFirst();
+                    Instant checkedAt = (Instant) pair.getSecond();
+                    Pair point;
                     if (checkedAt != null && check.getLatencyMs() != null) {
                         Integer latencyMs = check.getLatencyMs();
-                        point = new dl2(checkedAt, latencyMs);
+                        point = new Pair(checkedAt, latencyMs);
                     } else {
                         point = null;
                     }
@@ -456,16 +457,16 @@ public abstract class MonitorUiUtils {
                 // their latency values, which is the series LatencyChart receives.
                 Iterable sortedPoints = CollectionsKt.sortedWith(timedLatencies, new ComposeSwitchLambda3((byte) 13));
                 ArrayList latencySeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPoints, 10));
-                for (dl2 point : (Iterable<dl2>) sortedPoints) {
-                    latencySeries.add(Integer.valueOf(((Number) point.j).intValue()));
+                for (Pair point : (Iterable<Pair>) sortedPoints) {
+                    latencySeries.add(Integer.valueOf(((Number) point.getSecond()).intValue()));
                 }
                 // When the dto's own lastCheckedAt is missing or unparsable, the time of the
                 // element lastOrNull takes from withTimes is used instead, which can itself be null.
                 Instant lastCheckedAt = parseInstant(dto.getLastCheckedAt());
                 if (lastCheckedAt == null) {
-                    dl2 fallback = (dl2) CollectionsKt.lastOrNull(withTimes);
+                    Pair fallback = (Pair) CollectionsKt.lastOrNull(withTimes);
                     if (fallback != null) {
-                        lastCheckedAt = (Instant) fallback.j;
+                        lastCheckedAt = (Instant) fallback.getSecond();
                     } else {
                         lastCheckedAt = null;
                     }
@@ -478,7 +479,7 @@ public abstract class MonitorUiUtils {
                 List emptyList = CollectionsKt.emptyList();
                 List latestCheckResults = null;
                 for (Object element : withTimes) {
-                    kotlinx.serialization.json.JsonElement subChecks = ((MonitorCheckDto) ((dl2) element).i).getSubChecks();
+                    kotlinx.serialization.json.JsonElement subChecks = ((MonitorCheckDto) ((Pair) element).getFirst()).getSubChecks();
                     // Only JsonArray values are walked; any other value counts as no results.
                     kotlinx.serialization.json.JsonArray subCheckArray = subChecks instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) subChecks : null;
                     List parsed;
@@ -754,7 +755,7 @@ public abstract class MonitorUiUtils {
                     // Each channel starts with (has a ":down" link, has a ":up" link) taken from
                     // the saved map, so an unedited screen matches what is saved.
                     destination2.put(channel.getId(),
-                            new dl2(existing2.containsKey(channel.getId() + ":down"), existing2.containsKey(channel.getId() + ":up")));
+                            new Pair(existing2.containsKey(channel.getId() + ":down"), existing2.containsKey(channel.getId() + ":up")));
                 }
                 // The map is wrapped by mu0.v so NotifyChannelsContent can replace it through
                 // value while keeping the saved map for comparison.
@@ -771,12 +772,12 @@ public abstract class MonitorUiUtils {
                 boolean changed = false;
                 if (list == null || !list.isEmpty()) {
                     for (NotificationChannelDto channel : (List<NotificationChannelDto>) list) {
-                        dl2 effective = (dl2) ((Map) value.getValue()).get(channel.getId());
+                        Pair effective = (Pair) ((Map) value.getValue()).get(channel.getId());
                         if (effective == null) {
-                            effective = new dl2(Boolean.FALSE, Boolean.FALSE);
+                            effective = new Pair(Boolean.FALSE, Boolean.FALSE);
                         }
-                        boolean downSel = (Boolean) effective.i;
-                        boolean upSel = (Boolean) effective.j;
+                        boolean downSel = (Boolean) effective.getFirst();
+                        boolean upSel = (Boolean) effective.getSecond();
                         if (downSel != existing2.containsKey(channel.getId() + ":down")
                                 || upSel != existing2.containsKey(channel.getId() + ":up")) {
                             changed = true;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class NotifyChannelsContent implements r61 {
@@ -48,12 +49,12 @@ public final class NotifyChannelsContent implements r61 {
             return Unit.INSTANCE;
         }
         c.X(-2);
-        Map<String, dl2> current = (Map<String, dl2>) selection.getValue();
+        Map<String, Pair> current = (Map<String, Pair>) selection.getValue();
         for (NotificationChannelDto channel : (List<NotificationChannelDto>) channels) {
             c.X(channel.getId().hashCode());
-            dl2 pair = current.get(channel.getId());
-            boolean down = pair != null && (Boolean) pair.i;
-            boolean up = pair != null && (Boolean) pair.j;
+            Pair pair = current.get(channel.getId());
+            boolean down = pair != null && (Boolean) pair.getFirst();
+            boolean up = pair != null && (Boolean) pair.getSecond();
             m14.b(channel.getName() + " · " + channel.getKind(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).l, c, 0, 0, 131070);
             m14.b(mt0.S(R.string.monitor_notify_down, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131070);
             SwitchKt.Switch(down, checked -> select(channel.getId(), (Boolean) checked, up), c);
@@ -63,13 +64,13 @@ public final class NotifyChannelsContent implements r61 {
         }
         l9.j(() -> {
             List links = new ArrayList<>();
-            Map<String, dl2> chosen = (Map<String, dl2>) selection.getValue();
+            Map<String, Pair> chosen = (Map<String, Pair>) selection.getValue();
             for (NotificationChannelDto channel : (List<NotificationChannelDto>) channels) {
-                dl2 pair = chosen.get(channel.getId());
-                if (pair != null && (Boolean) pair.i) {
+                Pair pair = chosen.get(channel.getId());
+                if (pair != null && (Boolean) pair.getFirst()) {
                     links.add(MonitorUiUtils.findNotifyLink(saved, channel.getId(), "down"));
                 }
-                if (pair != null && (Boolean) pair.j) {
+                if (pair != null && (Boolean) pair.getSecond()) {
                     links.add(MonitorUiUtils.findNotifyLink(saved, channel.getId(), "up"));
                 }
             }
@@ -81,8 +82,8 @@ public final class NotifyChannelsContent implements r61 {
     }
 
     private Object select(String channelId, boolean down, boolean up) {
-        Map<String, dl2> next = new LinkedHashMap<>((Map<String, dl2>) selection.getValue());
-        next.put(channelId, new dl2(down, up));
+        Map<String, Pair> next = new LinkedHashMap<>((Map<String, Pair>) selection.getValue());
+        next.put(channelId, new Pair(down, up));
         selection.setValue(next);
         return Unit.INSTANCE;
     }

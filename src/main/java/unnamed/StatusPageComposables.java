@@ -17,6 +17,7 @@ import de.privero.sysmon.data.dto.StatusPageSubscriberDto;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -30,14 +31,14 @@ public abstract class StatusPageComposables {
     static {
         // The array size must match the seven entries filled below; each key is the stored theme
         // value and each integer is a string resource id.
-        Pair2[] elements = new Pair2[7];
-        elements[0] = new Pair2("light", Integer.valueOf(R.string.status_page_theme_light));
-        elements[1] = new Pair2("dark", Integer.valueOf(R.string.status_page_theme_dark));
-        elements[2] = new Pair2("alien", Integer.valueOf(R.string.status_page_theme_alien));
-        elements[3] = new Pair2("midnight", Integer.valueOf(R.string.status_page_theme_midnight));
-        elements[4] = new Pair2("terminal", Integer.valueOf(R.string.status_page_theme_terminal));
-        elements[5] = new Pair2("nord", Integer.valueOf(R.string.status_page_theme_nord));
-        elements[6] = new Pair2("sunset", Integer.valueOf(R.string.status_page_theme_sunset));
+        Pair[] elements = new Pair[7];
+        elements[0] = new Pair("light", Integer.valueOf(R.string.status_page_theme_light));
+        elements[1] = new Pair("dark", Integer.valueOf(R.string.status_page_theme_dark));
+        elements[2] = new Pair("alien", Integer.valueOf(R.string.status_page_theme_alien));
+        elements[3] = new Pair("midnight", Integer.valueOf(R.string.status_page_theme_midnight));
+        elements[4] = new Pair("terminal", Integer.valueOf(R.string.status_page_theme_terminal));
+        elements[5] = new Pair("nord", Integer.valueOf(R.string.status_page_theme_nord));
+        elements[6] = new Pair("sunset", Integer.valueOf(R.string.status_page_theme_sunset));
         themes = CollectionsKt.listOf(elements);
     }
 

@@ -14,6 +14,7 @@ import de.privero.sysmon.data.dto.MonitorDto;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class SubscriberLambda implements q61 {
@@ -121,8 +122,8 @@ public final class SubscriberLambda implements q61 {
         String current = (String) theme.getValue();
         String shown = current;
         for (Object entry : StatusPageComposables.themes) {
-            if (((Pair2) entry).first.equals(current)) {
-                shown = mt0.S((Integer) ((Pair2) entry).second, c);
+            if (((Pair) entry).getFirst().equals(current)) {
+                shown = mt0.S((Integer) ((Pair) entry).getSecond(), c);
             }
         }
         String label = shown;
@@ -138,13 +139,13 @@ public final class SubscriberLambda implements q61 {
             return Unit.INSTANCE;
         }, null, null, null, null, 0L, 0f, new i50(0, false, (r61) (scope, inner, flags) -> {
             for (Object entry : StatusPageComposables.themes) {
-                Pair2 pair = (Pair2) entry;
-                String name = mt0.S((Integer) pair.second, (k71) inner);
+                Pair pair = (Pair) entry;
+                String name = mt0.S((Integer) pair.getSecond(), (k71) inner);
                 qk1.o(new i50(0, false, (q61) (item, itemFlags) -> {
                     DashboardScreenKt.textLine(name, (k71) item);
                     return Unit.INSTANCE;
                 }), () -> {
-                    theme.setValue(pair.first);
+                    theme.setValue(pair.getFirst());
                     themeMenu.setValue(false);
                     return Unit.INSTANCE;
                 }, null, true, null, null, (k71) inner, 0, 0);

@@ -14,6 +14,7 @@ package unnamed;
 import android.content.Context;
 
 import de.privero.sysmon.R;
+import kotlin.Pair;
 import kotlin.Unit;
 import de.privero.sysmon.data.dto.ChannelFieldOptionDto;
 import de.privero.sysmon.data.dto.ErrorGroupDto;
@@ -327,9 +328,9 @@ public final class SysmonScreenLambda implements Action {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Pair2 pair = (Pair2) item;
-                String key = (String) pair.first;
-                String text = (String) pair.second;
+                Pair pair = (Pair) item;
+                String key = (String) pair.getFirst();
+                String text = (String) pair.getSecond();
                 // current is dereferenced directly, so it must not be null; a key that matches
                 // nothing leaves every button unselected.
                 boolean equals = current.equals(key);
@@ -1001,7 +1002,7 @@ public final class SysmonScreenLambda implements Action {
                         // The theme choices pair the fixed keys "system", "light" and "dark" with
                         // localized texts; renderOptionGroup compares the stored current key
                         // against these keys.
-                        List list = CollectionsKt.listOf(new Pair2("system", RangeKt.getString(R.string.settings_theme_system, k2)), new Pair2("light", RangeKt.getString(R.string.settings_theme_light, k2)), new Pair2("dark", RangeKt.getString(R.string.settings_theme_dark, k2)));
+                        List list = CollectionsKt.listOf(new Pair("system", RangeKt.getString(R.string.settings_theme_system, k2)), new Pair("light", RangeKt.getString(R.string.settings_theme_light, k2)), new Pair("dark", RangeKt.getString(R.string.settings_theme_dark, k2)));
                         // The argument order puts the list in payload, the current theme key in
                         // extra and the callback in captured, which is how renderOptionGroup reads
                         // them.
@@ -1018,7 +1019,7 @@ public final class SysmonScreenLambda implements Action {
                         String s3 = language == null ? "system" : language;
                         // The language choices pair "system", "de" and "en" with localized texts;
                         // a stored value outside these three leaves no button selected.
-                        List list1 = CollectionsKt.listOf(new Pair2("system", RangeKt.getString(R.string.settings_language_system, k2)), new Pair2("de", RangeKt.getString(R.string.settings_language_german, k2)), new Pair2("en", RangeKt.getString(R.string.settings_language_english, k2)));
+                        List list1 = CollectionsKt.listOf(new Pair("system", RangeKt.getString(R.string.settings_language_system, k2)), new Pair("de", RangeKt.getString(R.string.settings_language_german, k2)), new Pair("en", RangeKt.getString(R.string.settings_language_english, k2)));
 
                         // Index 15 has no case label, so this instance runs the default branch
                         // with the list, the current language key and the Context.
@@ -1071,9 +1072,9 @@ public final class SysmonScreenLambda implements Action {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair2 dl = (Pair2) o3;
-                            String i3 = (String) dl.first;
-                            String j1 = (String) dl.second;
+                            Pair dl = (Pair) o3;
+                            String i3 = (String) dl.getFirst();
+                            String j1 = (String) dl.getSecond();
                             // s must not be null here; case 7 replaces a null preference value
                             // with "system" before building this instance.
                             boolean equals = s.equals(i3);
