@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 public class wk {
     public c9 j;
-    public wq1 k;
+    public Lazy k;
     public x21 l;
 }

@@ -2,7 +2,8 @@
  * Stand-in for kotlin's ResultKt under its machine-made name: L is throwOnFailure, which rethrows
  * the exception a continuation was resumed with and lets a plain value through; failure makes the
  * failed result that L rethrows. D is kotlinx.serialization's put of a flag into a JSON object builder.
- * C is kotlin's lazy(mode, initializer). W and X open and close a parcelable's block (ParcelWriter).
+ * C is kotlin's lazy(mode, initializer), synchronized whatever the mode (kotlin's lazy(initializer)). W
+ * and X open and close a parcelable's block (ParcelWriter).
  */
 package unnamed;
 
@@ -25,9 +26,9 @@ public final class xv0 {
         builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
-    /** kotlin's lazy(mode, initializer): a synchronized lazy (LazyDispatcher). */
-    public static wq1 C(kotlin.LazyThreadSafetyMode mode, b61 initializer) {
-        return new LazyDispatcher(mode, initializer);
+    /** kotlin's lazy(mode, initializer): a synchronized lazy. */
+    public static kotlin.Lazy C(kotlin.LazyThreadSafetyMode mode, b61 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** ParcelWriter.beginObject under this name. */

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class FlagHolder {
     public static Boolean cachedFlag;
-    public static final LazyDispatcher dispatcher;
+    public static final Lazy dispatcher;
     public static final AtomicBoolean initialized;
 
     static {
         IndexedAction constant = new IndexedAction((byte) 19);
-        dispatcher = new LazyDispatcher(constant, (byte) 1);
+        dispatcher = LazyKt.lazy(constant);
         initialized = new AtomicBoolean(false);
     }
 }

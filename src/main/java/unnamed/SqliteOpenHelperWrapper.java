@@ -1,12 +1,14 @@
 /*
- * Wraps a database helper that is created lazily through an mo3 delegate seeded with DelegateInit.
+ * Wraps a database helper that is created lazily through a kotlin lazy delegate seeded with DelegateInit.
  * C forces creation and asks the helper for b(true). close and setWriteAheadLoggingEnabled test
- * whether the delegate still holds fa3.u, and they reach the helper only if it was already built.
+ * whether the delegate is initialized, and they reach the helper only if it was already built.
  * Because of this, calling them early never creates the helper just to close it or flip a setting.
  */
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SqliteOpenHelperWrapper implements hn3 {
     public final Context context;
@@ -14,7 +16,7 @@ public final class SqliteOpenHelperWrapper implements hn3 {
     public final OpenHelperCallback config;
     public final boolean enableWal;
     public final boolean readOnly;
-    public final mo3 delegate;
+    public final Lazy delegate;
     /**
      * Holds the last flag passed to setWriteAheadLoggingEnabled, and it is updated even when no
      * helper exists yet.
@@ -28,7 +30,7 @@ public final class SqliteOpenHelperWrapper implements hn3 {
         this.config = callback;
         this.enableWal = enableWal;
         this.readOnly = readOnly;
-        this.delegate = new mo3(new DelegateInit(this, (byte) 25));
+        this.delegate = LazyKt.lazy(new DelegateInit(this, (byte) 25));
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class SqliteOpenHelperWrapper implements hn3 {
     // Only closes the helper if it was already created.
     @Override
     public final void close() {
-        if (this.delegate.j != fa3.u) {
+        if (this.delegate.isInitialized()) {
             ((w51) this.delegate.getValue()).close();
         }
     }
@@ -53,7 +55,7 @@ public final class SqliteOpenHelperWrapper implements hn3 {
 
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
-        if (this.delegate.j != fa3.u) {
+        if (this.delegate.isInitialized()) {
             ((w51) this.delegate.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         this.walEnabled = enabled;

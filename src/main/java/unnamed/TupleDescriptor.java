@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 public final class TupleDescriptor extends SerialDescriptorBase {
     public final SpecialKind kind;
-    public final LazyValue lazyElements;
+    public final Lazy lazyElements;
 
     public TupleDescriptor(String str, int i) {
         super(str, null, i);
         this.kind = SpecialKind.INSTANCE;
         ElementsInitializer initializer = new ElementsInitializer((byte) 0, i, str, this);
-        this.lazyElements = new LazyValue(initializer);
+        this.lazyElements = LazyKt.lazy(initializer);
     }
 
     @Override

@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 public final class UnitSerializer implements jo1 {
-    public final wq1 descriptorLazy = xv0.C(LazyThreadSafetyMode.PUBLICATION, new lx1(this));
+    public final Lazy descriptorLazy = xv0.C(LazyThreadSafetyMode.PUBLICATION, new lx1(this));
 
     @Override
     public final Object deserialize(gh0 decoder) {

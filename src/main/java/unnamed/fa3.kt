@@ -1,7 +1,7 @@
 /*
- * Marker singletons under one machine-made name: u is the value of a lazy holder not set yet, v the
- * default mapping of StateUpdates.applyResult (the data shown as it came), also named DEFAULT. ResultMapper
- * and StateUpdateMode are this class under the names some loaders use.
+ * Marker singletons under one machine-made name: v is the default mapping of StateUpdates.applyResult
+ * (the data shown as it came), also named DEFAULT. ResultMapper and StateUpdateMode are this class under
+ * the names some loaders use.
  */
 package unnamed
 
@@ -9,8 +9,6 @@ class fa3 private constructor() {
     fun map(data: Any?): Any? = data
 
     companion object {
-        @JvmField val u = fa3()
-
         @JvmField val v = fa3()
 
         /** v under the name (ResultMapper.DEFAULT, StateUpdateMode.DEFAULT) that some loaders use. */
