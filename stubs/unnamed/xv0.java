@@ -1,9 +1,9 @@
 /*
- * Stand-in for kotlin's ResultKt under its machine-made name: L is throwOnFailure, which rethrows
- * the exception a continuation was resumed with and lets a plain value through; failure makes the
- * failed result that L rethrows. D is kotlinx.serialization's put of a flag into a JSON object builder.
- * C is kotlin's lazy(mode, initializer), synchronized whatever the mode (kotlin's lazy(initializer)). W
- * and X open and close a parcelable's block (ParcelWriter).
+ * Stand-in for kotlin's ResultKt under its machine-made name: L is throwOnFailure (internal to kotlin, so
+ * Kotlin code cannot call the real one), which rethrows the exception a continuation was resumed with
+ * and lets a plain value through. D is kotlinx.serialization's put of a flag into a JSON object
+ * builder. C is kotlin's lazy(mode, initializer), synchronized whatever the mode (kotlin's
+ * lazy(initializer)). W and X open and close a parcelable's block (ParcelWriter).
  */
 package unnamed;
 
@@ -11,10 +11,6 @@ import kotlin.ResultKt;
 
 public final class xv0 {
     private xv0() {
-    }
-
-    public static Object failure(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     public static void L(Object result) {

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -905,13 +907,13 @@ public abstract class MonitorUiUtils {
         if (raw != null && !StringsKt.isBlank(raw)) {
             Object parsed;
             try {
-                // Every Throwable from parsing is caught and wrapped in n03, then turned into
+                // Every Throwable from parsing is caught and wrapped in a failed Result, then turned into
                 // null, so a bad string never throws out of here.
                 parsed = Instant.parse(raw);
             } catch (Throwable e) {
-                parsed = new n03(e);
+                parsed = ResultKt.createFailure(e);
             }
-            Instant instant = (Instant) (parsed instanceof n03 ? null : parsed);
+            Instant instant = (Instant) (parsed instanceof Result.Failure ? null : parsed);
             if (instant == null) {
                 Object offsetParsed;
                 try {
@@ -919,9 +921,9 @@ public abstract class MonitorUiUtils {
                     // converted to the same instant.
                     offsetParsed = OffsetDateTime.parse(raw).toInstant();
                 } catch (Throwable e) {
-                    offsetParsed = new n03(e);
+                    offsetParsed = ResultKt.createFailure(e);
                 }
-                instant = (Instant) (offsetParsed instanceof n03 ? null : offsetParsed);
+                instant = (Instant) (offsetParsed instanceof Result.Failure ? null : offsetParsed);
             }
             return instant;
         }
