@@ -1,6 +1,8 @@
 /*
- * Stand-in for kotlin's outlined throw helpers under one recovered name: o fails a state check
- * (a coroutine resumed before it was invoked), c is reached after a call that never returns.
+ * Stand-in for kotlin's outlined throw helpers under a machine-made name, for code that cannot call
+ * kotlin's own: error is kotlin's error(message) (inline only, so not callable from Java) and fails with
+ * an IllegalStateException; c is reached after a call that never returns (KotlinNothingValueException
+ * is internal to kotlin).
  */
 package unnamed;
 
@@ -14,12 +16,7 @@ public final class Logger2 {
         throw new KotlinNothingValueException();
     }
 
-    /** kotlin's error(message): fails with an IllegalStateException, as o. */
     public static void error(String message) {
-        o(message);
-    }
-
-    public static void o(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -290,7 +290,7 @@ open class CoroutineStateMachine(
                     val o1 = stateO as zb?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Checks.L(p0)
@@ -311,7 +311,7 @@ open class CoroutineStateMachine(
                 1 -> {
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                         } else {
                             Checks.L(p0)
                             Logger2.c()
@@ -340,7 +340,7 @@ open class CoroutineStateMachine(
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Checks.L(p0)
@@ -372,7 +372,7 @@ open class CoroutineStateMachine(
                     val o1 = stateO as Callback2
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // On resume, the awaited value is written back into the saved holder, and
@@ -421,7 +421,7 @@ open class CoroutineStateMachine(
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Checks.L(p0)
@@ -453,7 +453,7 @@ open class CoroutineStateMachine(
                             Checks.L(p0)
                             o2 = p0
                         } else {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             o2 = null
                         }
                     } else {
@@ -528,7 +528,7 @@ open class CoroutineStateMachine(
                         if (invoked) {
                             Checks.L(p0)
                         } else {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             a1 = null
                         }
                     } else {
@@ -569,7 +569,7 @@ open class CoroutineStateMachine(
                     val o1: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         p = stateP as fa3
@@ -603,7 +603,7 @@ open class CoroutineStateMachine(
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         o1 = stateO as z1
@@ -632,7 +632,7 @@ open class CoroutineStateMachine(
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         o1 = stateO as z1
@@ -659,7 +659,7 @@ open class CoroutineStateMachine(
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Checks.L(p0)
@@ -689,7 +689,7 @@ open class CoroutineStateMachine(
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         o1 = stateO as ContentLoadViewModel
@@ -736,7 +736,7 @@ open class CoroutineStateMachine(
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Checks.L(p0)
@@ -772,7 +772,7 @@ open class CoroutineStateMachine(
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         p = stateP as PendingRequest
@@ -839,7 +839,7 @@ open class CoroutineStateMachine(
                     val y: y14?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Checks.L(p0)
@@ -902,7 +902,7 @@ open class CoroutineStateMachine(
                     val o1: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         p = stateP as fa3
@@ -932,7 +932,7 @@ open class CoroutineStateMachine(
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Checks.L(p0)
@@ -961,7 +961,7 @@ open class CoroutineStateMachine(
                         if (invoked) {
                             Checks.L(p0)
                         } else {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             a1 = null
                         }
                     } else {
@@ -982,7 +982,7 @@ open class CoroutineStateMachine(
                         if (invoked) {
                             Checks.L(p0)
                         } else {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             a1 = null
                         }
                     } else {
@@ -1021,7 +1021,7 @@ open class CoroutineStateMachine(
                     val o2: Any?
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         p = stateP as Ref.ObjectRef<Any?>
@@ -1096,7 +1096,7 @@ open class CoroutineStateMachine(
                     var done = false
                     if (invoked) {
                         if (!invoked) {
-                            Logger2.o("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
