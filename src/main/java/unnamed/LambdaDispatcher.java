@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.time.DurationUnit;
 
 /**
  * Holds several lambda bodies in one class; {@code branch} picks the body that runs,
@@ -189,7 +190,7 @@ public final class LambdaDispatcher implements CallRunner {
                             elapsed = SaturatedMath.saturatingDiff(now, startMark);
                         }
                         // Elapsed time in milliseconds, paired with the packed scale value.
-                        long elapsedMillis = ((int) elapsed & 1) == 1 && !DurationUtils.isInfinite(elapsed) ? elapsed >> 1 : DurationUtils.toLong(elapsed, TimeUnitKind.MILLISECONDS);
+                        long elapsedMillis = ((int) elapsed & 1) == 1 && !DurationUtils.isInfinite(elapsed) ? elapsed >> 1 : DurationUtils.toLong(elapsed, DurationUnit.MILLISECONDS);
                         // The scale's raw float bits fill the high 32 bits and the low half stays
                         // zero; 1.0f, bits 0x3F800000, packs to 0x3F80000000000000.
                         long packedScale = (long) Float.floatToRawIntBits(scale) << 32;

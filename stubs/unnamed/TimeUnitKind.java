@@ -1,8 +1,0 @@
-/*
- * Stand-in for kotlin.time.DurationUnit.
- */
-package unnamed;
-
-public enum TimeUnitKind {
-    MILLISECONDS
-}
