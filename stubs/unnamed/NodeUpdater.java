@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class NodeUpdater {
     private NodeUpdater() {
     }
@@ -20,7 +22,7 @@ public final class NodeUpdater {
     }
 
     /** lifecycle-viewmodel-compose's viewModel() under this holder's name: g54.e. */
-    public static Object viewModel(b10 kClass, ViewModelStoreOwner owner, ViewModelKey factory, Extras extras, Composer composer) {
+    public static Object viewModel(KClass kClass, ViewModelStoreOwner owner, ViewModelKey factory, Extras extras, Composer composer) {
         return g54.e(kClass, (yd4) owner, factory, (nc0) extras, (k71) composer);
     }
 

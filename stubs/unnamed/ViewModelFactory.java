@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.reflect.KClass;
 
 public class ViewModelFactory implements ud4 {
     private final Context context;
@@ -14,7 +15,7 @@ public class ViewModelFactory implements ud4 {
     }
 
     @Override
-    public Object create(b10 kClass, nc0 extras) {
+    public Object create(KClass kClass, nc0 extras) {
         return new t3(new ViewModelBase(re0.of(context)), new k43(extras != null));
     }
 }

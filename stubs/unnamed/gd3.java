@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class gd3 {
     private final xd4 store;
     private final ud4 factory;
@@ -31,9 +34,9 @@ public final class gd3 {
         this.state.value = -1;
     }
 
-    public Object x(b10 kClass, String key) {
+    public Object x(KClass kClass, String key) {
         Object model = store.a.get(key);
-        if (!kClass.a.isInstance(model)) {
+        if (!JvmClassMappingKt.getJavaClass(kClass).isInstance(model)) {
             model = factory.create(kClass, extras);
             store.a.put(key, model);
         }

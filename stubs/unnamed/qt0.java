@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public final class qt0 {
     private qt0() {
     }
@@ -19,14 +21,14 @@ public final class qt0 {
         return (kClass, extras) -> {
             java.lang.reflect.Constructor<?> constructor;
             try {
-                constructor = kClass.a.getConstructor(SysmonRepository.class);
+                constructor = JvmClassMappingKt.getJavaClass(kClass).getConstructor(SysmonRepository.class);
             } catch (NoSuchMethodException e) {
                 return delegate.create(kClass, extras);
             }
             try {
                 return constructor.newInstance(new SysmonRepository(component.api.get()));
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create an instance of " + kClass.a, e);
+                throw new IllegalStateException("Cannot create an instance of " + JvmClassMappingKt.getJavaClass(kClass), e);
             }
         };
     }

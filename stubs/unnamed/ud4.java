@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public interface ud4 {
-    Object create(b10 kClass, nc0 extras);
+    Object create(KClass kClass, nc0 extras);
 }

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import kotlin.jvm.JvmClassMappingKt;
 
 public class v40 extends BaseActivity implements ComponentHost, yd4 {
     private final xd4 viewModelStore = new xd4();
@@ -55,9 +56,9 @@ public class v40 extends BaseActivity implements ComponentHost, yd4 {
     public ud4 g() {
         return (kClass, extras) -> {
             try {
-                return kClass.a.getDeclaredConstructor().newInstance();
+                return JvmClassMappingKt.getJavaClass(kClass).getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create an instance of " + kClass.a, e);
+                throw new IllegalStateException("Cannot create an instance of " + JvmClassMappingKt.getJavaClass(kClass), e);
             }
         };
     }

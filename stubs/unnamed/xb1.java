@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class xb1 implements ud4 {
     private final ud4 delegate;
 
@@ -12,7 +14,7 @@ public final class xb1 implements ud4 {
     }
 
     @Override
-    public Object create(b10 kClass, nc0 extras) {
+    public Object create(KClass kClass, nc0 extras) {
         return delegate.create(kClass, extras);
     }
 }

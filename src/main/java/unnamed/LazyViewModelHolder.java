@@ -7,6 +7,8 @@
 package unnamed;
 
 import de.privero.sysmon.ui.MainActivity;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class LazyViewModelHolder implements Lazy2 {
     public final Object lock;
@@ -34,8 +36,8 @@ public final class LazyViewModelHolder implements Lazy2 {
                     nc0 extras = ViewModelExtras.defaultExtras(owner);
                     extras.getClass();
                     gd3 provider = new gd3(store, factory, extras);
-                    b10 kClass = gy2.a(AppViewModel.class);
-                    String key = kClass.b();
+                    KClass kClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
+                    String key = kClass.getQualifiedName();
                     if (key == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     } else {

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 public abstract class MonitorFormSupport {
@@ -78,7 +79,7 @@ public abstract class MonitorFormSupport {
                 }
                 ud4 factory = qt0.E(d64.b(owner), composer);
                 nc0 extras = d64.a(owner);
-                currentViewModel = (MonitorFormViewModel) g54.e(gy2.a(MonitorFormViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (MonitorFormViewModel) g54.e(Reflection.getOrCreateKotlinClass(MonitorFormViewModel.class), owner, factory, extras, composer);
                 dirty2 = dirty1 & ~0x380;
             }
             composer.q();

@@ -33,6 +33,7 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 /**
@@ -631,7 +632,7 @@ public abstract class MonitorUiUtils {
                 }
                 ud4 factory = qt0.E(d64.b(viewModelStoreOwner), sr);
                 nc0 extras = d64.a(viewModelStoreOwner);
-                vm = (ConfirmDialogParams) g54.e(gy2.a(ConfirmDialogParams.class), viewModelStoreOwner, factory, extras, sr);
+                vm = (ConfirmDialogParams) g54.e(Reflection.getOrCreateKotlinClass(ConfirmDialogParams.class), viewModelStoreOwner, factory, extras, sr);
                 $dirty = $changed & ~0x380;
             }
             sr.q();

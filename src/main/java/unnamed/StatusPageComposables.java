@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds only static members and is abstract, so it cannot be instantiated directly.

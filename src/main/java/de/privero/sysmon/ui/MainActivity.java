@@ -23,15 +23,16 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.a02;
-import unnamed.b10;
 import unnamed.c;
 import unnamed.d64;
 import unnamed.d74;
 import unnamed.e3;
 import unnamed.f74;
 import unnamed.gd3;
-import unnamed.gy2;
 import unnamed.h74;
 import unnamed.i50;
 import unnamed.it3;
@@ -348,8 +349,8 @@ public final class MainActivity extends v41 implements r71 {
         nc0 extras = d64.a(activity);
 
                         gd3 provider = new gd3(store, defaultFactory, extras);
-        b10 modelClass = gy2.a(t3.class);
-        String canonicalName = modelClass.b();
+        KClass modelClass = Reflection.getOrCreateKotlinClass(t3.class);
+        String canonicalName = modelClass.getQualifiedName();
         // Canonical name is null for local and anonymous classes, which sends those to the error
         // branch below.
         if (canonicalName != null) {
