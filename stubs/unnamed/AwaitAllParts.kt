@@ -12,6 +12,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
@@ -64,7 +65,7 @@ class hy(mode: Int, private val delegate: Continuation<Any?>) {
         val current = state
         if (current is de2) {
             suspended = true
-            return lb0.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         if (current is Failure) throw current.cause
         return current

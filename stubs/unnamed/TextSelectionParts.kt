@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** A capture of the text-field coroutine of CoroutineStateMachine case 0. */
 class zb
 
@@ -30,7 +32,7 @@ class j54 {
 
     @JvmField val a = Untransformed()
 
-    fun b(listener: md, continuation: ba0): Any? = lb0.COROUTINE_SUSPENDED
+    fun b(listener: md, continuation: ba0): Any? = COROUTINE_SUSPENDED
 
     fun d(): gx3 = a.value
 

@@ -12,6 +12,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 open class ApiViewModel(private val client: SysmonApi) {
     fun api(): SysmonApi = client
 
@@ -91,8 +93,8 @@ open class ApiViewModel(private val client: SysmonApi) {
             0 -> {
                 own.owner = this
                 own.label = 1
-                if (refresh(own) === lb0.COROUTINE_SUSPENDED) {
-                    return lb0.COROUTINE_SUSPENDED
+                if (refresh(own) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> xv0.L(own.result)

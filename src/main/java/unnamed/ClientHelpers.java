@@ -9,16 +9,17 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 
 public abstract class ClientHelpers {
     /**
-     * Returns lb0.COROUTINE_SUSPENDED unchanged so the caller suspends too, and otherwise Unit.INSTANCE,
+     * Returns COROUTINE_SUSPENDED unchanged so the caller suspends too, and otherwise Unit.INSTANCE,
      * dropping whatever else b returned.
      */
     public static final Object execute(br2 target, String name, da0 continuation) {
         Object result = target.b(name, new ry3((byte) 14), continuation);
-        if (result == lb0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import de.privero.sysmon.data.dto.ReportIncidentRequest
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 // Several suspend lambdas merged into one class; caseId selects the body that runs.
@@ -84,7 +85,7 @@ open class CoroutineStateMachine(
         val caseId = caseId
         // The suspension marker: a callee returning this identical object means it has not
         // finished yet and will resume this object later.
-        val lb = lb0.COROUTINE_SUSPENDED
+        val lb = COROUTINE_SUSPENDED
         // Passed as the first `p0` to `v`, and also used as the normal completion value returned
         // by most cases.
         val a = Unit
@@ -281,7 +282,7 @@ open class CoroutineStateMachine(
             // Default completion value. Some cases replace it with the marker or with null before
             // returning.
             var a1: Any? = Unit
-            val lb = lb0.COROUTINE_SUSPENDED
+            val lb = COROUTINE_SUSPENDED
             val q = stateQ
             val r = stateR
 

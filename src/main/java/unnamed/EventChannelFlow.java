@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class EventChannelFlow implements FlowProvider {
     /**
@@ -22,7 +23,7 @@ public final class EventChannelFlow implements FlowProvider {
         Object result = channel.q(event, continuation);
         // A suspension marker from channel.q is passed up unchanged; any other result becomes
         // Unit.INSTANCE.
-        if (result == lb0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

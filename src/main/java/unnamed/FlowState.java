@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowState implements DragTarget {
     public final Callback2 converter;
@@ -38,7 +39,7 @@ public final class FlowState implements DragTarget {
 
         // The suspension marker is passed straight up. Otherwise the call has finished and Unit.INSTANCE
         // is returned.
-        if (v == lb0.COROUTINE_SUSPENDED)
+        if (v == IntrinsicsKt.getCOROUTINE_SUSPENDED())
             return v;
 
         return Unit.INSTANCE;

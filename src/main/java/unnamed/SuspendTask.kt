@@ -17,6 +17,8 @@ import androidx.work.Worker
 import de.privero.sysmon.data.dto.GoogleLoginBody
 import de.privero.sysmon.data.dto.SecurityResponse
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend blocks that share one class; [kind] selects the body that runs,
  * [label] is the resume point of that body. The continuation is null for the instance handed to a
@@ -147,7 +149,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
         val captured = this.captured
         // Every suspending call's result is compared with this marker by identity, and a match is
         // returned at once so the caller resumes v later with the real result.
-        val suspended = lb0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // Reads the store state, emits its data, then forwards later updates.

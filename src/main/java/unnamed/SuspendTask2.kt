@@ -4,7 +4,7 @@
  * the inputs in target, arg0, arg1, slot2 and slot3. t builds a fresh instance of the same kind
  * that carries those inputs plus the value it is handed, and f runs t and then v with Unit.
  * Before a pause, v copies its locals into the slot and arg fields, sets label and returns
- * lb0.COROUTINE_SUSPENDED; on re-entry it reads them back. Kinds 0 to 2 write then reload, kinds
+ * COROUTINE_SUSPENDED; on re-entry it reads them back. Kinds 0 to 2 write then reload, kinds
  * 4, 6 and 7 fill view model state, kind 3 walks ke3 entries, kind 5 runs a block under an atomic
  * holder, and kind 8 follows a system setting.
  */
@@ -21,6 +21,7 @@ import de.privero.sysmon.data.dto.PatchPlanRequest
 import de.privero.sysmon.data.dto.ProjectDto
 import de.privero.sysmon.data.dto.UpsertSubscriptionRequest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend tasks; [kind] selects which task runs.
@@ -185,7 +186,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
         val loading = UiLoading
         val a1: Any = Unit
         val u = this.target
-        val o1: Any = lb0.COROUTINE_SUSPENDED
+        val o1: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Creates an entry from arg0 and arg1. On ApiSuccess it reloads the entries into
             // r.entries and then reports the create result; any other result is reported at once
@@ -1038,7 +1039,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                         p.unregisterContentObserver(s)
                         return a1
                     } while (false)
-                    // A pause returns lb0.COROUTINE_SUSPENDED and skips both unregister calls, so
+                    // A pause returns COROUTINE_SUSPENDED and skips both unregister calls, so
                     // the observer stays registered while the task waits.
                     return o1
                 } while (false)
