@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose ui's stringResource (plain and with format arguments) under its given names,
- * and for kotlin's coerceIn (ranges).
+ * Stand-in for Compose ui's stringResource (plain and with format arguments) under its given names.
  */
 package unnamed;
 
@@ -31,10 +30,5 @@ public final class RangeKt {
 
     public static String stringResource(int id, Object composer) {
         return context(composer).getString(id);
-    }
-
-    /** kotlin's coerceIn: value kept within min..max. */
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

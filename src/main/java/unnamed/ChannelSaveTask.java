@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class ChannelSaveTask implements ValueProvider {
@@ -243,7 +244,7 @@ public final class ChannelSaveTask implements ValueProvider {
                     Integer integer = StringsKt.toIntOrNull(StringsKt.trim(((RoutingState)(routingState.getValue())).cooldownSec).toString());
                     int cooldownSec = 900;
                     if (integer != null) {
-                        cooldownSec = RangeKt.coerceIn(integer.intValue(), 0, 86400);
+                        cooldownSec = RangesKt.coerceIn(integer.intValue(), 0, 86400);
                     }
                     // The request is sent even when no field produced a config entry, and its
                     // outcome goes to the callback with the shared loading and error holders.

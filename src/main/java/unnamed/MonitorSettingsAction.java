@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class MonitorSettingsAction implements b61 {
@@ -44,7 +45,7 @@ public final class MonitorSettingsAction implements b61 {
                 xv0.D(builder, "includeContacts", routingState.includeContacts);
                 Integer parsedCooldown = StringsKt.toIntOrNull(StringsKt.trim(routingState.cooldownSec).toString());
                 // Unparsable input falls back to 900 seconds; otherwise clamp to 0..86400.
-                Integer cooldown = parsedCooldown != null ? mt0.s(parsedCooldown.intValue(), 0, 86400) : 900;
+                Integer cooldown = parsedCooldown != null ? RangesKt.coerceIn(parsedCooldown.intValue(), 0, 86400) : 900;
                 kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.Default;
                 builder.c(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(cooldown), "cooldownSec");
                 Pair quietHours = ConfigUtilKt.parseQuietHours(routingState);

@@ -34,6 +34,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -400,7 +401,7 @@ public abstract class MonitorUiUtils {
                         // 2,880,000 ms is 48 minutes; a check 100 minutes after windowStart gives
                         // 6,000,000 / 2,880,000 = 2, and one exactly at now gives 30, which the
                         // upper bound of 29 passed to mt0.s keeps inside the array.
-                        int index = mt0.s((int) ((checkedAt.toEpochMilli() - windowStart.toEpochMilli()) / 2880000L), 0, 29);
+                        int index = RangesKt.coerceIn((int) ((checkedAt.toEpochMilli() - windowStart.toEpochMilli()) / 2880000L), 0, 29);
                         // A failure always overwrites a bucket, while an ok only fills an empty
                         // one, so any failure within 48 minutes marks the whole bucket as failed
                         // whatever the check order.
