@@ -1,15 +1,13 @@
 /*
  * Stand-ins for the Compose runtime pieces of the recomposer frame loop that PendingChangeFlusher runs:
  * PendingChangeHost is the Recomposer (stateLock guards its pending collections), FrameCallback the
- * body run on each frame, keysOf the keys of a map as a list, ChangePair kotlin's Pair. Plain: no work
+ * body run on each frame, keysOf the keys of a map as a list. Plain: no work
  * ever arrives (the Compose stand-in recomposes by itself), so awaitPendingWork waits until the loop is
  * cancelled, collectPendingChanges finds nothing and a frame has nothing to recompose.
  */
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation
-
-typealias ChangePair = Pair<Any?, Any?>
 
 class PendingChangeHost {
     class ChangeIndex {

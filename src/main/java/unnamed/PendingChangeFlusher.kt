@@ -80,7 +80,7 @@ internal class PendingChangeFlusher(
                         // Each event's resolved state is fetched before resolvedStates is cleared,
                         // so the pair keeps it.
                         val state = host.resolvedStates.take(changeEvent)
-                        pairs.add(ChangePair(changeEvent, state))
+                        pairs.add(Pair(changeEvent, state))
                     }
                     host.resolvedStates.clear()
                     pairs
@@ -91,7 +91,7 @@ internal class PendingChangeFlusher(
             val pairContent = releasedChanges.content
             val pairCount = releasedChanges.size
             for (index in 0 until pairCount) {
-                val pair = pairContent[index] as ChangePair
+                val pair = pairContent[index] as Pair<Any?, Any?>
                 // The released entries are only read here.
                 val changeEvent = pair.first as ChangeEvent
                 val state = pair.second as ChangeState
