@@ -1,6 +1,6 @@
 /*
- * Stand-in for a merged static holder; v is Compose's mutableStateOf, u is kotlin's intercepted of
- * a continuation, q the text direction at an offset of a text layout (none here: no layout).
+ * Stand-in for a merged static holder; v is Compose's mutableStateOf, q the text direction at an
+ * offset of a text layout (none here: no layout).
  */
 package unnamed;
 
@@ -10,11 +10,6 @@ public final class mu0 {
 
     public static Object q(p14 layout, int offset) {
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static kotlin.coroutines.Continuation<Object> u(kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static am2 v(Object value) {

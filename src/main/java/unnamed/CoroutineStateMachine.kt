@@ -23,6 +23,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
 
 // Several suspend lambdas merged into one class; caseId selects the body that runs.
@@ -484,7 +485,7 @@ open class CoroutineStateMachine(
                         } else {
                             val zis = list.toTypedArray() as Array<zi0>
                             val tp1 = tp(zis)
-                            val hy1 = hy(1, mu0.u(this))
+                            val hy1 = hy(1, intercepted())
                             hy1.v()
                             val length = zis.size
                             val rps = arrayOfNulls<rp>(length)
@@ -536,7 +537,7 @@ open class CoroutineStateMachine(
                         Checks.L(p0)
                         // Branches on the enum position of `pe3`. Position 0 is the only one that
                         // can suspend, calling `h01.c` with the state and this object. Position 1
-                        // does nothing, and positions above 2 call `ty0.b()` and return null.
+                        // does nothing, and positions above 2 throw NoWhenBranchMatchedException.
                         when (o1!!.ordinal) {
                             0 -> {
                                 val p = stateP as h01
@@ -553,7 +554,7 @@ open class CoroutineStateMachine(
                                 } else vj.j(r)
 
                             else -> {
-                                ty0.b()
+                                throw NoWhenBranchMatchedException()
                                 a1 = null
                             }
                         }

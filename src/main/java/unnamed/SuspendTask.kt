@@ -200,8 +200,8 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                         }
                     }
                     // Only jf0 carries data to emit; qw2 rethrows its stored b, hy0 ends with no
-                    // emission, d94 and kd2 go to the error helper, and any other state reaches
-                    // ty0.b and returns null.
+                    // emission, d94 and kd2 go to the error helper, and any other state throws
+                    // NoWhenBranchMatchedException.
                     val state = loaded as rj3<*>
                     if (state !is jf0<*>) {
                         if (state !is d94) {
@@ -213,7 +213,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                                     c.o("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                     return null
                                 }
-                                ty0.b()
+                                throw NoWhenBranchMatchedException()
                                 return null
                             }
                             return a
@@ -377,14 +377,14 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                         }
                     }
                     val result = response as ApiResult
-                    // A result that is neither success nor error reaches ty0.b and returns null,
+                    // A result that is neither success nor error throws NoWhenBranchMatchedException,
                     // and an error is posted to the error field without a reload.
                     if (result !is ApiSuccess) {
                         if (result is ApiError) {
                             error.k(null, result)
                             return a
                         }
-                        ty0.b()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     // The error is cleared only after a successful update and before the reload.
@@ -530,9 +530,9 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                         next = uiState.value.copy(isLoading = false, message = captured as String)
                     } else {
                         if (result !is ApiError) {
-                            // A result that is neither success nor error reaches ty0.b and returns
-                            // null before any state change or refresh.
-                            ty0.b()
+                            // A result that is neither success nor error throws
+                            // NoWhenBranchMatchedException before any state change or refresh.
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                         next = uiState.value.copy(isLoading = false, error = result.message)
