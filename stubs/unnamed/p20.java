@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin's CollectionsKt under its machine-made name: c0 is collectionSizeOrDefault.
+ * Stand-in for kotlin's CollectionsKt under its machine-made name: c0 is collectionSizeOrDefault (internal
+ * to kotlin, so Kotlin code cannot call the real one).
  */
 package unnamed;
 
