@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-// Serializer that exposes the serializers of its child elements
-public interface SerializerWithChildren extends ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-    default ValueSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+// Serializer that exposes the serializers of its child elements
+public interface SerializerWithChildren extends KSerializer<Object> {
+
+    default KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    ValueSerializer[] childSerializers();
+    KSerializer<?>[] childSerializers();
 }

@@ -1,13 +1,14 @@
 /*
  * Encodes Unit.INSTANCE as an empty structure. serialize opens the descriptor's composite and ends it at
- * once. deserialize accepts only a composite that reports index -1 straight away and throws bd3
- * for any other index. The descriptor is built lazily, once.
+ * once. deserialize accepts only a composite that reports index -1 straight away and throws a
+ * SerializationException for any other index. The descriptor is built lazily, once.
  */
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlinx.serialization.SerializationException;
 
 public final class UnitSerializer implements jo1 {
     public final Lazy descriptorLazy = xv0.C(LazyThreadSafetyMode.PUBLICATION, new lx1(this));
@@ -21,7 +22,7 @@ public final class UnitSerializer implements jo1 {
             composite.a(descriptor);
             return Unit.INSTANCE;
         }
-        throw new bd3(i82.i("Unexpected index ", index));
+        throw new SerializationException(i82.i("Unexpected index ", index));
     }
 
     @Override
