@@ -11,6 +11,7 @@ package unnamed;
 
 import java.lang.reflect.Array;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,22 +19,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 
-public abstract class PrimitiveArrayCodec implements ValueSerializer {
-    public final ElementSerializer element;
-    public final TypeDescriptor descriptor;
+public abstract class PrimitiveArrayCodec implements KSerializer<Object> {
+    public final KSerializer<Object> element;
+    public final SerialDescriptor descriptor;
 
-    public PrimitiveArrayCodec(ElementSerializer element) {
-        this.element = element;
-        this.descriptor = new BridgedDescriptor(new PrimitiveArrayDescriptor(element.getDescriptor()));
+    @SuppressWarnings("unchecked")
+    public PrimitiveArrayCodec(KSerializer<?> element) {
+        this.element = (KSerializer<Object>) element;
+        this.descriptor = new PrimitiveArrayDescriptor(element.getDescriptor());
     }
 
     public abstract int sizeOf(Object array);
 
-    public void encodeElement(ElementDecoder decoder, int index, Object builder) {
-        writeField((CompositeReader) decoder, index, builder);
+    public void encodeElement(CompositeDecoder decoder, int index, Object builder) {
+        writeField(decoder, index, builder);
     }
 
-    public void writeField(CompositeReader reader, int index, Object builder) {
+    public void writeField(CompositeDecoder reader, int index, Object builder) {
         throw new UnsupportedOperationException();
     }
 
@@ -41,10 +43,9 @@ public abstract class PrimitiveArrayCodec implements ValueSerializer {
         return new BooleanArrayBuilder();
     }
 
-    public void writeTo(CompositeWriter output, Object array, int size) {
-        CompositeEncoder encoder = ((StreamWriter) output).real;
+    public void writeTo(CompositeEncoder output, Object array, int size) {
         for (int index = 0; index < size; index++) {
-            encoder.encodeSerializableElement(descriptor, index, element, Array.get(array, index));
+            output.encodeSerializableElement(descriptor, index, element, Array.get(array, index));
         }
     }
 
@@ -57,7 +58,7 @@ public abstract class PrimitiveArrayCodec implements ValueSerializer {
     public void serialize(Encoder encoder, Object value) {
         int size = sizeOf(value);
         CompositeEncoder composite = encoder.beginCollection(descriptor, size);
-        writeTo(new StreamWriter(composite), value, size);
+        writeTo(composite, value, size);
         composite.endStructure(descriptor);
     }
 
@@ -65,10 +66,9 @@ public abstract class PrimitiveArrayCodec implements ValueSerializer {
     public Object deserialize(Decoder decoder) {
         ArrayBuilder builder = newBuilder();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        CompositeReader reader = new CompositeReader(composite);
         for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE;
              index = composite.decodeElementIndex(descriptor)) {
-            encodeElement(reader, index, builder);
+            encodeElement(composite, index, builder);
         }
         composite.endStructure(descriptor);
         return builder.a();

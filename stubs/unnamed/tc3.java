@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization's SerialDescriptor under its machine-made name (UnitSerializer).
+ * Stand-in for kotlinx.serialization's SerialDescriptor under its machine-made name (BridgedDescriptor implements it).
  */
 package unnamed;
 

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class BooleanArrayCodec extends PrimitiveArrayCodec {
-    public static final BooleanArrayCodec INSTANCE = new BooleanArrayCodec(BooleanType.INSTANCE);
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-    public BooleanArrayCodec(ElementSerializer format) {
+public final class BooleanArrayCodec extends PrimitiveArrayCodec {
+    public static final BooleanArrayCodec INSTANCE = new BooleanArrayCodec(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
+
+    public BooleanArrayCodec(KSerializer<?> format) {
         super(format);
     }
 
@@ -15,10 +20,10 @@ public final class BooleanArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void encodeElement(ElementDecoder decoder, int i, Object items) {
+    public final void encodeElement(CompositeDecoder decoder, int i, Object items) {
         BooleanArrayBuilder bu = (BooleanArrayBuilder) items;
         bu.getClass();
-        boolean z = decoder.readBoolean(descriptor, i);
+        boolean z = decoder.decodeBooleanElement(descriptor, i);
         ArrayBuilders.ensureExtraCapacity(bu);
         boolean buffer = z;
         boolean[] zArr = bu.values;

@@ -1,13 +1,20 @@
 /*
  * Serializes byte arrays one element at a time through an inline element view for each index.
  * writeTo sends the first size bytes of a wrapper's storage. Decoding appends each read byte to a
- * growable builder that starts with room for 10. The shared INSTANCE uses ByteCodec.INSTANCE for
- * the elements.
+ * growable builder that starts with room for 10. The shared INSTANCE uses kotlinx's UByte serializer
+ * for the elements.
  */
 package unnamed;
 
+import kotlin.UByte;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ByteArrayCodec extends PrimitiveArrayCodec {
-    public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(ByteCodec.INSTANCE);
+    public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(BuiltinSerializersKt.serializer(UByte.Companion));
 
     @Override
     public final int sizeOf(Object obj) {
@@ -15,12 +22,12 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeField(CompositeReader reader, int index, Object obj) {
+    public final void writeField(CompositeDecoder reader, int index, Object obj) {
         ByteArrayAccumulator byteArrayBuilder = (ByteArrayAccumulator) obj;
         // Works as a null check: a null builder throws NullPointerException before anything is
         // read.
         byteArrayBuilder.getClass();
-        byte value = reader.inlineElement(descriptor, index).readByte();
+        byte value = reader.decodeInlineElement(descriptor, index).decodeByte();
         // Capacity must be ensured before the write, because count++ indexes straight into the
         // buffer; the eleventh byte would otherwise overrun the initial 10-byte array.
         ArrayBuilder.ensureCapacity(byteArrayBuilder);
@@ -37,18 +44,18 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeTo(CompositeWriter output, Object obj, int size) {
+    public final void writeTo(CompositeEncoder output, Object obj, int size) {
         byte[] bytes = ((ByteArrayWrapper) obj).storage;
         output.getClass();
         // Only size elements are written, so size must not exceed storage.length, or indexing
         // bytes throws.
         for (int index = 0; index < size; index++) {
-            ElementDescriptor descriptor = this.descriptor;
-            ((StreamWriter) output).inlineElement(descriptor, index).writeByte(bytes[index]);
+            SerialDescriptor descriptor = this.descriptor;
+            output.encodeInlineElement(descriptor, index).encodeByte(bytes[index]);
         }
     }
 
-    public ByteArrayCodec(ElementCodec elementCodec) {
+    public ByteArrayCodec(KSerializer<?> elementCodec) {
         super(elementCodec);
     }
 }

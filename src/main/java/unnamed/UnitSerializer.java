@@ -8,30 +8,35 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class UnitSerializer implements jo1 {
+public final class UnitSerializer implements KSerializer<Object> {
     public final Lazy descriptorLazy = xv0.C(LazyThreadSafetyMode.PUBLICATION, new lx1(this));
 
     @Override
-    public final Object deserialize(gh0 decoder) {
-        tc3 descriptor = getDescriptor();
-        d70 composite = decoder.c(descriptor);
-        int index = composite.k(getDescriptor());
-        if (index == -1) {
-            composite.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int index = composite.decodeElementIndex(getDescriptor());
+        if (index == CompositeDecoder.DECODE_DONE) {
+            composite.endStructure(descriptor);
             return Unit.INSTANCE;
         }
         throw new SerializationException(i82.i("Unexpected index ", index));
     }
 
     @Override
-    public final tc3 getDescriptor() {
-        return (tc3) this.descriptorLazy.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptorLazy.getValue();
     }
 
     @Override
-    public final void serialize(es0 encoder, Object value) {
-        encoder.c(getDescriptor()).a(getDescriptor());
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
     }
 }
