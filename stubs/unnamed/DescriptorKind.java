@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's SerialKind as the recovered descriptors name it (SpecialKind is
- * its ENUM); the build merged Compose's updateChangedFlags (adjustFlags) into the same name.
+ * Stand-in for Compose runtime's updateChangedFlags (adjustFlags) under the name ScopedCallbackInvoker
+ * calls; the build merged it into the name of kotlinx.serialization's SerialKind.
  */
 package unnamed;
 

@@ -1,12 +1,14 @@
 /*
  * Stand-in for kotlinx.serialization's elementNames sequence (kind 2, the only one here): a kotlin
- * Sequence over the source descriptor's element names.
+ * Sequence over the source descriptor's element names (kotlinx's own elementNames).
  */
 package unnamed;
 
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
 
 public final class ElementNameSequence implements Sequence<String> {
     public final Object source;
@@ -19,6 +21,6 @@ public final class ElementNameSequence implements Sequence<String> {
 
     @Override
     public Iterator<String> iterator() {
-        return new ElementNamesIterator((ElementDescriptor) source);
+        return SerialDescriptorKt.getElementNames((SerialDescriptor) source).iterator();
     }
 }

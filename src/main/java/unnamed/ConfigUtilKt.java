@@ -64,7 +64,7 @@ public final class ConfigUtilKt {
     }
 
     /** The element names of descriptor, in order and once each. */
-    public static java.util.Set<String> namesOf(ElementDescriptor descriptor) {
+    public static java.util.Set<String> namesOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
         for (int index = 0; index < descriptor.getElementsCount(); index++) {
             names.add(descriptor.getElementName(index));

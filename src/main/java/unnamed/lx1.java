@@ -5,6 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class lx1 implements b61 {
     public final byte kind;
@@ -20,7 +23,8 @@ public final class lx1 implements b61 {
     @Override
     public Object a() {
         if (kind == 0) {
-            return BridgedDescriptor.ofObject("kotlin.Unit");
+            return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0],
+                builder -> Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

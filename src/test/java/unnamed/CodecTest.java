@@ -38,7 +38,7 @@ public class CodecTest {
         assertEquals(new TupleDescriptor("Color", 2), color);
         assertEquals(new TupleDescriptor("Color", 2).hashCode(), color.hashCode());
         assertNotEquals(new TupleDescriptor("Size", 2), color);
-        assertEquals("Color." + color.getElementName(1), color.getElement(1).getSerialName());
+        assertEquals("Color." + color.getElementName(1), color.getElementDescriptor(1).getSerialName());
         assertEquals("Color(" + color.getElementName(0) + ", " + color.getElementName(1) + ")", color.toString());
     }
 }
