@@ -1,9 +1,8 @@
 /*
  * Stand-in for kotlin's ResultKt under its machine-made name: L is throwOnFailure (internal to kotlin, so
  * Kotlin code cannot call the real one), which rethrows the exception a continuation was resumed with
- * and lets a plain value through. D is kotlinx.serialization's put of a flag into a JSON object
- * builder. C is kotlin's lazy(mode, initializer), synchronized whatever the mode (kotlin's
- * lazy(initializer)). W and X open and close a parcelable's block (ParcelWriter).
+ * and lets a plain value through. C is kotlin's lazy(mode, initializer), synchronized whatever the
+ * mode (kotlin's lazy(initializer)). W and X open and close a parcelable's block (ParcelWriter).
  */
 package unnamed;
 
@@ -15,11 +14,6 @@ public final class xv0 {
 
     public static void L(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlinx.serialization's JsonObjectBuilder.put(key, Boolean): the flag as a JSON primitive under key. */
-    public static void D(ConfigBuilder builder, String key, Boolean value) {
-        builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
     /** kotlin's lazy(mode, initializer): a synchronized lazy. */

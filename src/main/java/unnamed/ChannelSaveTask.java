@@ -16,7 +16,6 @@ import de.privero.sysmon.data.dto.UpsertSubscriptionRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -110,7 +109,7 @@ public final class ChannelSaveTask implements ValueProvider {
                     String kind = channelKind.getKind();
                     String value = (String)(valueState.getValue());
                     List<ChannelFieldDto> fields = channelKind.getFields();
-                    ConfigBuilder builder = new ConfigBuilder((byte) 2);
+                    kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                     for (ChannelFieldDto field : fields) {
                         // A field with no entered value is treated as empty text, and each type
                         // rule below then decides whether it is left out.
@@ -130,7 +129,7 @@ public final class ChannelSaveTask implements ValueProvider {
                                     Integer colorValue = intValue;
                                     key.getClass();
                                     ValueDescriptor descriptor = ValueTypes.descriptor;
-                                    builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(colorValue), key);
+                                    builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(colorValue));
                                 }
                                 break;
                             case "lines":
@@ -163,7 +162,7 @@ public final class ChannelSaveTask implements ValueProvider {
                                         result.add(element);
                                     }
 
-                                    builder.put(new kotlinx.serialization.json.JsonArray(result), key);
+                                    builder.put(key, new kotlinx.serialization.json.JsonArray(result));
                                 }
                                 break;
                             case "password":
@@ -173,13 +172,13 @@ public final class ChannelSaveTask implements ValueProvider {
                                     String key = field.getKey();
                                     key.getClass();
                                     ValueDescriptor descriptor = ValueTypes.descriptor;
-                                    builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(fieldValue), key);
+                                    builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(fieldValue));
                                 }
                                 break;
                             case "boolean":
                                 // Only the exact, case-sensitive text "true" gives true; empty
                                 // text, "True" and anything else give false.
-                                xv0.D(builder, field.getKey(), fieldValue.equals("true"));
+                                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, field.getKey(), fieldValue.equals("true"));
                                 break;
                             case "select":
                                 Iterable optionIt = field.getOptions();
@@ -209,7 +208,7 @@ public final class ChannelSaveTask implements ValueProvider {
                                     ChannelFieldOptionDto selected = (ChannelFieldOptionDto) match;
                                     if (selected != null) {
                                         String key = field.getKey();
-                                        builder.put(selected.getValue(), key);
+                                        builder.put(key, selected.getValue());
                                     }
                                 }
                                 break;
@@ -224,14 +223,13 @@ public final class ChannelSaveTask implements ValueProvider {
                                     String key = field.getKey();
                                     key.getClass();
                                     ValueDescriptor descriptor = ValueTypes.descriptor;
-                                    builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(trimmed), key);
+                                    builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(trimmed));
                                 }
                         }
                     }
-                    // The LinkedHashMap keeps entries in the order in which they were put, which
-                    // follows the channel kind's field order.
-                    LinkedHashMap map = builder.entries;
-                    kotlinx.serialization.json.JsonObject configMap = new kotlinx.serialization.json.JsonObject(map);
+                    // The builder keeps entries in the order in which they were put, which follows
+                    // the channel kind's field order.
+                    kotlinx.serialization.json.JsonObject configMap = builder.build();
                     boolean allMonitors = ((RoutingState)(routingState.getValue())).allMonitors;
                     boolean notifyOnDown = ((RoutingState)(routingState.getValue())).notifyOnDown;
                     boolean notifyOnUp = ((RoutingState)(routingState.getValue())).notifyOnUp;

@@ -36,29 +36,29 @@ public final class MonitorSettingsAction implements b61 {
                 this.busyState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 RoutingState routingState = (RoutingState) this.settingsState.getValue();
-                hf0 builder = new hf0((byte) 2);
-                xv0.D(builder, "allMonitors", routingState.allMonitors);
-                xv0.D(builder, "notifyOnDown", routingState.notifyOnDown);
-                xv0.D(builder, "notifyOnUp", routingState.notifyOnUp);
-                xv0.D(builder, "notifyOnDegraded", routingState.notifyOnDegraded);
-                xv0.D(builder, "notifyOnNewError", routingState.notifyOnNewError);
-                xv0.D(builder, "includeContacts", routingState.includeContacts);
+                kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "allMonitors", routingState.allMonitors);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "notifyOnDown", routingState.notifyOnDown);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "notifyOnUp", routingState.notifyOnUp);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "notifyOnDegraded", routingState.notifyOnDegraded);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "notifyOnNewError", routingState.notifyOnNewError);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "includeContacts", routingState.includeContacts);
                 Integer parsedCooldown = StringsKt.toIntOrNull(StringsKt.trim(routingState.cooldownSec).toString());
                 // Unparsable input falls back to 900 seconds; otherwise clamp to 0..86400.
                 Integer cooldown = parsedCooldown != null ? RangesKt.coerceIn(parsedCooldown.intValue(), 0, 86400) : 900;
                 kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.Default;
-                builder.c(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(cooldown), "cooldownSec");
+                builder.put("cooldownSec", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(cooldown));
                 Pair quietHours = ConfigUtilKt.parseQuietHours(routingState);
                 Integer start = (Integer) quietHours.getFirst();
                 Integer end = (Integer) quietHours.getSecond();
                 // A missing quiet-hours bound is written as JsonNull.INSTANCE rather than left out, so
                 // both keys are always present.
                 kotlinx.serialization.json.JsonPrimitive startValue = start != null ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(start) : kotlinx.serialization.json.JsonNull.INSTANCE;
-                builder.c(startValue, "quietHoursStart");
+                builder.put("quietHoursStart", startValue);
                 kotlinx.serialization.json.JsonPrimitive endValue = end != null ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(end) : kotlinx.serialization.json.JsonNull.INSTANCE;
-                builder.c(endValue, "quietHoursEnd");
+                builder.put("quietHoursEnd", endValue);
                 // The two kinds pass different AsyncCallback kinds, 8 and 11.
-                this.repository.f(new kotlinx.serialization.json.JsonObject(builder.a), new AsyncCallback(this.busyState, this.errorState, (byte) 8));
+                this.repository.f(builder.build(), new AsyncCallback(this.busyState, this.errorState, (byte) 8));
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
