@@ -1,25 +1,28 @@
 /*
- * When enabled, k uses ky's own handling; otherwise the value goes straight to the inherited k
- * through v5.t.
+ * When enabled, printQuoted uses Composer's own handling; otherwise the value goes straight to the
+ * writer unquoted.
  */
 package unnamed;
 
-public final class GatedTextWriter extends ky {
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
+public final class GatedTextWriter extends Composer {
     public final boolean enabled;
 
-    public GatedTextWriter(v5 writer, boolean enabled) {
+    public GatedTextWriter(InternalJsonWriter writer, boolean enabled) {
         super(writer);
         this.enabled = enabled;
     }
 
     @Override
-    public final void k(String value) {
+    public final void printQuoted(String value) {
         // A null value throws here in both modes.
         value.getClass();
         if (enabled) {
-            super.k(value);
+            super.printQuoted(value);
             return;
         }
-        k.t(value);
+        writer.write(value);
     }
 }
