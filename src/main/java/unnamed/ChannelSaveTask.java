@@ -128,7 +128,6 @@ public final class ChannelSaveTask implements ValueProvider {
                                     String key = field.getKey();
                                     Integer colorValue = intValue;
                                     key.getClass();
-                                    ValueDescriptor descriptor = ValueTypes.descriptor;
                                     builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(colorValue));
                                 }
                                 break;
@@ -149,7 +148,6 @@ public final class ChannelSaveTask implements ValueProvider {
                                         Object line = lines.get(index);
                                         index++;
                                         String text = (String) line;
-                                        ValueDescriptor descriptor = ValueTypes.descriptor;
                                         kotlinx.serialization.json.JsonPrimitive element;
                                         // Each line becomes a literal entry, and a null line
                                         // becomes JsonNull.INSTANCE instead.
@@ -171,7 +169,6 @@ public final class ChannelSaveTask implements ValueProvider {
                                 if (fieldValue.length() > 0) {
                                     String key = field.getKey();
                                     key.getClass();
-                                    ValueDescriptor descriptor = ValueTypes.descriptor;
                                     builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(fieldValue));
                                 }
                                 break;
@@ -222,7 +219,6 @@ public final class ChannelSaveTask implements ValueProvider {
                                 if (trimmed != null) {
                                     String key = field.getKey();
                                     key.getClass();
-                                    ValueDescriptor descriptor = ValueTypes.descriptor;
                                     builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(trimmed));
                                 }
                         }
