@@ -162,7 +162,7 @@ public interface SysmonApi {
     Object getPasskeyConfig(Continuation<? super Response<PasskeyConfigResponse>> continuation);
 
     /**
-     * Sends no body and returns an untyped ConfigMap instead of a DTO, so callers read its keys
+     * Sends no body and returns an untyped JsonObject instead of a DTO, so callers read its keys
      * themselves.
      */
     @POST("api/v1/auth/passkey/options")
@@ -275,7 +275,7 @@ public interface SysmonApi {
 
     /**
      * Sends PATCH to the same route as patchNotificationChannel; only the body differs. The
-     * converter serializes this ConfigMap as it is, so keys not modeled in PatchChannelRequest can
+     * converter serializes this JsonObject as it is, so keys not modeled in PatchChannelRequest can
      * be sent.
      */
     @PATCH("api/v1/notifications/channels/{id}")
@@ -382,7 +382,7 @@ public interface SysmonApi {
 
     /**
      * Passkey registration for the signed-in account. Unlike the body-less sign-in options call,
-     * this one sends a PasskeyOptionsBody. The ConfigMap it returns feeds the PasskeyRegisterBody
+     * this one sends a PasskeyOptionsBody. The JsonObject it returns feeds the PasskeyRegisterBody
      * sent to registerPasskey.
      */
     @POST("api/v1/account/passkeys/options")

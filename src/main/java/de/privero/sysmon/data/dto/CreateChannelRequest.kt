@@ -1,18 +1,18 @@
 package de.privero.sysmon.data.dto
 
 import kotlinx.serialization.Serializable
-import unnamed.OptionValueBase
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Request body for creating a notification channel. [config] holds the channel-kind-specific
- * settings as an [OptionValueBase] tree.
+ * settings as a [JsonElement] tree.
  */
 @Serializable
 data class CreateChannelRequest(
     val name: String,
     val kind: String,
     val projectId: String? = null,
-    val config: OptionValueBase,
+    val config: JsonElement,
     val allMonitors: Boolean = false,
     val notifyOnDown: Boolean = true,
     val notifyOnUp: Boolean = true,

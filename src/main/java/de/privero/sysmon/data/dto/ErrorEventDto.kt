@@ -5,7 +5,7 @@
 package de.privero.sysmon.data.dto
 
 import kotlinx.serialization.Serializable
-import unnamed.bn1
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Fields with a null default are optional, so input may omit them entirely.
@@ -17,8 +17,8 @@ data class ErrorEventDto(
     val message: String,
     val stacktrace: String?            = null,
     val fingerprint: String,
-    val tags: bn1?                     = null,
-    val context: bn1?                  = null,
+    val tags: JsonElement?                     = null,
+    val context: JsonElement?                  = null,
     val receivedAt: String,
     val resolvedAt: String?            = null,
     val resolvedBy: String?            = null,

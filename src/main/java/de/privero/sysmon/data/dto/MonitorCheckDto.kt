@@ -4,7 +4,7 @@
 package de.privero.sysmon.data.dto
 
 import kotlinx.serialization.Serializable
-import unnamed.bn1
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Nullable fields default to null, so input may omit them.
@@ -18,6 +18,6 @@ data class MonitorCheckDto(
     val statusCode: Int? = null,
     val errorText: String? = null,
     // Optionale Unter-Checks der jeweiligen Prüfart.
-    val subChecks: bn1? = null,
+    val subChecks: JsonElement? = null,
     val checkedAt: String,
 )

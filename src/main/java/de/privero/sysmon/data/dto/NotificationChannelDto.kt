@@ -5,7 +5,7 @@
 package de.privero.sysmon.data.dto
 
 import kotlinx.serialization.Serializable
-import unnamed.bn1
+import kotlinx.serialization.json.JsonElement
 
 /**
  * When a key is missing from the input, kotlinx.serialization uses the default, so absent data
@@ -17,7 +17,7 @@ data class NotificationChannelDto(
     val projectId: String? = null,
     val name: String,
     val kind: String,
-    val config: bn1? = null,
+    val config: JsonElement? = null,
     val enabled: Boolean = true,
     val createdAt: String? = null,
     val project: ProjectRef? = null,

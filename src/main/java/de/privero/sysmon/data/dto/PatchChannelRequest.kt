@@ -5,7 +5,7 @@
 package de.privero.sysmon.data.dto
 
 import kotlinx.serialization.Serializable
-import unnamed.OptionValueBase
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Every property defaults to null, so named arguments set only the given fields; nothing here
@@ -16,7 +16,7 @@ data class PatchChannelRequest(
     val name: String? = null,
     val projectId: String? = null,
     val enabled: Boolean? = null,
-    val config: OptionValueBase? = null,
+    val config: JsonElement? = null,
     val allMonitors: Boolean? = null,
     val notifyOnDown: Boolean? = null,
     val notifyOnUp: Boolean? = null,
