@@ -15,6 +15,9 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -27,15 +30,15 @@ class OnboardingViewModel(
     /**
      * Only this model writes the state; observers get the read-only state view built from it.
      */
-    val _state: MutableValueFlow<OnboardingUiState>
-    val state: ValueFlow<OnboardingUiState>
+    val _state: MutableStateFlow<OnboardingUiState>
+    val state: StateFlow<OnboardingUiState>
 
     /**
      * Starts as null; startPasskey leaves its request pending here, the run takes it (pendingRequest),
      * and it is exposed through pendingOutcome.
      */
-    val _pendingOutcome: MutableValueFlow<Any?>
-    val pendingOutcome: ValueFlow<Any?>
+    val _pendingOutcome: MutableStateFlow<Any?>
+    val pendingOutcome: StateFlow<Any?>
 
     init {
         // A missing e-mail becomes the empty string, so the state never holds a null e-mail.
@@ -54,7 +57,7 @@ class OnboardingViewModel(
         // Zero means no resend time is set.
         val restoredResendAt = savedState.read("onboarding_resend_at") as Long? ?: 0L
 
-        _state = FlowFactory.mutableFlow(
+        _state = MutableStateFlow(
             OnboardingUiState(
                 restoredStep,
                 restoredEmail,
@@ -69,9 +72,9 @@ class OnboardingViewModel(
                 false,
             ),
         )
-        state = FlowViews.readOnly(_state)
-        _pendingOutcome = FlowFactory.mutableFlow<Any?>(null)
-        pendingOutcome = FlowViews.readOnly(_pendingOutcome)
+        state = _state.asStateFlow()
+        _pendingOutcome = MutableStateFlow<Any?>(null)
+        pendingOutcome = _pendingOutcome.asStateFlow()
 
         // Both tasks share this model's scope and are cancelled with it. Kinds 0 and 1 select
         // different work.
