@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.SharingCommand
 
 // Several suspend lambdas merged into one class; caseId selects the body that runs.
 open class CoroutineStateMachine(
@@ -111,7 +112,7 @@ open class CoroutineStateMachine(
             }
 
             6 -> {
-                val pe = p0 as pe3
+                val pe = p0 as SharingCommand
                 return (t(p1 as ba0, pe) as CoroutineStateMachine).v(a)
             }
 
@@ -525,7 +526,7 @@ open class CoroutineStateMachine(
 
                 6 -> {
                     val vj = q as vj3
-                    val o1 = stateO as pe3?
+                    val o1 = stateO as SharingCommand?
                     if (invoked) {
                         if (invoked) {
                             Checks.L(p0)
@@ -535,7 +536,7 @@ open class CoroutineStateMachine(
                         }
                     } else {
                         Checks.L(p0)
-                        // Branches on the enum position of `pe3`. Position 0 is the only one that
+                        // Branches on the enum position of `SharingCommand`. Position 0 is the only one that
                         // can suspend, calling `h01.c` with the state and this object. Position 1
                         // does nothing, and positions above 2 throw NoWhenBranchMatchedException.
                         when (o1!!.ordinal) {

@@ -6,13 +6,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventChannelFlow implements FlowProvider {
     /**
-     * Built by lf0.E with 1 and tv.DROP_OLDEST; getFlow returns this same object, and both emit
+     * Built by lf0.E with 1 and BufferOverflow.DROP_OLDEST; getFlow returns this same object, and both emit
      * methods write to it.
      */
-    public final de3 channel = lf0.E(1, tv.DROP_OLDEST);
+    public final de3 channel = lf0.E(1, BufferOverflow.DROP_OLDEST);
 
     @Override
     public final h01 getFlow() {

@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 class ProcessSuspend(
     var first: Any?,
@@ -32,7 +33,7 @@ class ProcessSuspend(
             // The duration scale is read once, so every frame step in the loop shares that value.
             val scale = TimeScales.durationScale(scope.currentContext())
             // Runs one frame step per frame until the scope is cancelled
-            while (ScopeState.isActive(scope)) {
+            while (scope.isActive) {
                 val step = FrameStep(second as FrameTarget, scale, 2)
                 FrameClocks.clockOf(coroutineContext).awaitFrame(step)
             }

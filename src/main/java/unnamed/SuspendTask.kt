@@ -18,6 +18,7 @@ import de.privero.sysmon.data.dto.GoogleLoginBody
 import de.privero.sysmon.data.dto.SecurityResponse
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
  * Suspend blocks that share one class; [kind] selects the body that runs,
@@ -779,7 +780,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                         // at 1.
                         if (spec.q && Build.VERSION.SDK_INT < 31) {
                             val executor = taskExecutor.e as w33
-                            val result = u12.j0(jv0.y(executor), ff0(worker, spec, updater, context, null), this)
+                            val result = u12.j0(executor.asCoroutineDispatcher(), ff0(worker, spec, updater, context, null), this)
                             if (result === suspended) {
                                 // The result is kept only when it is the marker, so the check
                                 // below suspends just in that case.

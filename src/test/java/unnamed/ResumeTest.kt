@@ -10,6 +10,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -35,7 +36,7 @@ class ResumeTest {
             }
         }
         val sharing = CoroutineStateMachine(upstream, vj3.of(MutableStateFlow<Any?>(null)), null, null, 6)
-        val run = async { suspendCoroutineUninterceptedOrReturn<Any?> { sharing.f(pe3.START, ba0.of(it)) } }
+        val run = async { suspendCoroutineUninterceptedOrReturn<Any?> { sharing.f(SharingCommand.START, ba0.of(it)) } }
         while (waiting == null) yield()
         waiting!!.resume(Unit)
         assertEquals(Unit, withTimeout(5_000) { run.await() })
