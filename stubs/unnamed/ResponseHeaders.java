@@ -1,5 +1,5 @@
 /*
- * Stand-in for OkHttp's Headers under the name an exchange codec returns its trailers as (HeaderList).
+ * Stand-in for OkHttp's Headers under the name an exchange codec returns its trailers as.
  */
 package unnamed;
 

@@ -29,18 +29,17 @@ public final class HeaderOrUrlParameterHandler extends ParameterHandler {
         Method method = this.method;
         switch (b) {
             case 0:
-                HeaderList headerList = (HeaderList) obj;
+                okhttp3.Headers headerList = (okhttp3.Headers) obj;
                 // A null list is rejected with the method and argument position; an empty list
                 // adds nothing.
                 if (headerList == null) {
                     throw PaddingKt.parameterError(method, i, "Headers parameter must not be null.");
                 }
-                Headers headers = requestBuilder.headers;
+                okhttp3.Headers.Builder headers = requestBuilder.headers;
                 int size2 = headerList.size();
-                // Pairs are added by index in list order, so a two-entry list makes two addHeader
-                // calls.
+                // Pairs are added by index in list order, so a two-entry list makes two add calls.
                 for (int i2 = 0; i2 < size2; i2++) {
-                    HeaderUtil.addHeader(headers, HeaderUtil.nameAt(headerList, i2), HeaderUtil.valueAt(headerList, i2));
+                    headers.add(headerList.name(i2), headerList.value(i2));
                 }
                 return;
             default:
