@@ -1,12 +1,12 @@
 /*
- * Stand-in for okio's Sink under its machine-made name: it is okio's own (a request body's sink too); a is
- * timeout and d is write, on the Buffer stand-in rv.
+ * Stand-in for okio's Sink under its machine-made name: it is okio's own; a is timeout and d is write,
+ * on the Buffer stand-in rv.
  */
 package unnamed;
 
 import java.io.IOException;
 
-public interface bg3 extends RequestBodySink {
+public interface bg3 extends okio.Sink {
     okio.Timeout a();
 
     void d(rv source, long byteCount) throws IOException;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class z94 extends g03 {
+public final class z94 extends okhttp3.ResponseBody {
     private final okhttp3.MediaType contentType;
     private final long contentLength;
 
@@ -14,12 +14,12 @@ public final class z94 extends g03 {
     }
 
     @Override
-    public okhttp3.MediaType c() {
+    public okhttp3.MediaType contentType() {
         return contentType;
     }
 
     @Override
-    public long b() {
+    public long contentLength() {
         return contentLength;
     }
 

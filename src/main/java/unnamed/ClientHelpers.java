@@ -60,13 +60,13 @@ public abstract class ClientHelpers {
         return new sc4(major, minor, patch, Objects.requireNonNull(suffix));
     }
 
-    public static final e03 stripBody(e03 response) {
+    public static final okhttp3.Response stripBody(okhttp3.Response response) {
         response.getClass();
-        c03 builder = response.b();
-        g03 body;
-        // The new body is a z94 built from c and b of the old body o.
-        builder.g = new z94((body = response.o).c(), body.b());
-        return builder.a();
+        okhttp3.Response.Builder builder = response.newBuilder();
+        okhttp3.ResponseBody body;
+        // The new body is a z94 built from the content type and length of the old body.
+        builder.body(new z94((body = response.body()).contentType(), body.contentLength()));
+        return builder.build();
     }
 
     public static final dj1 toBounds(ui1 source) {

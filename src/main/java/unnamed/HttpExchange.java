@@ -5,15 +5,15 @@ import java.io.IOException;
 public interface HttpExchange {
     void cancel();
 
-    ResponseHeaders getResponseHeaders();
-    RequestBodySink createRequestBody(HttpResponseInfo headers);
+    okhttp3.Headers getResponseHeaders();
+    okio.Sink createRequestBody(okhttp3.Request headers);
 
-    ResponseBodySource openResponseBody(HttpMessage response, long contentLength);
-    long getContentLength(HttpResponseInfo response);
+    okio.Source openResponseBody(okhttp3.Response response, long contentLength);
+    long getContentLength(okhttp3.Response response);
 
-    void sendRequest(HttpMessage request) throws IOException;
+    void sendRequest(okhttp3.Request request) throws IOException;
     boolean isDuplex();
-    ResponseBuilder readResponseHeaders(boolean expectContinue);
+    okhttp3.Response.Builder readResponseHeaders(boolean expectContinue);
 
     void finishRequest();
     ConnectionInfo getConnectionInfo();
