@@ -1,6 +1,6 @@
 /*
- * Stand-in for okio's AsyncTimeout as an HTTP/2 stream's write timeout: it is okio's own; h is enter, k is exit
- * that fails when the deadline passed.
+ * Stand-in for okio's AsyncTimeout as an HTTP/2 stream's write timeout: it is okio's own; k is exit that
+ * fails when the deadline passed.
  */
 package unnamed;
 
@@ -8,10 +8,6 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 public class j34 extends okio.AsyncTimeout {
-    public final void h() {
-        enter();
-    }
-
     public final void k() throws IOException {
         if (exit()) {
             throw new SocketTimeoutException("timeout");

@@ -32,23 +32,23 @@ public class rd1 {
     public static class Connection {
         public final Writer E = new Writer();
 
-        public void h(int streamId, boolean outFinished, rv buffer, long byteCount) {
+        public void h(int streamId, boolean outFinished, okio.Buffer buffer, long byteCount) {
             E.data(outFinished, streamId, buffer, byteCount);
         }
     }
 
     /** OkHttp's HTTP/2 frame writer: data moves a frame's bytes to out (okio's own buffer). */
     public static class Writer {
-        public final rv out = new rv();
+        public final okio.Buffer out = new okio.Buffer();
 
-        public void data(boolean outFinished, int streamId, rv source, long byteCount) {
+        public void data(boolean outFinished, int streamId, okio.Buffer source, long byteCount) {
             if (byteCount > 0) {
-                out.d(source, byteCount);
+                out.write(source, byteCount);
             }
         }
 
         public void flush() {
-            out.buffer.flush();
+            out.flush();
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Collects written bytes in sendBuffer and hands them to the stream's writer (stream.j.h) in
- * chunks that fit the stream's remaining allowance, m minus l. Writes through d, flush and close
+ * chunks that fit the stream's remaining allowance, m minus l. Writes through write, flush and close
  * all drain through emitFrame. emitFrame waits on the stream's monitor until allowance exists,
- * reserves it by raising l, and then sends outside the lock; stream.s.h() and s.k() bracket both
+ * reserves it by raising l, and then sends outside the lock; stream.s.enter() and s.k() bracket both
  * the wait and the send. close sends the final chunk with the end flag set, marks the sink
  * finished, wakes waiting threads, flushes E and then calls stream.a().
  */
@@ -11,7 +11,7 @@ package unnamed;
 import java.io.InterruptedIOException;
 import java.util.TimeZone;
 
-public final class StreamSink implements bg3 {
+public final class StreamSink implements okio.Sink {
     /**
      * Set only by close while holding the stream lock. A second close returns early, and the wait
      * loop stops blocking once this is set.
@@ -19,16 +19,16 @@ public final class StreamSink implements bg3 {
     public boolean finished;
     public final rd1 stream;
     public final boolean outFinished;
-    public final rv sendBuffer;
+    public final okio.Buffer sendBuffer;
 
     public StreamSink(rd1 stream, boolean outFinished) {
         this.stream = stream;
         this.outFinished = outFinished;
-        this.sendBuffer = new rv();
+        this.sendBuffer = new okio.Buffer();
     }
 
     @Override
-    public final j34 a() {
+    public final j34 timeout() {
         return this.stream.s;
     }
 
@@ -43,7 +43,7 @@ public final class StreamSink implements bg3 {
             boolean finishStream;
             rd1 current = this.stream;
             synchronized (current) {
-                current.s.h();
+                current.s.enter();
                 try {
                     // Wait until there is room to write, the sink is done, or the stream failed.
                     while (current.l >= current.m && !this.outFinished && !this.finished && current.f() == null) {
@@ -58,14 +58,14 @@ public final class StreamSink implements bg3 {
                     current.s.k();
                 }
                 current.b();
-                toWrite = Math.min(current.m - current.l, this.sendBuffer.j);
+                toWrite = Math.min(current.m - current.l, this.sendBuffer.size());
                 // l is raised while the lock is still held, so the allowance is claimed before any
                 // other writer can compute its own chunk.
                 current.l += toWrite;
                 // The end flag is set only when this chunk empties the buffer.
-                finishStream = finishOnLastFrame && toWrite == this.sendBuffer.j;
+                finishStream = finishOnLastFrame && toWrite == this.sendBuffer.size();
             }
-            this.stream.s.h();
+            this.stream.s.enter();
             try {
                 rd1 target = this.stream;
                 target.j.h(target.i, finishStream, this.sendBuffer, toWrite);
@@ -83,7 +83,7 @@ public final class StreamSink implements bg3 {
     public final void close() {
         boolean noError;
         rd1 current = this.stream;
-        TimeZone timeZone = xj4.a;
+        TimeZone timeZone = okhttp3.internal.Util.UTC;
         synchronized (current) {
             if (this.finished) {
                 return;
@@ -97,8 +97,8 @@ public final class StreamSink implements bg3 {
             // Buffered bytes are drained with finishOnLastFrame true, so the last chunk carries
             // the end flag. An empty buffer with no error sends a zero-length frame that carries
             // only the end flag.
-            if (this.sendBuffer.j > 0) {
-                while (this.sendBuffer.j > 0) {
+            if (this.sendBuffer.size() > 0) {
+                while (this.sendBuffer.size() > 0) {
                     emitFrame(true);
                 }
             } else if (noError) {
@@ -115,12 +115,12 @@ public final class StreamSink implements bg3 {
     }
 
     @Override
-    public final void d(rv source, long byteCount) {
-        TimeZone timeZone = xj4.a;
-        rv buffer = this.sendBuffer;
-        buffer.d(source, byteCount);
+    public final void write(okio.Buffer source, long byteCount) {
+        TimeZone timeZone = okhttp3.internal.Util.UTC;
+        okio.Buffer buffer = this.sendBuffer;
+        buffer.write(source, byteCount);
         // Emit frames while at least 16384 bytes are buffered.
-        while (buffer.j >= 16384L) {
+        while (buffer.size() >= 16384L) {
             emitFrame(false);
         }
     }
@@ -128,12 +128,12 @@ public final class StreamSink implements bg3 {
     @Override
     public final void flush() {
         rd1 current = this.stream;
-        TimeZone timeZone = xj4.a;
+        TimeZone timeZone = okhttp3.internal.Util.UTC;
         synchronized (current) {
             current.b();
         }
         // E is flushed after every chunk, not just once at the end.
-        while (this.sendBuffer.j > 0) {
+        while (this.sendBuffer.size() > 0) {
             emitFrame(false);
             this.stream.j.E.flush();
         }
