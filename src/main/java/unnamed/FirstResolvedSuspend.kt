@@ -4,9 +4,11 @@
  */
 package unnamed
 
-class FirstResolvedSuspend : suspend (ValueCollector, Array<ResolvedValue>) -> Unit {
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend operator fun invoke(source: ValueCollector, options: Array<ResolvedValue>) {
+class FirstResolvedSuspend : suspend (FlowCollector<Any?>, Array<ResolvedValue>) -> Unit {
+
+    override suspend operator fun invoke(source: FlowCollector<Any?>, options: Array<ResolvedValue>) {
         val fallback = UnresolvedValue
         var picked: ResolvedValue? = null
         for (option in options) {
@@ -16,6 +18,6 @@ class FirstResolvedSuspend : suspend (ValueCollector, Array<ResolvedValue>) -> U
                 break
             }
         }
-        source.deliver(picked ?: fallback)
+        source.emit(picked ?: fallback)
     }
 }
