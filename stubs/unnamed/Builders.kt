@@ -58,8 +58,8 @@ object Builders {
         target.value = offset
     }
 
-    /** As u12.L: the block gets its coroutine as a kb0 and its continuation as a ba0. */
+    /** As u12.L: the block gets its continuation as a ba0. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: q61<*, *, *>, defaults: Int): Job =
-        u12.L(kb0.of(scope), context, start, block, defaults)
+        u12.L(scope, context, start, block, defaults)
 }

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** DragEvent. */
 abstract class go0
 
@@ -28,7 +30,7 @@ class bp0
 class ns2(val scope: vq2)
 
 /** The tap-and-press gesture loop. */
-class su3(val scope: kb0, val press: ns2, val gesture: bp0, val onTap: Callback2, completion: ba0?)
+class su3(val scope: CoroutineScope, val press: ns2, val gesture: bp0, val onTap: Callback2, completion: ba0?)
 
 /** NestedScrollScope: a scrolls by an offset from a source and gives what it consumed. */
 interface j73 {

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -15,7 +16,7 @@ public final class LaunchUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static Job launch(TaskScope scope, Object context, Object start, Object block, int defaults) {
+    public static Job launch(CoroutineScope scope, Object context, Object start, Object block, int defaults) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 }

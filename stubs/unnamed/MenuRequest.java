@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class MenuRequest {
     public TextSnapshot snapshot;
     public OffsetMapper offsetMapper;
     public ActionSink actionSink;
-    public ScopeHandle scope;
+    public CoroutineScope scope;
     public Float anchorX;
     public Float anchorY;
     public ViewConfig viewConfig;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;

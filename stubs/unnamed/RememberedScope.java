@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedScope implements TaskScope, CoroutineScope, AutoCloseable {
+public final class RememberedScope implements CoroutineScope, AutoCloseable {
     private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getUnconfined());
 
     public static RememberedScope remember(k71 composer) {

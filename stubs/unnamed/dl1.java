@@ -1,8 +1,7 @@
 /*
  * Stand-in for a merged static holder; x is Compose foundation's rememberScrollState and G
  * verticalScroll (nothing scrolls here); o is kotlinx.coroutines' coroutineScope (the block a
- * suspend function of the scope, the continuation last, both seen under their machine-made names
- * kb0 and ba0); e reads the animation duration scale of a source (1 when it has none).
+ * suspend function of the scope, the continuation last, seen as a ba0); e reads the animation duration scale of a source (1 when it has none).
  */
 package unnamed;
 
@@ -24,7 +23,7 @@ public final class dl1 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object o(Object block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope((scope, inner) -> ((Function2) block).invoke(kb0.of(scope), ba0.of(inner)), continuation);
+        return CoroutineScopeKt.coroutineScope((scope, inner) -> ((Function2) block).invoke(scope, ba0.of(inner)), continuation);
     }
 
     /** coroutineScope (o) under the name FlowState uses. */

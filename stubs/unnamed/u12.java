@@ -2,8 +2,7 @@
  * Stand-in for a merged static holder; a0 is kotlin's roundToInt; Y is Compose's rememberComposableLambda; j0 is kotlinx's
  * withContext (the block a suspend function of the scope, the continuation last), l is async in a
  * scope (the Deferred seen as an aj0, the library's DeferredCoroutine), L is launch (context and start null for their defaults). The
- * block of L gets its coroutine as a kb0 and its continuation as a ba0, as the recovered blocks
- * cast them. z is the app's failure text of an API-keys call (ApiKeysScreen's formatFailure under this name).
+ * block of L gets its continuation as a ba0, as the recovered blocks cast it. z is the app's failure text of an API-keys call (ApiKeysScreen's formatFailure under this name).
  */
 package unnamed;
 
@@ -23,8 +22,8 @@ public final class u12 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job L(kb0 scope, CoroutineContext context, CoroutineStart start, q61 block, int defaults) {
-        Function2<CoroutineScope, Continuation<? super Object>, Object> body = (coroutine, continuation) -> block.f(kb0.of(coroutine), ba0.of(continuation));
+    public static Job L(CoroutineScope scope, CoroutineContext context, CoroutineStart start, q61 block, int defaults) {
+        Function2<CoroutineScope, Continuation<? super Object>, Object> body = (coroutine, continuation) -> block.f(coroutine, ba0.of(continuation));
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
             start != null ? start : CoroutineStart.DEFAULT, (Function2) body);
     }
@@ -56,7 +55,7 @@ public final class u12 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static zi0 l(kb0 scope, q61 block) {
+    public static zi0 l(CoroutineScope scope, q61 block) {
         return new aj0((Deferred<Object>) BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
     }
 

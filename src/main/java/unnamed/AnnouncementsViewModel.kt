@@ -13,7 +13,7 @@ class AnnouncementsViewModel(@JvmField val api: SysmonRepository) : ScreenModel(
     @JvmField val state = vj3(LoadingState.a)
 
     fun patch(id: String, request: PatchAnnouncementRequest, onDone: k4) {
-        u12.L(kb0.of(scope), null, null, CoroutineStateMachine(this, id, request, onDone, null, 2), 0)
+        u12.L(scope, null, null, CoroutineStateMachine(this, id, request, onDone, null, 2), 0)
     }
 
     fun create(request: CreateAnnouncementRequest, onDone: (ApiResult) -> Unit) {

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content bodies of several screens; kind selects which body e() renders.
 public final class ComposeScreenLambda implements r61 {
@@ -54,7 +55,7 @@ public final class ComposeScreenLambda implements r61 {
      * every step branch casts its value to that type. The message in text is passed unchanged to
      * whichever step screen is shown.
      */
-    public ComposeScreenLambda(OnboardingViewModel onboardingViewModel, String str, a92 mutableValue, kb0 coroutineScope, Context context) {
+    public ComposeScreenLambda(OnboardingViewModel onboardingViewModel, String str, a92 mutableValue, CoroutineScope coroutineScope, Context context) {
         this.kind = (byte) 4;
         this.viewModel = onboardingViewModel;
         this.text = str;
@@ -109,7 +110,7 @@ public final class ComposeScreenLambda implements r61 {
      * is a String kept in label and captured by the second RecompositionCallback, and title is the
      * status line shown under the caption.
      */
-    public ComposeScreenLambda(String title, MonitorDetailDto detail, kb0 navigateBack, x10 onAcknowledge, String onUnpause) {
+    public ComposeScreenLambda(String title, MonitorDetailDto detail, CoroutineScope navigateBack, x10 onAcknowledge, String onUnpause) {
         this.kind = (byte) 8;
         this.text = title;
         this.detail = detail;
@@ -566,7 +567,7 @@ public final class ComposeScreenLambda implements r61 {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.viewModel;
                 String message = (String) this.text;
                 a92 uiState = (a92) this.navigator;
-                kb0 coroutineScope = (kb0) this.label;
+                CoroutineScope coroutineScope = (CoroutineScope) this.label;
                 wk2 layoutScope = (wk2) p1;
                 k71 composer = (k71) p2;
                 int i = (Integer) p3;
@@ -1012,7 +1013,7 @@ public final class ComposeScreenLambda implements r61 {
             case 8: {
                 String statusText = (String) this.text;
                 MonitorDetailDto detail = (MonitorDetailDto) this.detail;
-                kb0 onNavigateBack = (kb0) this.navigator;
+                CoroutineScope onNavigateBack = (CoroutineScope) this.navigator;
                 x10 onAcknowledge = (x10) this.viewModel;
                 String onUnpause = (String) this.label;
                 k30 scope = (k30) p1;

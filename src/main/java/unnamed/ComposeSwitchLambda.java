@@ -35,6 +35,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves every kind, so a caller picks the behaviour through the byte given to the

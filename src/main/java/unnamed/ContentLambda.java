@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared body of several two-argument lambdas; the selector picks the body, the fields hold its captured values.
 public final class ContentLambda implements Action2 {
@@ -268,7 +269,7 @@ public final class ContentLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                final TaskScope scope = (TaskScope) this.first;
+                final CoroutineScope scope = (CoroutineScope) this.first;
                 final AnimationTarget target = (AnimationTarget) this.second;
                 final PositionState position = (PositionState) this.third;
                 // firstArg carries a velocity; secondArg is not read.

@@ -12,7 +12,7 @@ class ContentLoadViewModel : ScreenModel() {
 
     fun load(context: Context, name: String) {
         loading.j(true)
-        u12.L(kb0.of(scope), null, null, CoroutineStateMachine(this, context, name, null, 11), 0)
+        u12.L(scope, null, null, CoroutineStateMachine(this, context, name, null, 11), 0)
     }
 
     fun onLoaded(loaded: LoadedContent) {

@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
 
 // Several suspend lambdas merged into one class; caseId selects the body that runs.
@@ -81,7 +82,7 @@ open class CoroutineStateMachine(
 
     /**
      * `p0` is the lambda's argument and `p1` the continuation. Only cases 0, 1, 3, 6 and 19 cast
-     * `p0` to their own type; every other case requires `p0` to be a `kb0` or the cast fails.
+     * `p0` to their own type; every other case requires `p0` to be a `CoroutineScope` or the cast fails.
      */
     override fun f(p0: Any?, p1: Any?): Any? {
         val caseId = caseId
@@ -101,7 +102,7 @@ open class CoroutineStateMachine(
             }
 
             1 -> {
-                val kb = p0 as kb0
+                val kb = p0 as CoroutineScope
                 (t(p1 as ba0, kb) as CoroutineStateMachine).v(a)
                 return lb
             }
@@ -122,7 +123,7 @@ open class CoroutineStateMachine(
             }
 
             else -> {
-                val kb = p0 as kb0
+                val kb = p0 as CoroutineScope
                 return (t(p1 as ba0, kb) as CoroutineStateMachine).v(a)
             }
         }
@@ -449,7 +450,7 @@ open class CoroutineStateMachine(
                 5 -> {
                     // Case 5 starts one child job per `ProjectDto`, using `u12.l` on the receiver,
                     // then waits for all of them through `hy1`.
-                    val o1 = stateO as kb0?
+                    val o1 = stateO as CoroutineScope?
                     var o2: Any?
                     if (invoked) {
                         if (invoked) {
@@ -959,7 +960,7 @@ open class CoroutineStateMachine(
 
                 17 -> {
                     val p = stateP as vq2
-                    val o1 = stateO as kb0?
+                    val o1 = stateO as CoroutineScope?
                     if (invoked) {
                         if (invoked) {
                             Checks.L(p0)

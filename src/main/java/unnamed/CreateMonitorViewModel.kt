@@ -16,7 +16,7 @@ open class CreateMonitorViewModel(@JvmField val api: SysmonRepository) : ScreenM
     @JvmField val saveState = vj3(MonitorFormSupport.INTERVAL_OPTIONS)
 
     fun create(request: CreateMonitorRequest, onDone: z1) {
-        u12.L(kb0.of(scope), null, null, CoroutineStateMachine(onDone, this, request, null, 9), 0)
+        u12.L(scope, null, null, CoroutineStateMachine(onDone, this, request, null, 9), 0)
     }
 
     fun delete(id: String, onDone: ResultCallback) {

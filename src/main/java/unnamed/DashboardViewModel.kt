@@ -16,7 +16,7 @@ open class DashboardViewModel(@JvmField val api: SysmonRepository) : ScreenModel
     @JvmField val activity = vj3(null)
 
     fun load() {
-        u12.L(kb0.of(scope), null, null, SuspendTask2(this, null), 0)
+        u12.L(scope, null, null, SuspendTask2(this, null), 0)
     }
 
     /** Pauses (POST monitors/{id}/pause) or resumes (POST monitors/{id}/resume) monitor id, then loads again. */

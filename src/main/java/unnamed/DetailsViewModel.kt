@@ -15,7 +15,7 @@ open class DetailsViewModel(@JvmField val api: SysmonRepository) : ScreenModel()
     val repository: SysmonRepository get() = api
 
     fun load(id: String) {
-        u12.L(kb0.of(scope), null, null, CoroutineStateMachine(this, id, null, 7), 0)
+        u12.L(scope, null, null, CoroutineStateMachine(this, id, null, 7), 0)
     }
 
     fun resolve(id: String, message: String) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DialogActionHandler implements Callback2 {
     public final byte kind;
@@ -23,7 +24,7 @@ public final class DialogActionHandler implements Callback2 {
         switch (kind) {
             case 0:
                 {
-                    TaskScope coroutineScope = (TaskScope) obj;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj;
                     dialog.show();
                     return new DialogDisposer(dialog, (byte) 0);
                 }

@@ -17,7 +17,7 @@ open class EntityEditViewModel(@JvmField val api: SysmonRepository) : ScreenMode
     @JvmField val state = vj3(LoadingState.a)
 
     fun patch(id: String, patch: EntityPatch, onDone: k4) {
-        u12.L(kb0.of(scope), null, null, CoroutineStateMachine(this, id, patch, onDone, null, 10), 0)
+        u12.L(scope, null, null, CoroutineStateMachine(this, id, patch, onDone, null, 10), 0)
     }
 
     fun reload() {

@@ -8,6 +8,6 @@ import de.privero.sysmon.data.dto.ReportIncidentRequest
 
 open class IncidentReportViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
     fun report(request: ReportIncidentRequest, onDone: z1) {
-        u12.L(kb0.of(scope), null, null, CoroutineStateMachine(onDone, this, request, null, 8), 0)
+        u12.L(scope, null, null, CoroutineStateMachine(onDone, this, request, null, 8), 0)
     }
 }

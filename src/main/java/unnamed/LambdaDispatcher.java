@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds several lambda bodies in one class; {@code branch} picks the body that runs,
@@ -47,7 +48,7 @@ public final class LambdaDispatcher implements CallRunner {
      * Builds the animation-clock body (branch 9); unlike the generic constructor, the arguments go
      * to slots 1 to 4 in order, matching the casts in case 9.
      */
-    public LambdaDispatcher(MutableValue registry, TimeHolder timeHolder, Ref.FloatRef scale, TaskScope scope) {
+    public LambdaDispatcher(MutableValue registry, TimeHolder timeHolder, Ref.FloatRef scale, CoroutineScope scope) {
         this.branch = (byte) 9;
         this.captured1 = registry;
         this.captured2 = timeHolder;
@@ -228,7 +229,7 @@ public final class LambdaDispatcher implements CallRunner {
             case 6: {
                 Task firstTask = (Task) captured2;
                 Task secondTask = (Task) captured1;
-                TaskScope scope = (TaskScope) captured3;
+                CoroutineScope scope = (CoroutineScope) captured3;
                 DialogState dialogState = (DialogState) captured4;
                 ActionResult actionResult = (ActionResult) arg;
                 actionResult.getClass();
@@ -288,7 +289,7 @@ public final class LambdaDispatcher implements CallRunner {
                 ReadableState registry = (MutableValue) captured1;
                 TimeHolder timeHolder = (TimeHolder) captured2;
                 Ref.FloatRef scale = (Ref.FloatRef) captured3;
-                TaskScope scope = (TaskScope) captured4;
+                CoroutineScope scope = (CoroutineScope) captured4;
                 // arg is the clock time in milliseconds. A non-null frame-time state overrides it
                 // as the time used for progress, though restarts still take clockMillis.
                 long clockMillis = (Long) arg;
@@ -299,14 +300,14 @@ public final class LambdaDispatcher implements CallRunner {
                 // Long.MIN_VALUE marks an unset start. A first frame or a changed duration scale
                 // restarts the clock at clockMillis and flags every item to take a new start
                 // offset.
-                if (startTime == Long.MIN_VALUE || scale.element != MotionUtils.durationScale(scope.getContext())) {
+                if (startTime == Long.MIN_VALUE || scale.element != MotionUtils.durationScale(scope.getCoroutineContext())) {
                     timeHolder.startTime = clockMillis;
                     Object[] objArr = segment.content;
                     int count = segment.size;
                     for (int i2 = 0; i2 < count; i2++) {
                         ((Item) objArr[i2]).resetStart = true;
                     }
-                    scale.element = MotionUtils.durationScale(scope.getContext());
+                    scale.element = MotionUtils.durationScale(scope.getCoroutineContext());
                 }
                 float fraction = scale.element;
                 // A zero duration scale means no animation: each item jumps to its target and
@@ -542,7 +543,7 @@ public final class LambdaDispatcher implements CallRunner {
                 return unit;
             }
             case 16: {
-                TaskScope scope = (TaskScope) captured2;
+                CoroutineScope scope = (CoroutineScope) captured2;
                 String currentRoute = (String) captured1;
                 DataHolder3 navController = (DataHolder3) captured3;
                 PanelState panel = (PanelState) captured4;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModeLauncher implements ValueProvider {
 
@@ -12,9 +13,9 @@ public final class ModeLauncher implements ValueProvider {
 
     public final m61 block;
 
-    public final kb0 scope;
+    public final CoroutineScope scope;
 
-    public ModeLauncher(kb0 scope, m61 block, byte mode) {
+    public ModeLauncher(CoroutineScope scope, m61 block, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.block = block;
@@ -27,7 +28,7 @@ public final class ModeLauncher implements ValueProvider {
         Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         m61 block = this.block;
-        kb0 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // Only mode 0 gives LaunchedBlock flag 0; any other byte, negatives included, takes the
         // default branch and gives flag 1.
         switch (mode) {

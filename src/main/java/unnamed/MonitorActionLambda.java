@@ -11,6 +11,7 @@ import de.privero.sysmon.R;
 import de.privero.sysmon.data.dto.MonitorDetailDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MonitorActionLambda implements r61 {
     public final MonitorDetailDto monitor;
@@ -25,7 +26,7 @@ public final class MonitorActionLambda implements r61 {
     public Object e(Object itemScope, Object composer, Object changed) {
         k71 c = (k71) composer;
         if (kind == 0) {
-            kb0 scope = RememberedScope.remember(c);
+            CoroutineScope scope = RememberedScope.remember(c);
             Object host = c.L();
             if (host == x60.a) {
                 host = new x10();

@@ -23,7 +23,7 @@ open class MonitorDetailViewModel(@JvmField val api: SysmonRepository) : ScreenM
     @JvmField val error = vj3(null)
 
     fun load(id: String) {
-        u12.L(kb0.of(scope), null, null, SuspendTask2(this, id, null, 4), 0)
+        u12.L(scope, null, null, SuspendTask2(this, id, null, 4), 0)
     }
 
     fun pause(id: String) = send(id) { api.pauseMonitor(id) }

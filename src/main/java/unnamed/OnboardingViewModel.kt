@@ -332,7 +332,7 @@ class OnboardingViewModel(
 
     /** Runs the pending passkey request with context (CoroutineStateMachine case 13). */
     suspend fun runPasskeyRequest(context: Context) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineStateMachine(this, context, null, 13).f(kb0.of(CoroutineScope(it.context)), ba0.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineStateMachine(this, context, null, 13).f(CoroutineScope(it.context), ba0.of(it)) }
     }
 
     /** The passkey request ran: it is no longer offered, and how it ended signs in or says why not. */

@@ -6,12 +6,13 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class PasskeyLauncher(
     private val uiState: a92,
     private val viewModel: OnboardingViewModel,
-    private val scope: kb0,
+    private val scope: CoroutineScope,
     private val context: Context,
 ) : b61 {
     override fun a(): Any {

@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class ProcessSuspend(
@@ -14,11 +15,11 @@ class ProcessSuspend(
     var result: Float,
     val second: Any?,
     val kind: Byte
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(second: FrameTarget) : this(null, 0f, second, 2)
 
-    override suspend operator fun invoke(scope: TaskScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (kind == 0.toByte()) {
             val entries = (second as EntriesState).value as List<*>
             // With zero or one entry there is no previous entry, so nothing moves.
@@ -31,7 +32,7 @@ class ProcessSuspend(
             animation.animateTo(result, second as MotionSpec)
         } else {
             // The duration scale is read once, so every frame step in the loop shares that value.
-            val scale = TimeScales.durationScale(scope.currentContext())
+            val scale = TimeScales.durationScale(scope.coroutineContext)
             // Runs one frame step per frame until the scope is cancelled
             while (scope.isActive) {
                 val step = FrameStep(second as FrameTarget, scale, 2)

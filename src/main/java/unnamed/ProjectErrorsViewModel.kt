@@ -16,7 +16,7 @@ open class ProjectErrorsViewModel(@JvmField val api: SysmonRepository) : ScreenM
     @JvmField val createdKey = vj3(null)
 
     fun load(slug: String) {
-        u12.L(kb0.of(scope), null, null, SuspendTask2(this, slug, null, 7), 0)
+        u12.L(scope, null, null, SuspendTask2(this, slug, null, 7), 0)
     }
 
     fun reload(slug: String) = load(slug)

@@ -6,14 +6,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecompositionCallback implements b61 {
-    private final kb0 scope;
+    private final CoroutineScope scope;
     private final x10 snackbar;
     private final String text;
     private final byte kind;
 
-    public RecompositionCallback(kb0 scope, x10 snackbar, String text, byte kind) {
+    public RecompositionCallback(CoroutineScope scope, x10 snackbar, String text, byte kind) {
         this.scope = scope;
         this.snackbar = snackbar;
         this.text = text;

@@ -3,9 +3,11 @@
  */
 package unnamed
 
-class SetOffsetSuspend(val source: OffsetHost, val x: Float, val y: Float) : suspend (TaskScope) -> Unit {
+import kotlinx.coroutines.CoroutineScope
 
-    override suspend operator fun invoke(scope: TaskScope) {
+class SetOffsetSuspend(val source: OffsetHost, val x: Float, val y: Float) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Both floats packed into one long: x in the high 32 bits, y in the low 32 bits
         val packedX = x.toRawBits().toLong() shl 32
         // The mask stops a negative y from sign-extending and overwriting x in the high half.

@@ -33,11 +33,11 @@ open class StatusPageViewModel(@JvmField val api: SysmonRepository) : ScreenMode
 
     /** Loads the subscribers of page id. */
     fun load(id: String) {
-        u12.L(kb0.of(scope), null, null, CoroutineStateMachine(this, id, null, 15), 0)
+        u12.L(scope, null, null, CoroutineStateMachine(this, id, null, 15), 0)
     }
 
     fun patch(id: String, request: PatchStatusPageRequest, onDone: jk3) {
-        u12.L(kb0.of(scope), null, null, CoroutineStateMachine(this, id, request, onDone, null, 16), 0)
+        u12.L(scope, null, null, CoroutineStateMachine(this, id, request, onDone, null, 16), 0)
     }
 
     fun reload() {

@@ -18,6 +18,7 @@ import de.privero.sysmon.data.dto.GoogleLoginBody
 import de.privero.sysmon.data.dto.SecurityResponse
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
@@ -558,7 +559,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
             }
             6 -> {
                 // Waits for the job, then runs the block in the scope.
-                val scope = receiver as kb0
+                val scope = receiver as CoroutineScope
                 when (label.toInt()) {
                     0 -> {
                         xv0.L(o)
@@ -689,7 +690,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
             8 -> {
                 // Handles received messages while the scope stays active.
                 val worker = captured as w44
-                val scope = receiver as kb0
+                val scope = receiver as CoroutineScope
                 val step = label.toInt()
                 run suspend@{
                     if (step != 0) {
@@ -729,9 +730,9 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                     }
                     try {
                         while (true) {
-                            // mv0.M(scope.h()) is checked before each receive, so the loop ends
+                            // mv0.M(scope.coroutineContext) is checked before each receive, so the loop ends
                             // between messages, never during one.
-                            if (!mv0.M(scope.h())) {
+                            if (!mv0.M(scope.coroutineContext)) {
                                 break
                             }
                             val channel = worker.p

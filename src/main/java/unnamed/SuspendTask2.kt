@@ -22,6 +22,7 @@ import de.privero.sysmon.data.dto.ProjectDto
 import de.privero.sysmon.data.dto.UpsertSubscriptionRequest
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several suspend tasks; [kind] selects which task runs.
@@ -68,7 +69,8 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 6 needs only the dashboard view model here; the kb0 value reaches arg1 later through t.
+     * Kind 6 needs only the dashboard view model here; the CoroutineScope value reaches arg1 later
+     * through t.
      */
     constructor(cf: DashboardViewModel, ba: ba0?) : super(2, ba) {
         kind = 6
@@ -115,9 +117,9 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
     override fun f(o: Any?, o1: Any?): Any? {
         val unit = Unit
         return when (kind.toInt()) {
-            // These kinds need a kb0 argument; kind 3 takes any value, and kind 8 needs an i01.
+            // These kinds need a CoroutineScope argument; kind 3 takes any value, and kind 8 needs an i01.
             0, 1, 2, 4, 5, 6, 7 -> {
-                val kb = o as kb0
+                val kb = o as CoroutineScope
                 (t(o1 as ba0, kb) as SuspendTask2).v(unit)
             }
             3 -> (t(o1 as ba0, o) as SuspendTask2).v(unit)
@@ -458,9 +460,9 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                 val s = arg0 as String
                 val r = u as MonitorDetailViewModel
                 var c1: vj3 = r.state
-                // This is the kb0 that t stored in arg1. On a fresh start it must be non-null
+                // This is the scope that t stored in arg1. On a fresh start it must be non-null
                 // because of the !! below.
-                val t = arg1 as kb0?
+                val t = arg1 as CoroutineScope?
                 val q = label.toInt()
                 var o2: Any? = null
                 l3@ do {
@@ -550,12 +552,12 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                 }
                 return a1
             }
-            // Runs the m61 block in target while a j92 built from the kb0's bm1 element is held in
+            // Runs the m61 block in target while a j92 built from the scope's bm1 element is held in
             // t.a. b.d is called before the block and b.f(null) after it, on both normal and
             // failing exit. The block's result becomes the body's result.
             5 -> {
                 var t = arg1 as n92
-                val s = arg0 as kb0?
+                val s = arg0 as CoroutineScope?
                 val q = label.toInt()
                 lateinit var b: p92
                 lateinit var j: j92
@@ -568,7 +570,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                             xv0.L(o)
                             // The element found under sy0.r must exist and be a bm1; otherwise
                             // this start throws.
-                            val za = s!!.h().q(sy0.r)!!
+                            val za = s!!.coroutineContext.q(sy0.r)!!
                             val bm = za as bm1
                             j = j92(bm)
                             val a2 = t.a
@@ -688,7 +690,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
             6 -> {
                 val cf = u as DashboardViewModel
                 var c1: vj3 = cf.state
-                val t = arg1 as kb0?
+                val t = arg1 as CoroutineScope?
                 val q = label.toInt()
                 var o2: Any? = null
                 l8@ do {
@@ -816,7 +818,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                 val s = arg0 as String
                 val eu = u as ProjectErrorsViewModel
                 val c1: vj3 = eu.state
-                val t = arg1 as kb0?
+                val t = arg1 as CoroutineScope?
                 val q = label.toInt()
                 var r: ProjectDto? = null
                 lateinit var p: ErrorEventsResponse

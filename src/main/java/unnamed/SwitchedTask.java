@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 public class SwitchedTask implements ValueProvider {
     /**
@@ -480,7 +481,7 @@ public class SwitchedTask implements ValueProvider {
                 mutableValue14.setValue(null);
                 return unit;
             case 22:
-                kb0 coroutineScope = (kb0) target;
+                CoroutineScope coroutineScope = (CoroutineScope) target;
                 GenerationViewModel generationViewModel = (GenerationViewModel) extra;
                 OutputSink outputSink = (OutputSink) payload;
                 // Starts two independent coroutines: one collects from outputSink in the given

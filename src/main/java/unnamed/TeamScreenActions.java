@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TeamScreenActions implements Callback2 {
     /**
@@ -69,7 +70,7 @@ public final class TeamScreenActions implements Callback2 {
                     AnchorState anchorState = (AnchorState) second;
                     OffsetMapper mapper = (OffsetMapper) third;
                     ActionSink actions = (ActionSink) fourth;
-                    ScopeHandle scope = (ScopeHandle) fifth;
+                    CoroutineScope scope = (CoroutineScope) fifth;
                     MenuRequest request = (MenuRequest) obj;
                     // With no anchor, anchorX, anchorY and viewConfig are all set to null while
                     // the other request fields are still filled.
@@ -131,7 +132,7 @@ public final class TeamScreenActions implements Callback2 {
                 {
                     PendingSet expandedProjects = (PendingSet) first;
                     TrustEntry entry = (TrustEntry) second;
-                    LaunchScope scope = (LaunchScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     FingerprintStore store = (FingerprintStore) fourth;
                     String fingerprint = (String) fifth;
                     boolean accepted = (Boolean) obj;
