@@ -27,7 +27,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Shared body of several two-argument lambdas; the selector picks the body, the fields hold its captured values.
 public final class ContentLambda implements Action2 {
@@ -133,8 +136,8 @@ public final class ContentLambda implements Action2 {
                 // launch only schedules the task, so invoke returns before the request finishes;
                 // id and text are captured now and the outcome reaches onDone later through
                 // resultCallback.
-                CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                        new RequestTask(viewModel, id, text, resultCallback, null, (byte) 12), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RequestTask(viewModel, id, text, resultCallback, null, (byte) 12));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -157,8 +160,8 @@ public final class ContentLambda implements Action2 {
                 // built.
                 final String id = channel.getId();
                 final ResultLambda resultCallback = new ResultLambda((byte) 7, onDone, dialogState);
-                CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                        new RequestTask(viewModel, id, update, resultCallback, null, (byte) 10), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RequestTask(viewModel, id, update, resultCallback, null, (byte) 10));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -276,7 +279,7 @@ public final class ContentLambda implements Action2 {
                 final float velocity = (Float) firstArg;
                 // The settle task runs in the captured scope, so invoke returns at once;
                 // SettleTask receives the velocity together with the target and position.
-                CoreUtils.launch(scope, null, null, new SettleTask(velocity, target, position, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleTask(velocity, target, position, null));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -354,8 +357,8 @@ public final class ContentLambda implements Action2 {
                 // by the other request branches.
                 final IncidentResultLambda resultCallback = new IncidentResultLambda(navigator, onDone, dialogState,
                         (byte) 14);
-                CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                        new RequestTask(resultCallback, viewModel, request, null, (byte) 8), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RequestTask(resultCallback, viewModel, request, null, (byte) 8));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -535,8 +538,8 @@ public final class ContentLambda implements Action2 {
                 // case 10 reads them.
                 final ContentLambda resultCallback = new ContentLambda(onDone, createDialogState, createdKeyState,
                         (byte) 10);
-                CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                        new KeyRequestTask(viewModel, request, resultCallback, null, (byte) 9), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new KeyRequestTask(viewModel, request, resultCallback, null, (byte) 9));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -588,8 +591,8 @@ public final class ContentLambda implements Action2 {
                 // The org id is read at submit time and sent with the subscription request.
                 final String id = org.getId();
                 final ResultLambda resultCallback = new ResultLambda((byte) 0, onDone, dialogState);
-                CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                        new AdminRequestTask(viewModel, id, request, resultCallback, null, (byte) 2), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AdminRequestTask(viewModel, id, request, resultCallback, null, (byte) 2));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -609,8 +612,8 @@ public final class ContentLambda implements Action2 {
                 // Plans are addressed by their key, not an id, in this request.
                 final String key = plan.getKey();
                 final ResultLambda resultCallback = new ResultLambda((byte) 1, onDone, dialogState);
-                CoreUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                        new AdminRequestTask(viewModel, key, request, resultCallback, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AdminRequestTask(viewModel, key, request, resultCallback, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 3: {

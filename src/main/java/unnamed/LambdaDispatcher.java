@@ -26,7 +26,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.time.DurationUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds several lambda bodies in one class; {@code branch} picks the body that runs,
@@ -251,7 +254,7 @@ public final class LambdaDispatcher implements CallRunner {
                 }
                 // Reached for ordinals 0 to 2, so the dialog job always launches after whichever
                 // task ran.
-                LaunchUtils.launch(scope, null, null, new DialogJob(dialogState, null, (byte) 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialogJob(dialogState, null, (byte) 3));
                 return unit;
             }
             case 7:
@@ -551,7 +554,7 @@ public final class LambdaDispatcher implements CallRunner {
                 route.getClass();
                 // The panel job launches on every call, even when the route equals the current one
                 // and no navigation happens.
-                LaunchUtils.launch(scope, null, null, new PanelJob(panel, null, (byte) 5), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelJob(panel, null, (byte) 5));
                 if (!route.equals(currentRoute)) {
                     navController.navigate(route, new ByteDecoder((byte) 19));
                 }
