@@ -1,8 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its machine-made name, over a real
  * MutableStateFlow (its own, or one it is handed): k is updateState (a null expected value sets
- * unconditionally), i is compareAndSet, j sets the value, m is resetReplayCache. k is also there
- * for a typed MutableStateFlow, whose value the code copies.
+ * unconditionally). k is also there for a typed MutableStateFlow, whose value the code copies.
  */
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -14,22 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class vj3(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
-    fun i(expected: Any?, update: Any?): Boolean = flow.compareAndSet(expected, update)
-
-    fun j(value: Any?) {
-        flow.value = value
-    }
-
     fun k(expected: Any?, update: Any?): Boolean {
         if (expected == null) {
             flow.value = update
             return true
         }
         return flow.compareAndSet(expected, update)
-    }
-
-    fun m() {
-        flow.resetReplayCache()
     }
 
     companion object {

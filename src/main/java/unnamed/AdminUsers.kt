@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 fun AdminViewModel.load() {
-    for (state in listOf(subscriptions, plans, entries, users)) state.j(LoadingState.a)
+    for (state in listOf(subscriptions, plans, entries, users)) state.value = LoadingState.a
     scope.launch {
         StateUpdates.applyResult(fa3.v, suspendCoroutineUninterceptedOrReturn<Any?> { api.loadSubscriptions(ba0.of(it)) } as ApiResult, subscriptions, null)
         StateUpdates.applyResult(fa3.v, suspendCoroutineUninterceptedOrReturn<Any?> { api.loadPlans(ba0.of(it)) } as ApiResult, plans, null)

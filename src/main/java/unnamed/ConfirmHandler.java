@@ -20,9 +20,9 @@ public final class ConfirmHandler implements b61 {
 
     @Override
     public Object a() {
-        viewModel.deleted.j(false);
-        viewModel.error.j(null);
-        viewModel.details.j(null);
+        viewModel.deleted.setValue(false);
+        viewModel.error.setValue(null);
+        viewModel.details.setValue(null);
         viewModel.load(id);
         return Unit.INSTANCE;
     }

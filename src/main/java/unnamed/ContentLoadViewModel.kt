@@ -11,17 +11,17 @@ class ContentLoadViewModel : ScreenModel() {
     @JvmField val loading = vj3(false)
 
     fun load(context: Context, name: String) {
-        loading.j(true)
+        loading.value = true
         u12.L(scope, null, null, CoroutineStateMachine(this, context, name, null, 11), 0)
     }
 
     fun onLoaded(loaded: LoadedContent) {
-        content.j(loaded)
-        loading.j(false)
+        content.value = loaded
+        loading.value = false
     }
 
     fun onCancelled() {
-        loading.j(false)
+        loading.value = false
     }
 }
 

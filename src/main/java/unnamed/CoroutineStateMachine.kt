@@ -188,7 +188,7 @@ open class CoroutineStateMachine(
 
             6 -> {
                 // `stateR` is passed without a cast because case 6 only compares it by identity
-                // against `lf0.I` or hands it on to `vj.j`.
+                // against `lf0.I` or hands it on as `vj.value`.
                 val eb1 = CoroutineStateMachine(stateP as h01, q as vj3, stateR, p1, 6)
                 eb1.stateO = p0
                 return eb1
@@ -551,9 +551,9 @@ open class CoroutineStateMachine(
                             1 -> {}
                             2 ->
                                 if (r === lf0.I) {
-                                    vj.m()
+                                    vj.resetReplayCache()
                                     throw NullPointerException()
-                                } else vj.j(r)
+                                } else vj.value = r
 
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -759,7 +759,7 @@ open class CoroutineStateMachine(
                     if (ht is ApiSuccess) {
                         // On success, the created key is published through `createdKey` before the
                         // reload, and the callback is called last with the full result.
-                        o1.createdKey.j((ht.data as IngestKeyCreatedDto).key)
+                        o1.createdKey.value = (ht.data as IngestKeyCreatedDto).key
                         o1.reload(p)
                     }
                     (r as k4).i(ht)
@@ -798,7 +798,7 @@ open class CoroutineStateMachine(
                         do {
                             value = g.value
                             pv = value as PendingRequest?
-                        } while (!g.i(value, null))
+                        } while (!g.compareAndSet(value, null))
                         // Nothing pending: returns at once without setting `invoked` and without
                         // running anything.
                         if (pv == null) return a1

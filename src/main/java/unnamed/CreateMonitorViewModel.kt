@@ -24,9 +24,9 @@ open class CreateMonitorViewModel(@JvmField val api: SysmonRepository) : ScreenM
     }
 
     fun load(id: String?) {
-        detail.j(null)
+        detail.value = null
         if (id != null) {
-            scope.launch { (api.monitor(id) as? ApiSuccess)?.let { detail.j(it.data) } }
+            scope.launch { (api.monitor(id) as? ApiSuccess)?.let { detail.value = it.data } }
         }
     }
 }

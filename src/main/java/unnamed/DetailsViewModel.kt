@@ -19,7 +19,7 @@ open class DetailsViewModel(@JvmField val api: SysmonRepository) : ScreenModel()
     }
 
     fun resolve(id: String, message: String) {
-        busy.j(true)
+        busy.value = true
         Builders.startJob(ViewModelScopes.scopeOf(this), block = SuspendTask(this, id, message, null, 2))
     }
 }

@@ -11,7 +11,7 @@ class ErrorEventViewModel(@JvmField val api: SysmonRepository) : ScreenModel(), 
     @JvmField val state = vj3(LoadingState.a)
 
     fun load(slug: String, eventId: String) {
-        state.j(LoadingState.a)
+        state.value = LoadingState.a
         fetch(slug, eventId)
     }
 

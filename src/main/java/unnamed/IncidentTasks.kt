@@ -48,7 +48,7 @@ class SaveBlock(
 
 private fun publish(model: DetailsViewModel, result: ApiResult, onResult: ResultCallback) {
     if (result is ApiSuccess) {
-        model.state.j(Success(result.data))
+        model.state.value = Success(result.data)
     }
     onResult.i(result)
 }

@@ -11,7 +11,7 @@ open class IncidentsViewModel(@JvmField val api: SysmonRepository) : ScreenModel
     @JvmField val state = vj3(LoadingState.a)
 
     fun load() {
-        state.j(LoadingState.a)
+        state.value = LoadingState.a
         scope.launch {
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { api.incidentList(null, null, ba0.of(it)) }
             StateUpdates.applyResult(fa3.v, result as ApiResult, state, null)

@@ -36,14 +36,14 @@ open class MonitorDetailViewModel(@JvmField val api: SysmonRepository) : ScreenM
 
     /** Sends a change; then shows monitor id as the backend now has it, or (no id: a deletion) marks it deleted. */
     private fun send(id: String?, call: suspend () -> ApiResult) {
-        loading.j(true)
-        error.j(null)
+        loading.value = true
+        error.value = null
         scope.launch {
             when (val result = call()) {
-                is ApiSuccess -> if (id != null) StateUpdates.applyResult(fa3.v, api.monitor(id), state, null) else deleted.j(true)
-                is ApiError -> error.j(IncidentDialogs.failureText(result))
+                is ApiSuccess -> if (id != null) StateUpdates.applyResult(fa3.v, api.monitor(id), state, null) else deleted.value = true
+                is ApiError -> error.value = IncidentDialogs.failureText(result)
             }
-            loading.j(false)
+            loading.value = false
         }
     }
 }

@@ -14,7 +14,7 @@ import de.privero.sysmon.R
 
 fun ProjectDetailScreen(navController: oa2, slug: String, viewModel: ProjectErrorsViewModel, composer: k71) {
     composer.X(-1187320361)
-    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.createdKey.j(null); viewModel.load(slug); Unit }, composer, slug)
+    f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.createdKey.value = null; viewModel.load(slug); Unit }, composer, slug)
     val state = lu0.v(viewModel.state, composer, 0)
     val createdKey = lu0.v(viewModel.createdKey, composer, 0)
     val dialog = IncidentDialogs.remembered(false, composer)
@@ -45,7 +45,7 @@ fun ProjectDetailScreen(navController: oa2, slug: String, viewModel: ProjectErro
             if (key != null) {
                 textLine(mt0.S(R.string.project_key_created, c), c)
                 textLine(key, c)
-                ButtonKt.Button(mt0.S(R.string.action_done, c), b61 { viewModel.createdKey.j(null); Unit }, c)
+                ButtonKt.Button(mt0.S(R.string.action_done, c), b61 { viewModel.createdKey.value = null; Unit }, c)
             }
             c.p(false)
             u12.Y(-1187320366, ComposeScreenLambda(viewModel, slug, ProjectCallbacks(navController), state, dialog, 5.toByte()), c).e(padding, c, 0)

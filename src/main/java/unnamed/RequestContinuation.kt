@@ -29,10 +29,10 @@ class RequestContinuation(
             val model = third as RequestViewModel
             val result = model.api.deleteIncidentUpdate(first as String, second as String)
             if (result is ApiSuccess) {
-                model.error.j(null)
+                model.error.value = null
                 model.load(first as String)
             } else {
-                model.error.j(result)
+                model.error.value = result
             }
         }
         else -> Unit

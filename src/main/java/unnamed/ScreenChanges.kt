@@ -11,11 +11,11 @@ fun ScreenModel.launchChange(error: vj3, reload: () -> Unit, done: () -> Unit = 
     scope.launch {
         val result = call()
         if (result is ApiSuccess) {
-            error.j(null)
+            error.value = null
             done()
             reload()
         } else {
-            error.j(result)
+            error.value = result
         }
     }
 }

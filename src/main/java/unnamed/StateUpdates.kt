@@ -7,11 +7,9 @@ package unnamed
 object StateUpdates {
     @JvmStatic
     fun applyResult(mapper: fa3, result: ApiResult, state: vj3, transform: ((Any?) -> Any?)?) {
-        state.j(
-            when (result) {
-                is ApiSuccess -> Success(mapper.map(transform?.invoke(result.data) ?: result.data))
-                is ApiError -> Failure(result.message ?: result.code)
-            }
-        )
+        state.value = when (result) {
+            is ApiSuccess -> Success(mapper.map(transform?.invoke(result.data) ?: result.data))
+            is ApiError -> Failure(result.message ?: result.code)
+        }
     }
 }

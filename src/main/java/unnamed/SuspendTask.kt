@@ -390,7 +390,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                         return null
                     }
                     // The error is cleared only after a successful update and before the reload.
-                    error.j(null)
+                    error.value = null
                     this.label = 2
                     // Reloads with the same id; the result comes back as o at step 2.
                     loaded = repository.load(id, this)

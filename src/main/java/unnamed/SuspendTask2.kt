@@ -535,7 +535,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                     // previous value.
                     val gt: ApiSuccess? = if (o3 is ApiSuccess) o3 else null
                     if (gt != null) {
-                        r.details.j(gt.data)
+                        r.details.value = gt.data
                     }
                     arg1 = null
                     slot0 = null
@@ -548,7 +548,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                 } while (false)
                 val ht = o2 as ApiResult
                 if (ht is ApiSuccess) {
-                    r.related.j(ht.data)
+                    r.related.value = ht.data
                 }
                 return a1
             }
@@ -776,7 +776,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                         // As in kind 4, a non-success leaves the field unchanged; failures of
                         // these three loads never reach state.
                         if (ht is ApiSuccess) {
-                            cf.overview.j(ht.data)
+                            cf.overview.value = ht.data
                         }
                         arg1 = null
                         slot0 = null
@@ -791,7 +791,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                     } while (false)
                     val ht = o3 as ApiResult
                     if (ht is ApiSuccess) {
-                        cf.summary.j(ht.data)
+                        cf.summary.value = ht.data
                     }
                     arg1 = null
                     slot0 = null
@@ -807,7 +807,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                 } while (false)
                 val ht = o2 as ApiResult
                 if (ht is ApiSuccess) {
-                    cf.activity.j(ht.data)
+                    cf.activity.value = ht.data
                 }
                 return a1
             }
