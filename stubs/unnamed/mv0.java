@@ -1,19 +1,16 @@
 /*
  * Stand-in for a merged static holder; g is Compose foundation's Spacer (it emits nothing); K is a
- * job's invokeOnCompletion, M is isActive of a context (true when it has no job), v the DataStore
- * check that its collector bookkeeping is there before the data flow starts. e is material3's
- * HorizontalDivider (a divider node).
+ * job's invokeOnCompletion, v the DataStore check that its collector bookkeeping is there before
+ * the data flow starts. e is material3's HorizontalDivider (a divider node).
  */
 package unnamed;
 
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class mv0 {
     private mv0() {
@@ -22,10 +19,6 @@ public final class mv0 {
     @SuppressWarnings("unchecked")
     public static DisposableHandle K(Object job, boolean onCancelling, Object handler) {
         return ((Job) job).invokeOnCompletion(onCancelling, true, (Function1<Throwable, Unit>) handler);
-    }
-
-    public static boolean M(CoroutineContext context) {
-        return JobKt.isActive(context);
     }
 
     public static void g(k71 composer, r42 modifier) {

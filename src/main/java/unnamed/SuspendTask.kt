@@ -20,6 +20,7 @@ import de.privero.sysmon.data.dto.SecurityResponse
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.isActive
 
 /**
  * Suspend blocks that share one class; [kind] selects the body that runs,
@@ -730,9 +731,9 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                     }
                     try {
                         while (true) {
-                            // mv0.M(scope.coroutineContext) is checked before each receive, so the loop ends
-                            // between messages, never during one.
-                            if (!mv0.M(scope.coroutineContext)) {
+                            // scope.coroutineContext.isActive is checked before each receive, so the
+                            // loop ends between messages, never during one.
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val channel = worker.p
