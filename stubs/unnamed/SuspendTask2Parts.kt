@@ -6,8 +6,7 @@
  * nf0 the clean-up that DataStore runs once the migrations are done (kept in the list, not run here).
  * Kind 5, Compose foundation's MutatorMutex (n92: a the running mutator, b its lock), its Mutator (j92,
  * over the job that runs it), MutatePriority (g92) and MutationInterruptedException (lv0) (OpMutex and
- * MutationPriority are n92 and g92 under FlowState's names); kotlinx's
- * Job (bm1) with its key (sy0.r); q and c are CoroutineContext.get and Job.cancel under those names.
+ * MutationPriority are n92 and g92 under FlowState's names).
  * Kind 8, Compose ui's animator-scale flow: sd0 is the ContentObserver that signals the channel on each
  * change of the setting, uv the channel's iterator (b is hasNext and waits for the next signal, c is
  * next), gh4 the holder whose field the flow reads before the setting (the value is unused).
@@ -22,22 +21,11 @@ import android.os.Looper
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 
 typealias pd4 = ScreenModel
-
-typealias bm1 = Job
-
-object sy0 {
-    @JvmField val r: Job.Key = Job
-}
-
-fun <E : CoroutineContext.Element> CoroutineContext.q(key: CoroutineContext.Key<E>): E? = get(key)
-
-fun Job.c(cause: CancellationException?) = cancel(cause)
 
 class ke3(
     @JvmField val e: Lazy<SharedPreferences>,
@@ -57,7 +45,7 @@ open class n92 {
     @JvmField val b = p92()
 }
 
-class j92(@JvmField val a: bm1)
+class j92(@JvmField val a: Job)
 
 enum class g92 : MutationPriority { Default }
 

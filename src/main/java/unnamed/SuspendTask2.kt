@@ -23,6 +23,7 @@ import de.privero.sysmon.data.dto.UpsertSubscriptionRequest
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Coroutine body shared by several suspend tasks; [kind] selects which task runs.
@@ -552,7 +553,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                 }
                 return a1
             }
-            // Runs the m61 block in target while a j92 built from the scope's bm1 element is held in
+            // Runs the m61 block in target while a j92 built from the scope's Job element is held in
             // t.a. b.d is called before the block and b.f(null) after it, on both normal and
             // failing exit. The block's result becomes the body's result.
             5 -> {
@@ -568,15 +569,15 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                         lateinit var m1: m61<Any?, Any?>
                         if (q == 0) {
                             xv0.L(o)
-                            // The element found under sy0.r must exist and be a bm1; otherwise
+                            // The element found under the Job key must exist and be a Job; otherwise
                             // this start throws.
-                            val za = s!!.coroutineContext.q(sy0.r)!!
-                            val bm = za as bm1
+                            val za = s!!.coroutineContext.get(Job)!!
+                            val bm = za as Job
                             j = j92(bm)
                             val a2 = t.a
                             // Install loop: read the current holder j1, then try to swap in j.
                             // After a successful swap, a previous holder gets an lv0 through
-                            // j1.a.c. If the reference changed in the meantime, the outer loop
+                            // j1.a.cancel. If the reference changed in the meantime, the outer loop
                             // reads it again.
                             l7@ while (true) {
                                 val j1 = a2.get() as j92?
@@ -589,7 +590,7 @@ open class SuspendTask2 : un3, q61<Any?, Any?, Any?> {
                                 do {
                                     if (a2.compareAndSet(j1, j)) {
                                         if (j1 != null) {
-                                            j1.a.c(lv0("Mutation interrupted"))
+                                            j1.a.cancel(lv0("Mutation interrupted"))
                                         }
                                         b = t.b
                                         m1 = u as m61<Any?, Any?>
