@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle's ReportFragment.injectIfNeededIn: here the activity stand-in (v40)
+ * Stand-in for androidx.lifecycle's ReportFragment.injectIfNeededIn: here the activity stand-in (ComponentActivity)
  * moves its lifecycle itself, so nothing is installed.
  */
 package unnamed;

@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class AnimatedLambda implements q61 {
-    public final i50 first;
-    public final i50 second;
+    public final ComposableLambdaImpl first;
+    public final ComposableLambdaImpl second;
     public final byte kind;
 
-    public AnimatedLambda(i50 first, i50 second, byte kind) {
+    public AnimatedLambda(ComposableLambdaImpl first, ComposableLambdaImpl second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

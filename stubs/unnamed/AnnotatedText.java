@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose ui's AnnotatedString under the name a text node takes (b14.Annotated is one).
+ * Stand-in for Compose ui's AnnotatedString under the name a text node takes (TextFieldValue.Annotated is one).
  */
 package unnamed;
 

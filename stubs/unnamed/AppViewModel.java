@@ -6,9 +6,9 @@ package unnamed;
 
 public class AppViewModel {
     public final ViewModelBase instance;
-    public final k43 c;
+    public final SavedStateHandleHolder c;
 
-    public AppViewModel(ViewModelBase instance, k43 holder) {
+    public AppViewModel(ViewModelBase instance, SavedStateHandleHolder holder) {
         this.instance = instance;
         this.c = holder;
     }

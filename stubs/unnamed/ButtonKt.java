@@ -35,7 +35,7 @@ public final class ButtonKt {
     /** TextButton(onClick, …, content): l9.j (its callers' handlers are b61s, their contents i50s). */
     public static void textButton(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                   Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        l9.j((b61) onClick, (r42) modifier, enabled, shape, colors, contentPadding, (i50) content, (k71) composer, changed, defaults);
+        l9.j((b61) onClick, (r42) modifier, enabled, shape, colors, contentPadding, (ComposableLambdaImpl) content, (k71) composer, changed, defaults);
     }
 
     /** Compose's materializeModifier: l9.N, the modifier as given (no modifier nodes here). */

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ButtonPadding implements wk2 {
+public final class ButtonPadding implements PaddingValues {
     public ButtonPadding(float start, float top, float end, float bottom) {
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose ui's Density under the name a graphics layer records with (ck0 is one).
+ * Stand-in for Compose ui's Density under the name a graphics layer records with (Density is one).
  */
 package unnamed;
 

@@ -8,7 +8,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(ValueProvider onClick, r42 modifier, boolean enabled, i50 content, k71 composer, int changed) {
+    public static void Card(ValueProvider onClick, r42 modifier, boolean enabled, ComposableLambdaImpl content, k71 composer, int changed) {
         composer.startNode(new Composer.Node("card", null, onClick));
         content.e(new ColumnScope() {
         }, composer, 0);

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ComponentHost {
-    xd4 viewModelStore();
+    ViewModelStore viewModelStore();
 }

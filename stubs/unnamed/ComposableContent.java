@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposableLambda under the name ChannelActionLambda holds: i50 is one.
+ * Stand-in for Compose's ComposableLambda under the name ChannelActionLambda holds: ComposableLambdaImpl is one.
  */
 package unnamed;
 

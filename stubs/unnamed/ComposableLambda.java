@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of i50
+ * Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of ComposableLambdaImpl
  */
 package unnamed;
 
-public class ComposableLambda extends i50 {
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

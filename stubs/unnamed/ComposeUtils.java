@@ -21,7 +21,7 @@ public final class ComposeUtils {
 
     public static void button(b61 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
                               Object content, Object composer, int changed, int defaults) {
-        l9.j(onClick, (r42) modifier, enabled, shape, colors, padding, (i50) content, (k71) composer, changed, defaults);
+        l9.j(onClick, (r42) modifier, enabled, shape, colors, padding, (ComposableLambdaImpl) content, (k71) composer, changed, defaults);
     }
 
     public static void container(Object modifier, Object shape, ComposableBlock content, Object composer, int changed) {

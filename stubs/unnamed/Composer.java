@@ -2,7 +2,7 @@
  * Stand-in for Compose's runtime Composer (ComposerImpl), kept plain: compose runs the content, keeping
  * remembered values per group (a group is known by its key path) across recompositions, and records
  * what the content emits as a tree of Nodes. A state read during composition invalidates the composer
- * when it changes; the compose view (r60) then composes again. Values of groups that leave the
+ * when it changes; the compose view (ComposeView) then composes again. Values of groups that leave the
  * composition, and all values on dispose, are closed if they are AutoCloseable. No drawing or layout.
  */
 package unnamed;
@@ -171,7 +171,7 @@ public class Composer {
 
     /** consume: a composition local's default value (nothing is provided above it here); a ContextLocal's comes from this composer's context. */
     public final Object consume(Object local) {
-        return local instanceof ContextLocal ? ((ContextLocal) local).valueOf(context) : ((gq0) local).defaultValue;
+        return local instanceof ContextLocal ? ((ContextLocal) local).valueOf(context) : ((ProvidableCompositionLocal) local).defaultValue;
     }
 
     /** createNode: the node itself is opened by startDefaults or startNode(). */

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class CompositionLocal extends gq0 {
+public class CompositionLocal extends ProvidableCompositionLocal {
     public CompositionLocal(Object defaultValue) {
         super(defaultValue);
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose foundation's PaddingValues under the name NotificationChannelContent gets as a
- * scaffold content's scope (wk2).
+ * scaffold content's scope.
  */
 package unnamed;
 
-public interface ContentPadding extends wk2 {
+public interface ContentPadding extends PaddingValues {
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class ContextLocal extends gq0 {
+public abstract class ContextLocal extends ProvidableCompositionLocal {
     protected ContextLocal() {
         super(null);
     }

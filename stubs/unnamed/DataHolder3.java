@@ -10,9 +10,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class DataHolder3 implements oa2 {
+public class DataHolder3 implements NavController {
     final List<String> backStack = new ArrayList<>();
-    private final am2 current = new am2(null);
+    private final SnapshotMutableState current = new SnapshotMutableState(null);
 
     public String getCurrentRoute() {
         return (String) current.getValue();

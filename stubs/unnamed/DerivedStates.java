@@ -8,7 +8,7 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static am2 create(b61 calculation) {
+    public static SnapshotMutableState create(b61 calculation) {
         return mu0.v(calculation.a());
     }
 }

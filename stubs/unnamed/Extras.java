@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle's CreationExtras under its given name: nc0 is the class.
+ * Stand-in for androidx.lifecycle's CreationExtras under its given name: CreationExtras is the class.
  */
 package unnamed;
 

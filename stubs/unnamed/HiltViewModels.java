@@ -17,8 +17,8 @@ public final class HiltViewModels {
     private HiltViewModels() {
     }
 
-    public static <T> T get(k71 composer, Class<T> type, BiFunction<re0, SavedValues, T> create) {
-        v40 activity = (v40) composer.context;
+    public static <T> T get(k71 composer, Class<T> type, BiFunction<SingletonComponent, SavedValues, T> create) {
+        ComponentActivity activity = (ComponentActivity) composer.context;
         String key = type.getName();
         Object model = activity.viewModelStore().a.get(key);
         if (model == null) {
@@ -37,7 +37,7 @@ public final class HiltViewModels {
                 }
                 return state;
             });
-            model = create.apply(re0.of(activity), saved);
+            model = create.apply(SingletonComponent.of(activity), saved);
             activity.viewModelStore().a.put(key, model);
         }
         return type.cast(model);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.fragment's FragmentActivity under the name the biometric prompt gets it (v41
+ * Stand-in for androidx.fragment's FragmentActivity under the name the biometric prompt gets it (FragmentActivity
  * is the class).
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose foundation's PaddingValues under the name ActionButtonContent holds (wk2).
+ * Stand-in for Compose foundation's PaddingValues under the name ActionButtonContent holds.
  */
 package unnamed;
 
-public interface InnerPadding extends wk2 {
+public interface InnerPadding extends PaddingValues {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose foundation's PaddingValues under the name ContentLambda uses (wk2).
+ * Stand-in for Compose foundation's PaddingValues under the name ContentLambda uses.
  */
 package unnamed;
 
-public interface Insets extends wk2 {
+public interface Insets extends PaddingValues {
 }

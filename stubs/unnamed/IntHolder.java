@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose runtime's MutableIntState under a given name (xl2 implements it): getInt reads
+ * Stand-in for Compose runtime's MutableIntState under a given name (MutableIntState implements it): getInt reads
  * the int, setInt writes it.
  */
 package unnamed;

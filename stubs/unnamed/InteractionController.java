@@ -6,7 +6,7 @@
 package unnamed;
 
 public class InteractionController {
-    public final am2 flagState = new am2(Boolean.FALSE);
+    public final SnapshotMutableState flagState = new SnapshotMutableState(Boolean.FALSE);
     public boolean released;
     public boolean applied;
     public boolean settled;

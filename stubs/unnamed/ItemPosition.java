@@ -8,6 +8,6 @@ public class ItemPosition {
     public final Layout layout = new Layout();
 
     public static class Layout {
-        public final a92 sizeState = new am2(null);
+        public final a92 sizeState = new SnapshotMutableState(null);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose ui's LayoutDirection (mp1 is its machine-made name).
+ * Stand-in for Compose ui's LayoutDirection values (LayoutDirection is the type they share).
  */
 package unnamed;
 
-public enum LayoutDirectionKind implements mp1 {
+public enum LayoutDirectionKind implements LayoutDirection {
     Ltr,
     Rtl
 }

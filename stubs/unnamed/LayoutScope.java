@@ -1,7 +1,7 @@
 /*
- * Stand-in for a Compose layout content scope under another name (wk2)
+ * Stand-in for a Compose layout content scope under another name (PaddingValues)
  */
 package unnamed;
 
-public interface LayoutScope extends wk2 {
+public interface LayoutScope extends PaddingValues {
 }

@@ -7,7 +7,7 @@ public final class LocalLookup {
     private LocalLookup() {
     }
 
-    public static Object current(Object node, gq0 local) {
+    public static Object current(Object node, ProvidableCompositionLocal local) {
         return local.defaultValue;
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public class Navigator extends DataHolder3 {
-    public Navigator(v40 activity) {
+    public Navigator(ComponentActivity activity) {
         Bundle restored = activity.consumeRestoredState("navigation");
         if (restored != null) {
             for (String route : restored.getStringArrayList("backStack")) {

@@ -23,7 +23,7 @@ public final class NodeUpdater {
 
     /** lifecycle-viewmodel-compose's viewModel() under this holder's name: g54.e. */
     public static Object viewModel(KClass kClass, ViewModelStoreOwner owner, ViewModelKey factory, Extras extras, Composer composer) {
-        return g54.e(kClass, (yd4) owner, factory, (nc0) extras, (k71) composer);
+        return g54.e(kClass, (yd4) owner, factory, (CreationExtras) extras, (k71) composer);
     }
 
     /** The reconcile step of a reused node (nothing to keep here). */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose runtime's MutableState under the name LocalValueProvider reads (am2 is one).
+ * Stand-in for Compose runtime's MutableState under the name LocalValueProvider reads (SnapshotMutableState is one).
  */
 package unnamed;
 

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class OffsetHost {
-    public final am2 offsetTarget = new am2(0L);
+    public final SnapshotMutableState offsetTarget = new SnapshotMutableState(0L);
 }

@@ -11,9 +11,9 @@ public abstract class OpenHelperCallback {
         this.version = version;
     }
 
-    public void onCreate(s51 db) {
+    public void onCreate(SupportSQLiteDatabase db) {
     }
 
-    public void onUpgrade(s51 db, int oldVersion, int newVersion) {
+    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

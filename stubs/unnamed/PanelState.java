@@ -4,7 +4,7 @@
 package unnamed;
 
 public class PanelState {
-    private final am2 open = new am2(Boolean.FALSE);
+    private final SnapshotMutableState open = new SnapshotMutableState(Boolean.FALSE);
 
     public void close() {
         open.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Play services' AbstractSafeParcelable: a Parcelable without file descriptors. t0 is the
- * same class under its machine-made name.
+ * Stand-in for Play services' AbstractSafeParcelable: a Parcelable without file descriptors.
+ * AbstractSafeParcelable is the same class under the library's name.
  */
 package unnamed;
 

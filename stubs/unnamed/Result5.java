@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose foundation's mouse-wheel scroll delta under the name LambdaDispatcher uses (u44
+ * Stand-in for Compose foundation's mouse-wheel scroll delta under the name LambdaDispatcher uses (MouseWheelScrollDelta
  * is the class): position is its packed offset, time its time; plus adds two.
  */
 package unnamed;
 
-public final class Result5 extends u44 {
+public final class Result5 extends MouseWheelScrollDelta {
     public final long position;
     public final long time;
 
@@ -15,7 +15,7 @@ public final class Result5 extends u44 {
     }
 
     public Result5 plus(Result5 other) {
-        u44 sum = a(other);
+        MouseWheelScrollDelta sum = a(other);
         return new Result5(sum.a, sum.b);
     }
 }

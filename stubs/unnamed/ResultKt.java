@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose runtime's rememberComposableLambda under the holder name the status-page screen
- * uses (u12.Y under its machine-made one): the block as a composable lambda (i50).
+ * uses (u12.Y under its machine-made one): the block as a composable lambda (ComposableLambdaImpl).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    public static i50 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return u12.Y(key, block, (k71) composer);
     }
 }

@@ -28,7 +28,7 @@ class SelectionLock : p92() {
 
 class SelectionBehaviors {
     @JvmField val lock = SelectionLock()
-    @JvmField val classification = am2(null)
+    @JvmField val classification = SnapshotMutableState(null)
 
     fun defaultLocales(): LocaleList = LocaleList.getDefault()
 

@@ -25,23 +25,23 @@ class hu1
 class j54 {
     /** TextFieldState: b is its current text. */
     class Untransformed {
-        @JvmField var value = gx3("", 0L)
+        @JvmField var value = TextFieldCharSequence("", 0L)
 
-        fun b(): gx3 = value
+        fun b(): TextFieldCharSequence = value
     }
 
     @JvmField val a = Untransformed()
 
     fun b(listener: md, continuation: ba0): Any? = COROUTINE_SUSPENDED
 
-    fun d(): gx3 = a.value
+    fun d(): TextFieldCharSequence = a.value
 
     fun j(range: Long) {
-        a.value = gx3(a.value.k, range)
+        a.value = TextFieldCharSequence(a.value.k, range)
     }
 
     fun k(range: Long) {
-        a.value = gx3(a.value.k, range)
+        a.value = TextFieldCharSequence(a.value.k, range)
     }
 }
 
@@ -52,7 +52,7 @@ class zx2
 class by2
 
 /** The IME-notification listener. */
-class md(val session: ki1, val first: zx2, val second: by2)
+class md(val session: ViewModelComponentBuilder, val first: zx2, val second: by2)
 
 /** TextRange: a packs start (high 32 bits) and end (low 32 bits); b is equals of a packed value. */
 class y14(@JvmField val a: Long) {
@@ -103,7 +103,7 @@ class d82 {
 /** SelectionRegistrarImpl: c holds the selectables by id, k the current selections. */
 class SelectionRegistrar {
     @JvmField val c = Selectables()
-    @JvmField val k: a92 = am2(d82())
+    @JvmField val k: a92 = SnapshotMutableState(d82())
     /** Whether the selectables need sorting again, and the position-change callback (SelectableStaticTextModifier's). */
     @JvmField var dirty = false
     @JvmField var changeListener: SelectableChangeListener? = null

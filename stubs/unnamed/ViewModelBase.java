@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class ViewModelBase {
-    public final re0 a;
+    public final SingletonComponent a;
 
-    public ViewModelBase(re0 singleton) {
+    public ViewModelBase(SingletonComponent singleton) {
         a = singleton;
     }
 }

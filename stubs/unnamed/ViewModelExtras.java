@@ -13,17 +13,17 @@ public class ViewModelExtras {
     protected ViewModelExtras(int kind) {
     }
 
-    /** An owner's default view-model factory (d64.b). */
-    public static ud4 factory(Object owner) {
-        return d64.b(owner);
+    /** An owner's default view-model factory (ViewModelProviders.b). */
+    public static ViewModelProviderFactory factory(Object owner) {
+        return ViewModelProviders.b(owner);
     }
 
     /** defaultExtras under the name the status-page screen uses. */
-    public static nc0 extras(Object owner) {
+    public static CreationExtras extras(Object owner) {
         return defaultExtras(owner);
     }
 
-    public static nc0 defaultExtras(Object owner) {
-        return owner instanceof v40 ? ((v40) owner).h() : new u72();
+    public static CreationExtras defaultExtras(Object owner) {
+        return owner instanceof ComponentActivity ? ((ComponentActivity) owner).h() : new MutableCreationExtras();
     }
 }

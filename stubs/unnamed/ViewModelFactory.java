@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.reflect.KClass;
 
-public class ViewModelFactory implements ud4 {
+public class ViewModelFactory implements ViewModelProviderFactory {
     private final Context context;
 
     public ViewModelFactory(Object host, byte kind) {
@@ -15,7 +15,7 @@ public class ViewModelFactory implements ud4 {
     }
 
     @Override
-    public Object create(KClass kClass, nc0 extras) {
-        return new t3(new ViewModelBase(re0.of(context)), new k43(extras != null));
+    public Object create(KClass kClass, CreationExtras extras) {
+        return new ActivityRetainedComponentViewModel(new ViewModelBase(SingletonComponent.of(context)), new SavedStateHandleHolder(extras != null));
     }
 }

@@ -8,8 +8,8 @@ public final class ViewModelFactoryKt {
     private ViewModelFactoryKt() {
     }
 
-    public static ViewModelKey createFactory(ud4 delegate, Composer composer) {
-        ud4 factory = qt0.E(delegate, (k71) composer);
+    public static ViewModelKey createFactory(ViewModelProviderFactory delegate, Composer composer) {
+        ViewModelProviderFactory factory = qt0.E(delegate, (k71) composer);
         return factory::create;
     }
 }

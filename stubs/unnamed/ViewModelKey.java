@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.lifecycle's ViewModelProvider.Factory under the name the status-page screen
- * uses (ud4 under its machine-made one).
+ * uses (ViewModelProviderFactory is the same under the library's name).
  */
 package unnamed;
 
-public interface ViewModelKey extends ud4 {
+public interface ViewModelKey extends ViewModelProviderFactory {
 }

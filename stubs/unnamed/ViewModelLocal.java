@@ -1,6 +1,6 @@
 /*
- * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a given name (wx1 under
- * its machine-made one): current is its value, the composition's activity.
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a given name (LocalViewModelStoreOwner is the
+ * same under the library's name): current is its value, the composition's activity.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class ViewModelLocal {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
-        return wx1.a((k71) composer);
+        return LocalViewModelStoreOwner.a((k71) composer);
     }
 }

@@ -16,7 +16,7 @@ public final class cg0 implements Flow<Object> {
 
     @SuppressWarnings("unchecked")
     public cg0(Object upstream, int kind) {
-        Function2<Object, Continuation<? super Object>, Object> value = (state, continuation) -> ((jf0<?>) state).b;
+        Function2<Object, Continuation<? super Object>, Object> value = (state, continuation) -> ((Data<?>) state).b;
         mapped = FlowKt.map((Flow<Object>) upstream, value);
     }
 

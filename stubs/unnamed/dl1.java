@@ -32,7 +32,7 @@ public final class dl1 {
     }
 
     /** The material3 composable that ContentBinder replays (not identified; plain: it does nothing). */
-    public static void b(r54 slot, r42 modifier, m61 title, vs colors, m61 actions, m61 navigationIcon, i50 content, k71 composer, int changed) {
+    public static void b(r54 slot, r42 modifier, m61 title, vs colors, m61 actions, m61 navigationIcon, ComposableLambdaImpl content, k71 composer, int changed) {
     }
 
     public static Object x(k71 composer) {

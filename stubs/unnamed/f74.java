@@ -26,7 +26,7 @@ public final class f74 {
         return context.checkSelfPermission(permission);
     }
 
-    public static r42 a0(r42 modifier, wk2 padding) {
+    public static r42 a0(r42 modifier, PaddingValues padding) {
         return modifier;
     }
 
@@ -38,7 +38,7 @@ public final class f74 {
         return modifier;
     }
 
-    public static void d(r42 modifier, Object shape, Object colors, Object elevation, i50 content, k71 composer, int changed, int defaults) {
+    public static void d(r42 modifier, Object shape, Object colors, Object elevation, ComposableLambdaImpl content, k71 composer, int changed, int defaults) {
         composer.startNode(new Composer.Node("card", null, null));
         content.e(new ColumnScope() {
         }, composer, 0);

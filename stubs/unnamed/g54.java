@@ -17,7 +17,7 @@ public final class g54 {
     public static void d(u50 setter, k71 composer, Object value) {
     }
 
-    public static Object e(KClass kClass, yd4 owner, ud4 factory, nc0 extras, k71 composer) {
+    public static Object e(KClass kClass, yd4 owner, ViewModelProviderFactory factory, CreationExtras extras, k71 composer) {
         return new gd3(owner.viewModelStore(), factory, extras).x(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.getQualifiedName());
     }
 }

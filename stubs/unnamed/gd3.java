@@ -8,11 +8,11 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class gd3 {
-    private final xd4 store;
-    private final ud4 factory;
-    private final nc0 extras;
+    private final ViewModelStore store;
+    private final ViewModelProviderFactory factory;
+    private final CreationExtras extras;
 
-    public gd3(xd4 store, ud4 factory, nc0 extras) {
+    public gd3(ViewModelStore store, ViewModelProviderFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -24,13 +24,13 @@ public final class gd3 {
      * (AutoHideController's hideTimer): state is the index of the character left visible (an IntHolder,
      * -1 for none); scheduleHide, the callback that hides it later, is not kept (nothing runs it here).
      */
-    public final xl2 state;
+    public final MutableIntState state;
 
     public gd3(x8 scheduleHide, j4 timerScope, j4 callbackScope) {
         this.store = null;
         this.factory = null;
         this.extras = null;
-        this.state = new xl2();
+        this.state = new MutableIntState();
         this.state.value = -1;
     }
 

@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class hb3 implements m61 {
-    public final ck0 density;
+    public final Density density;
     public final a92 size;
     public final byte kind;
 
-    public hb3(ck0 density, a92 size, byte kind) {
+    public hb3(Density density, a92 size, byte kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

@@ -9,7 +9,7 @@ public final class j6 {
     private j6() {
     }
 
-    public static void a(i50 buttons, r42 modifier, q61 icon, i50 title, vd3 shape, long containerColor, long buttonContentColor,
+    public static void a(ComposableLambdaImpl buttons, r42 modifier, q61 icon, ComposableLambdaImpl title, Shape shape, long containerColor, long buttonContentColor,
                          long iconContentColor, long titleContentColor, long textContentColor, k71 composer, int changed) {
         if (icon != null) {
             icon.f(composer, 0);
@@ -20,8 +20,8 @@ public final class j6 {
         buttons.f(composer, 0);
     }
 
-    public static void c(b61 onDismissRequest, i50 confirmButton, r42 modifier, i50 dismissButton, q61 icon, i50 title, vd3 shape,
-                         long containerColor, long iconContentColor, long titleContentColor, long textContentColor, jl0 properties,
+    public static void c(b61 onDismissRequest, ComposableLambdaImpl confirmButton, r42 modifier, ComposableLambdaImpl dismissButton, q61 icon, ComposableLambdaImpl title, Shape shape,
+                         long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties,
                          k71 composer, int changed, int changed1) {
         qk1.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, null, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, changed1);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.navigation's NavDestination as the return type of createDestination's other
- * signature (a60 is one); it has no members.
+ * signature (NavGraph is one); it has no members.
  */
 package unnamed;
 

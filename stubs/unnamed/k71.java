@@ -92,7 +92,7 @@ public class k71 extends Composer {
         return changed(value, true);
     }
 
-    public final Object j(gq0 local) {
+    public final Object j(ProvidableCompositionLocal local) {
         return local.defaultValue;
     }
 

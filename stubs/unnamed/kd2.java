@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class kd2 extends rj3<Object> {
+public final class kd2 extends DataStoreState<Object> {
     public kd2(int version) {
         super(version);
     }

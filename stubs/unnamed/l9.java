@@ -13,8 +13,8 @@ public final class l9 {
     /** The dialog's default colours and properties (plain objects). */
     public static final Object k = new Object();
     public static final Object l = new Object();
-    public static final i50 p = new i50(0, false, (r61) (row, composer, changed) -> Unit.INSTANCE);
-    public static final i50 q = new i50(0, false, (r61) (row, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(0, false, (r61) (row, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl q = new ComposableLambdaImpl(0, false, (r61) (row, composer, changed) -> Unit.INSTANCE);
 
     private l9() {
     }
@@ -24,21 +24,21 @@ public final class l9 {
     }
 
     public static void b(b61 onClick, r42 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
-                         Object border, Object padding, i50 content, k71 composer, int changed, int defaults) {
+                         Object border, Object padding, ComposableLambdaImpl content, k71 composer, int changed, int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void h(b61 onClick, r42 modifier, boolean enabled, Object shape, Object colors, Object border,
-                         Object padding, i50 content, k71 composer, int changed, int defaults) {
+                         Object padding, ComposableLambdaImpl content, k71 composer, int changed, int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void j(b61 onClick, r42 modifier, boolean enabled, Object shape, Object colors, Object padding,
-                         i50 content, k71 composer, int changed, int defaults) {
+                         ComposableLambdaImpl content, k71 composer, int changed, int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(b61 onClick, boolean enabled, i50 content, k71 composer) {
+    private static void button(b61 onClick, boolean enabled, ComposableLambdaImpl content, k71 composer) {
         composer.startNode(new Composer.Node("button", null, enabled ? onClick : null));
         content.e(new Object(), composer, 0);
         composer.endNode();

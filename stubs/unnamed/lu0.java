@@ -22,11 +22,11 @@ public final class lu0 {
 
     /** The remembered collection: closing it (group left, composition disposed) stops collecting. */
     private static final class Collection implements AutoCloseable {
-        final am2 state;
+        final SnapshotMutableState state;
         final Job job;
 
         Collection(StateFlow<?> flow) {
-            state = new am2(flow.getValue());
+            state = new SnapshotMutableState(flow.getValue());
             FlowCollector<Object> collector = (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;

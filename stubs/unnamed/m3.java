@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class m3 {
-    public final t40 registry;
+    public final ActivityResultRegistry registry;
     public final String key;
     public final ty0 callback;
-    public final l3 contract;
+    public final ActivityResultContracts contract;
 
-    public m3(t40 registry, String key, ty0 callback, l3 contract) {
+    public m3(ActivityResultRegistry registry, String key, ty0 callback, ActivityResultContracts contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -8,7 +8,7 @@ public final class mt {
     public final String a;
     public final String b;
 
-    public mt(l23 params) {
+    public mt(NotificationParams params) {
         this.a = params.b("title");
         this.b = params.b("body");
     }

@@ -12,8 +12,8 @@ public final class mu0 {
         return null;
     }
 
-    public static am2 v(Object value) {
-        return new am2(value);
+    public static SnapshotMutableState v(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     /** material3's IconButton with an Icon under this holder's name: ButtonRowKt.actionButton. */

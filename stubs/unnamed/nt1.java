@@ -6,11 +6,11 @@
 package unnamed;
 
 public interface nt1 extends ListContentScope {
-    static void a0(nt1 scope, i50 content) {
+    static void a0(nt1 scope, ComposableLambdaImpl content) {
         scope.item(null, null, content);
     }
 
-    default void b0(int count, m61 key, m61 contentType, i50 itemContent) {
+    default void b0(int count, m61 key, m61 contentType, ComposableLambdaImpl itemContent) {
         addItems(count, key, contentType, itemContent);
     }
 }

@@ -9,7 +9,7 @@ public final class nu {
         return vector.copy();
     }
 
-    public static tq0 p0;
+    public static EdgeToEdgeBase p0;
 
     /** Compose ui's Color.toArgb for a colour packed in sRGB (its high 32 bits). */
     public static int x(long color) {

@@ -8,6 +8,6 @@ public final class pe1 {
     private pe1() {
     }
 
-    public static void a(ze1 imageVector, String contentDescription, r42 modifier, long tint, k71 composer, int changed, int defaults) {
+    public static void a(ImageVector imageVector, String contentDescription, r42 modifier, long tint, k71 composer, int changed, int defaults) {
     }
 }

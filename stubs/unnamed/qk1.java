@@ -15,13 +15,13 @@ public final class qk1 {
         return modifier;
     }
 
-    public static void a(b61 onDismissRequest, i50 confirmButton, r42 modifier, i50 dismissButton, Object icon, Object title,
+    public static void a(b61 onDismissRequest, ComposableLambdaImpl confirmButton, r42 modifier, ComposableLambdaImpl dismissButton, Object icon, Object title,
                          Object text, long containerColor, long iconContentColor, long titleContentColor,
                          long textContentColor, Object properties, k71 composer, int changed, int defaults) {
         composer.startNode(new Composer.Node("dialog", null, onDismissRequest));
         for (Object slot : new Object[]{icon, title, text}) {
-            if (slot instanceof i50) {
-                ((i50) slot).f(composer, 0);
+            if (slot instanceof ComposableLambdaImpl) {
+                ((ComposableLambdaImpl) slot).f(composer, 0);
             }
         }
         confirmButton.f(composer, 0);
@@ -32,7 +32,7 @@ public final class qk1 {
     }
 
     /** DropdownMenuItem(text, onClick, …): a menu item node pressed through onClick, holding its text. */
-    public static void o(i50 text, b61 onClick, r42 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+    public static void o(ComposableLambdaImpl text, b61 onClick, r42 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
                          k71 composer, int changed, int defaults) {
         composer.startNode(new Composer.Node("button", null, onClick));
         text.f(composer, 0);
@@ -40,7 +40,7 @@ public final class qk1 {
     }
 
     public static void n(boolean expanded, b61 onDismiss, r42 modifier, Object offset, Object scrollState, Object properties,
-                         long containerColor, float tonalElevation, i50 content, k71 composer, int changed) {
+                         long containerColor, float tonalElevation, ComposableLambdaImpl content, k71 composer, int changed) {
         if (expanded) {
             composer.startNode(new Composer.Node("menu", null, onDismiss));
             content.e(new k30() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a Play services sign-in holder under its machine-made name: j is the listener that gets
- * a ConnectionResult (b80).
+ * a ConnectionResult.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public class qk4 {
     public Listener j;
 
     public interface Listener {
-        void a(b80 result);
+        void a(ConnectionResult result);
     }
 }

@@ -6,13 +6,13 @@ package unnamed;
 
 public class qt {
     public int fingerprintDialogState;
-    public a82 C;
+    public MutableLiveData C;
 
     public void e(int state) {
         fingerprintDialogState = state;
     }
 
-    public static void h(a82 liveData, Object value) {
+    public static void h(MutableLiveData liveData, Object value) {
         liveData.i(value);
     }
 }

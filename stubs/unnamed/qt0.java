@@ -16,8 +16,8 @@ public final class qt0 {
         return flags;
     }
 
-    public static ud4 E(ud4 delegate, k71 composer) {
-        re0 component = re0.of(composer.context);
+    public static ViewModelProviderFactory E(ViewModelProviderFactory delegate, k71 composer) {
+        SingletonComponent component = SingletonComponent.of(composer.context);
         return (kClass, extras) -> {
             java.lang.reflect.Constructor<?> constructor;
             try {

@@ -9,13 +9,13 @@ import android.content.res.Resources;
 import android.view.View;
 
 public final class rq0 implements Runnable {
-    private final tq0 strategy;
-    private final it3 statusBar;
-    private final it3 navigationBar;
+    private final EdgeToEdgeBase strategy;
+    private final SystemBarStyle statusBar;
+    private final SystemBarStyle navigationBar;
     private final Activity activity;
     private final View view;
 
-    public rq0(tq0 strategy, it3 statusBar, it3 navigationBar, Activity activity, View view) {
+    public rq0(EdgeToEdgeBase strategy, SystemBarStyle statusBar, SystemBarStyle navigationBar, Activity activity, View view) {
         this.strategy = strategy;
         this.statusBar = statusBar;
         this.navigationBar = navigationBar;

@@ -16,9 +16,9 @@ public final class s70 {
         }
     }
 
-    public static final gq0 n = new gq0(new UriHandler());
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(new UriHandler());
 
-    public static final gq0 e = new gq0(new ck0() {
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(new Density() {
     });
 
     private s70() {

@@ -7,15 +7,15 @@
 package unnamed;
 
 public final class sj4 {
-    public static final i50 x = ComposableSingletons$OrgSettingsScreenKt.aboutCard;
-    public static final i50 y = ComposableSingletons$OrgSettingsScreenKt.pushCard;
-    public static final i50 z = ComposableSingletons$OrgSettingsScreenKt.signOutLabel;
+    public static final ComposableLambdaImpl x = ComposableSingletons$OrgSettingsScreenKt.aboutCard;
+    public static final ComposableLambdaImpl y = ComposableSingletons$OrgSettingsScreenKt.pushCard;
+    public static final ComposableLambdaImpl z = ComposableSingletons$OrgSettingsScreenKt.signOutLabel;
 
     private sj4() {
     }
 
     public static Object F(Object holder, Class<?> entryPoint) {
-        return entryPoint.cast(((r71) holder).a());
+        return entryPoint.cast(((GeneratedComponentManagerHolder) holder).a());
     }
 
     public static r42 t(r42 modifier, long color, Object shape) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class t12 {
-    public static final gq0 a = new gq0(new q12());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new q12());
 
     private t12() {
     }

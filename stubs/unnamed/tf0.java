@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class tf0 implements Function2<Object, Continuation<? super Unit>, Object> {
-    private final xg0<?> store;
+    private final DataStoreImpl<?> store;
 
-    public tf0(xg0<?> store, ba0 completion, int kind) {
+    public tf0(DataStoreImpl<?> store, ba0 completion, int kind) {
         this.store = store;
     }
 

@@ -45,8 +45,8 @@ public final class u12 {
         return Unit.INSTANCE;
     }
 
-    public static i50 Y(int key, Object block, k71 composer) {
-        return new i50(key, true, block);
+    public static ComposableLambdaImpl Y(int key, Object block, k71 composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -60,6 +60,6 @@ public final class u12 {
     }
 
     /** The admin cards' button labels (the admin screen's ComposableSingletons): d the organisation card's, a the plan card's. */
-    public static final i50 d = new i50(0, false, new DtoButtonContent(null, (byte) 2));
-    public static final i50 a = new i50(0, false, new DtoButtonContent(null, (byte) 3));
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(0, false, new DtoButtonContent(null, (byte) 2));
+    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(0, false, new DtoButtonContent(null, (byte) 3));
 }

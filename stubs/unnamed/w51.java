@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.sqlite's framework open helper (FrameworkSQLiteOpenHelper.OpenHelper): an
  * android.database.sqlite.SQLiteOpenHelper for the callback's version that hands creation and
- * upgrades to the callback; b gives the writable (or readable) database as an s51.
+ * upgrades to the callback; b gives the writable (or readable) database as a SupportSQLiteDatabase.
  */
 package unnamed;
 
@@ -17,17 +17,17 @@ public class w51 extends SQLiteOpenHelper {
         this.callback = callback;
     }
 
-    public final s51 b(boolean writable) {
-        return new s51(writable ? getWritableDatabase() : getReadableDatabase());
+    public final SupportSQLiteDatabase b(boolean writable) {
+        return new SupportSQLiteDatabase(writable ? getWritableDatabase() : getReadableDatabase());
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        callback.onCreate(new s51(db));
+        callback.onCreate(new SupportSQLiteDatabase(db));
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        callback.onUpgrade(new s51(db), oldVersion, newVersion);
+        callback.onUpgrade(new SupportSQLiteDatabase(db), oldVersion, newVersion);
     }
 }

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class wh implements Function2<Object, Continuation<? super Boolean>, Object> {
-    private final rj3<?> current;
+    private final DataStoreState<?> current;
 
     public wh(Object current, ba0 completion, int kind) {
-        this.current = (rj3<?>) current;
+        this.current = (DataStoreState<?>) current;
     }
 
     @Override
     public Object invoke(Object state, Continuation<? super Boolean> continuation) {
-        return state instanceof jf0 && ((jf0<?>) state).version <= current.version;
+        return state instanceof Data && ((Data<?>) state).version <= current.version;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Lazy;
 
 public class wk {
-    public c9 j;
+    public AndroidComposeView j;
     public Lazy k;
-    public x21 l;
+    public SoftwareKeyboardControllerCompat l;
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle's ViewModelStoreOwner under its machine-made name: a ComponentHost
- * (the activity, v40, is one).
+ * (the activity, ComponentActivity, is one).
  */
 package unnamed;
 

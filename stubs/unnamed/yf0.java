@@ -13,6 +13,6 @@ public final class yf0 implements Function2<Object, Continuation<? super Boolean
 
     @Override
     public Object invoke(Object state, Continuation<? super Boolean> continuation) {
-        return !(state instanceof hy0);
+        return !(state instanceof Final);
     }
 }

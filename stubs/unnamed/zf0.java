@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 public final class zf0 implements Function3<Object, Throwable, Continuation<? super Unit>, Object> {
-    private final xg0<?> store;
+    private final DataStoreImpl<?> store;
 
-    public zf0(xg0<?> store, ba0 completion) {
+    public zf0(DataStoreImpl<?> store, ba0 completion) {
         this.store = store;
     }
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendStub;
-import unnamed.r60;
+import unnamed.ComposeView;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +31,7 @@ public class Start {
         Class<? extends Activity> activityClass = Class.forName(found.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        r60 composeView = (r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         StringBuilder screen = new StringBuilder();
         composeView.getRoot().describe(screen, "");
         System.out.println("Launcher: " + activityClass.getName() + "\nFirst screen:\n" + screen);

@@ -127,7 +127,7 @@ private fun announcementCard(news: AnnouncementsViewModel, announcement: Announc
 }
 
 /** The callback of an announcement's write: a success clears error (and closes the dialog of open), a failure shows its text. */
-private fun done(error: a92, open: a92?) = object : k4 {
+private fun done(error: a92, open: a92?) = object : ChangeResultCallback {
     override fun invoke(result: Any?): Any? {
         error.value = if (result is ApiSuccess) null else IncidentDialogs.failureText(result)
         if (result is ApiSuccess) open?.value = null

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 fun AdminViewModel.load() {
     for (state in listOf(subscriptions, plans, entries, users)) state.value = LoadingState.a
     scope.launch {
-        StateUpdates.applyResult(fa3.v, suspendCoroutineUninterceptedOrReturn<Any?> { api.loadSubscriptions(ba0.of(it)) } as ApiResult, subscriptions, null)
-        StateUpdates.applyResult(fa3.v, suspendCoroutineUninterceptedOrReturn<Any?> { api.loadPlans(ba0.of(it)) } as ApiResult, plans, null)
-        StateUpdates.applyResult(fa3.v, suspendCoroutineUninterceptedOrReturn<Any?> { api.loadEntries(ba0.of(it)) } as ApiResult, entries, null)
+        StateUpdates.applyResult(MarkerSingletons.v, suspendCoroutineUninterceptedOrReturn<Any?> { api.loadSubscriptions(ba0.of(it)) } as ApiResult, subscriptions, null)
+        StateUpdates.applyResult(MarkerSingletons.v, suspendCoroutineUninterceptedOrReturn<Any?> { api.loadPlans(ba0.of(it)) } as ApiResult, plans, null)
+        StateUpdates.applyResult(MarkerSingletons.v, suspendCoroutineUninterceptedOrReturn<Any?> { api.loadEntries(ba0.of(it)) } as ApiResult, entries, null)
     }
     reloadUsers()
 }
@@ -31,5 +31,5 @@ fun AdminViewModel.setDisabled(id: String, disabled: Boolean) {
 }
 
 fun AdminViewModel.reloadUsers() {
-    scope.launch { StateUpdates.applyResult(fa3.v, api.users(), users, null) }
+    scope.launch { StateUpdates.applyResult(MarkerSingletons.v, api.users(), users, null) }
 }

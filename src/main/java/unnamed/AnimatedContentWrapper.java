@@ -1,7 +1,7 @@
 /*
  * Holds the settings for an animated content call and, when composed, forwards them to j6.a. Along
  * with them it passes a content slot built from the enter and exit lambdas and a value resolved
- * from z20.e.
+ * from ColorSchemeKt.e.
  */
 package unnamed;
 
@@ -9,16 +9,16 @@ import kotlin.Unit;
 
 public final class AnimatedContentWrapper implements q61 {
     public final q61 inner;
-    public final i50 modifier;
-    public final vd3 transition;
+    public final ComposableLambdaImpl modifier;
+    public final Shape transition;
     public final long enterDelay;
     public final long exitDelay;
     public final long duration;
     public final long offset;
-    public final i50 enter;
-    public final i50 exit;
+    public final ComposableLambdaImpl enter;
+    public final ComposableLambdaImpl exit;
 
-    public AnimatedContentWrapper(q61 inner, i50 modifier, vd3 transition, long enterDelay, long exitDelay, long duration, long offset, i50 enter, i50 exit) {
+    public AnimatedContentWrapper(q61 inner, ComposableLambdaImpl modifier, Shape transition, long enterDelay, long exitDelay, long duration, long offset, ComposableLambdaImpl enter, ComposableLambdaImpl exit) {
         this.inner = inner;
         this.modifier = modifier;
         this.transition = transition;
@@ -37,10 +37,10 @@ public final class AnimatedContentWrapper implements q61 {
         // composer.O uses bit 0 and the low two flag bits to decide whether to run; when it
         // returns false, composer.R skips the body.
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            i50 content = u12.Y(1367541877, new AnimatedLambda(this.enter, this.exit, (byte) 0), composer);
+            ComposableLambdaImpl content = u12.Y(1367541877, new AnimatedLambda(this.enter, this.exit, (byte) 0), composer);
             // This value is resolved on each composition and passed to j6.a between enterDelay and
             // exitDelay, so the argument order differs from the constructor's.
-            long resolvedValue = z20.e(25, composer);
+            long resolvedValue = ColorSchemeKt.e(25, composer);
             j6.a(content, null, this.inner, this.modifier, this.transition, this.enterDelay, resolvedValue, this.exitDelay, this.duration, this.offset, composer, 6);
         } else {
             composer.R();

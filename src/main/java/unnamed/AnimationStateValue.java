@@ -7,14 +7,14 @@
 package unnamed;
 
 public final class AnimationStateValue implements sj3 {
-    public final e74 converter;
-    public final am2 valueState;
+    public final TwoWayConverter converter;
+    public final SnapshotMutableState valueState;
     public tf velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
 
-    public AnimationStateValue(e74 converter, Object initialValue, tf initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationStateValue(TwoWayConverter converter, Object initialValue, tf initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.converter = converter;
         this.valueState = mu0.v(initialValue);
         tf velocity;
@@ -61,7 +61,7 @@ public final class AnimationStateValue implements sj3 {
         return sb.toString();
     }
 
-    public AnimationStateValue(e74 converter, Object initialValue, tf initialVelocity, int defaultsMask) {
+    public AnimationStateValue(TwoWayConverter converter, Object initialValue, tf initialVelocity, int defaultsMask) {
         // Bit 4 of defaultsMask discards initialVelocity. For example, mask 4 derives the velocity
         // from initialValue, while mask 0 copies the given velocity.
         this(converter, initialValue, (defaultsMask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class AnnouncementsViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
     @JvmField val state = vj3(LoadingState.a)
 
-    fun patch(id: String, request: PatchAnnouncementRequest, onDone: k4) {
+    fun patch(id: String, request: PatchAnnouncementRequest, onDone: ChangeResultCallback) {
         u12.L(scope, null, null, CoroutineStateMachine(this, id, request, onDone, null, 2), 0)
     }
 
@@ -25,6 +25,6 @@ class AnnouncementsViewModel(@JvmField val api: SysmonRepository) : ScreenModel(
     }
 
     fun reload() {
-        scope.launch { StateUpdates.applyResult(fa3.v, api.announcements(), state, null) }
+        scope.launch { StateUpdates.applyResult(MarkerSingletons.v, api.announcements(), state, null) }
     }
 }

@@ -17,6 +17,6 @@ open class ApiKeysViewModel(@JvmField val api: SysmonRepository) : ScreenModel()
     }
 
     fun reload() {
-        scope.launch { StateUpdates.applyResult(fa3.v, api.apiKeys(), state, null) }
+        scope.launch { StateUpdates.applyResult(MarkerSingletons.v, api.apiKeys(), state, null) }
     }
 }

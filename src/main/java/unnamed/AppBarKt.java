@@ -8,8 +8,8 @@ public final class AppBarKt {
     private AppBarKt() {
     }
 
-    public static void TopAppBar(String title, oa2 navController, boolean showBack, i50 actions, i50 floatingActionButton,
-                                 i50 bottomBar, q90 colors, i50 content, Composer composer, int changed, int defaults) {
+    public static void TopAppBar(String title, NavController navController, boolean showBack, ComposableLambdaImpl actions, ComposableLambdaImpl floatingActionButton,
+                                 ComposableLambdaImpl bottomBar, TopAppBarColors colors, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ScreenScaffoldKt.ScreenScaffold(title, navController, showBack && navController != null, actions, floatingActionButton,
             bottomBar, colors, content, (k71) composer, changed, defaults);
     }

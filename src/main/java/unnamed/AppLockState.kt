@@ -1,6 +1,6 @@
 /*
  * The app lock: MainActivity notes in stoppedAt when the app went to the background and locks again
- * (setLocked) after a minute or more away; the root content (zz1) shows the lock screen while locked
+ * (setLocked) after a minute or more away; the root content (RootContentLambda) shows the lock screen while locked
  * is true.
  */
 package unnamed

@@ -26,7 +26,7 @@ public final class ButtonLambda implements q61 {
     /** A text button with the text label, pressed through onClick while enabled. */
     static void button(int label, boolean enabled, b61 onClick, k71 composer) {
         String text = mt0.S(label, composer);
-        l9.j(onClick, null, enabled, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
+        l9.j(onClick, null, enabled, null, null, null, new ComposableLambdaImpl(0, false, (r61) (row, inner, flags) -> {
             DashboardScreenKt.textLine(text, (k71) inner);
             return Unit.INSTANCE;
         }), composer, 0, 0);

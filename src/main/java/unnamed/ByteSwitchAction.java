@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 public final class ByteSwitchAction implements b61 {
     public final byte kind;
-    public final rd2 owner;
+    public final NodeCoordinator owner;
 
-    public ByteSwitchAction(rd2 owner, byte kind) {
+    public ByteSwitchAction(NodeCoordinator owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class ByteSwitchAction implements b61 {
         switch (this.kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                rd2 current = this.owner;
+                NodeCoordinator current = this.owner;
                 ny value = current.X;
                 // getClass() throws NullPointerException when X is null, so X0 is never reached
                 // with a null value.
@@ -29,7 +29,7 @@ public final class ByteSwitchAction implements b61 {
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
-                rd2 parent = this.owner.E;
+                NodeCoordinator parent = this.owner.E;
                 if (parent != null) {
                     parent.l1();
                 }

@@ -30,7 +30,7 @@ public final class ChannelActionLambda implements Action2 {
             ChannelSupport.render(text, content, composer, Keys.of(49));
             return unit;
          default:
-            MonitorUiUtils.SectionHeader(text, (i50) content, composer, Keys.of(49));
+            MonitorUiUtils.SectionHeader(text, (ComposableLambdaImpl) content, composer, Keys.of(49));
             return unit;
       }
    }

@@ -9,6 +9,6 @@ public final class ChannelSupport {
 
     public static void render(String title, ComposableContent content, UiComposer composer, int changed) {
         m14.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(composer).h, composer, 0, 0, 131070);
-        ((i50) content).f(composer, 0);
+        ((ComposableLambdaImpl) content).f(composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Static helpers that pass coroutine suspension through from a named br2 call, parse a
+ * Static helpers that pass coroutine suspension through from a named PooledConnection call, parse a
  * major.minor.patch version string, rebuild a response with a replacement z94 body, copy bounds,
  * and reject null map entries.
  */
@@ -17,7 +17,7 @@ public abstract class ClientHelpers {
      * Returns COROUTINE_SUSPENDED unchanged so the caller suspends too, and otherwise Unit.INSTANCE,
      * dropping whatever else b returned.
      */
-    public static final Object execute(br2 target, String name, da0 continuation) {
+    public static final Object execute(PooledConnection target, String name, da0 continuation) {
         Object result = target.b(name, new ry3((byte) 14), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -25,7 +25,7 @@ public abstract class ClientHelpers {
         return Unit.INSTANCE;
     }
 
-    public static sc4 parseVersion(String text) {
+    public static Version parseVersion(String text) {
         String suffix;
         if (text == null || StringsKt.isBlank(text)) {
             return null;
@@ -57,7 +57,7 @@ public abstract class ClientHelpers {
         } else {
             suffix = "";
         }
-        return new sc4(major, minor, patch, Objects.requireNonNull(suffix));
+        return new Version(major, minor, patch, Objects.requireNonNull(suffix));
     }
 
     public static final okhttp3.Response stripBody(okhttp3.Response response) {

@@ -21,7 +21,7 @@ public final class Combiner implements q61 {
         switch (this.kind) {
             case 0:
                 {
-                    b43 scope = (b43) first;
+                    SaverScope scope = (SaverScope) first;
                     long value = ((v20) second).a;
                     // The value 16 is stored as false, any other one as an int.
                     return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(nu.x(value));

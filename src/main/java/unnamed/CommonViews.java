@@ -16,7 +16,7 @@ import java.time.format.DateTimeParseException;
 import kotlin.Unit;
 
 public final class CommonViews {
-    public static final i50 BUTTON_LABEL = new i50(-1731018561, false, (r61) (row, composer, changed) -> {
+    public static final ComposableLambdaImpl BUTTON_LABEL = new ComposableLambdaImpl(-1731018561, false, (r61) (row, composer, changed) -> {
         m14.b(mt0.S(R.string.action_delete, (k71) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     });
@@ -41,7 +41,7 @@ public final class CommonViews {
         };
         Callback2 onPicked = onChange::i;
         SwitchedTask pick = new SwitchedTask(composer.context, time != null ? time : LocalDateTime.now().withSecond(0).withNano(0), onPicked, (byte) 13);
-        i50 pickButton = new i50(0, false, (q61) (c, flags) -> {
+        ComposableLambdaImpl pickButton = new ComposableLambdaImpl(0, false, (q61) (c, flags) -> {
             ButtonRowKt.actionButton(0, pick, ButtonIcons.DateRange, c, null, null, label, false);
             return Unit.INSTANCE;
         });
@@ -69,8 +69,8 @@ public final class CommonViews {
     }
 
     /** A field's label: its text. */
-    static i50 fieldLabel(String label) {
-        return new i50(0, false, (q61) (composer, changed) -> {
+    static ComposableLambdaImpl fieldLabel(String label) {
+        return new ComposableLambdaImpl(0, false, (q61) (composer, changed) -> {
             m14.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });

@@ -7,10 +7,10 @@ package unnamed;
 import de.privero.sysmon.R;
 
 public final class ComposableSingletons$MonitorScreenKt {
-    public static final i50 alertsHeader = ListSingletons.text(-1436529561, R.string.monitor_detail_sub_checks, true);
-    public static final i50 emptyChecksItem = ListSingletons.text(-1436529562, R.string.monitor_detail_no_incidents, false);
-    public static final i50 monitorChecksHeader = ListSingletons.text(-1436529563, R.string.monitor_detail_checks, true);
-    public static final i50 emptyMonitorChecksItem = ListSingletons.text(-1436529564, R.string.monitor_detail_no_checks, false);
+    public static final ComposableLambdaImpl alertsHeader = ListSingletons.text(-1436529561, R.string.monitor_detail_sub_checks, true);
+    public static final ComposableLambdaImpl emptyChecksItem = ListSingletons.text(-1436529562, R.string.monitor_detail_no_incidents, false);
+    public static final ComposableLambdaImpl monitorChecksHeader = ListSingletons.text(-1436529563, R.string.monitor_detail_checks, true);
+    public static final ComposableLambdaImpl emptyMonitorChecksItem = ListSingletons.text(-1436529564, R.string.monitor_detail_no_checks, false);
 
     private ComposableSingletons$MonitorScreenKt() {
     }

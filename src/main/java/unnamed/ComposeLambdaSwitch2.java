@@ -34,7 +34,7 @@ public final class ComposeLambdaSwitch2 implements r61 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                wv0 lazyItemScope = (wv0) obj;
+                ExposedDropdownMenuBoxScope lazyItemScope = (ExposedDropdownMenuBoxScope) obj;
                 k71 composer = (k71) obj2;
                 int flags = (Integer) obj3;
                 lazyItemScope.getClass();
@@ -46,7 +46,7 @@ public final class ComposeLambdaSwitch2 implements r61 {
                 }
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
                     String text = ValueFormats.format(((Number) this.first.getValue()).intValue());
-                    r42 modifier = wv0.a(lazyItemScope).P(eg3.a);
+                    r42 modifier = ExposedDropdownMenuBoxScope.a(lazyItemScope).P(SizeKt.a);
                     // composer.L returns the value remembered at this slot, and x60.a means none
                     // exists yet, so the lambda is created and stored once with g0 and then reused
                     // on every recomposition.
@@ -80,7 +80,7 @@ public final class ComposeLambdaSwitch2 implements r61 {
                     Iterator iterator = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus((List) this.first.getValue(), ((Number) this.second.getValue()).intValue())))).iterator();
                     while (iterator.hasNext()) {
                         int index = ((Number) iterator.next()).intValue();
-                        i50 itemText = u12.Y(1297447220, new IndexLambda(index, (byte) 2), composer2);
+                        ComposableLambdaImpl itemText = u12.Y(1297447220, new IndexLambda(index, (byte) 2), composer2);
                         // composer2.d reports whether the index differs from the one stored at
                         // this position, so the click handler is rebuilt when the index changes or
                         // when nothing is cached.

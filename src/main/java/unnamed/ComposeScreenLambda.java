@@ -36,7 +36,7 @@ public final class ComposeScreenLambda implements r61 {
     /**
      * The five Object fields are untyped slots whose meaning depends on kind, not on their names.
      * For example, viewModel holds an OnboardingViewModel for kind 4, a ChannelFieldDto for kind
-     * 3, a List for kind 2 and an x10 for kind 8. A branch that casts a slot to the wrong type
+     * 3, a List for kind 2 and a SnackbarHostState for kind 8. A branch that casts a slot to the wrong type
      * throws ClassCastException when e() runs.
      */
     public final Object navigator;
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements r61 {
      * is a String kept in label and captured by the second RecompositionCallback, and title is the
      * status line shown under the caption.
      */
-    public ComposeScreenLambda(String title, MonitorDetailDto detail, CoroutineScope navigateBack, x10 onAcknowledge, String onUnpause) {
+    public ComposeScreenLambda(String title, MonitorDetailDto detail, CoroutineScope navigateBack, SnackbarHostState onAcknowledge, String onUnpause) {
         this.kind = (byte) 8;
         this.text = title;
         this.detail = detail;
@@ -173,7 +173,7 @@ public final class ComposeScreenLambda implements r61 {
                 a92 onSelected = (a92) this.navigator;
                 sj3 options = (a92) this.viewModel;
                 a92 onValueChange = (a92) this.label;
-                wk2 layoutScope = (wk2) p1;
+                PaddingValues layoutScope = (PaddingValues) p1;
                 k71 composer = (k71) p2;
                 int i = (Integer) p3;
                 // getClass() on a null scope throws NullPointerException, so a missing scope fails
@@ -193,19 +193,19 @@ public final class ComposeScreenLambda implements r61 {
                     return Unit.INSTANCE;
                 }
                 // The steps from here to the last g54.d set up the box node. Start it with a0(),
-                // create it through k(eq1.X) when T is set or reuse it with j0(), then apply
+                // create it through k(LayoutNodeCompanion.X) when T is set or reuse it with j0(), then apply
                 // policy (P), locals (O) and key hash (Q), call g54.c, and finally apply the
                 // modifier (N). Every node in this class repeats that order.
-                cy0 companion = eg3.c;
+                FillElement companion = SizeKt.c;
                 r42 modifier = f74.a0(companion, layoutScope);
                 b22 boxPolicy = wu.c(ob1.j, false);
                 int keyHash = Long.hashCode(composer.U);
                 yn2 localMap = composer.l();
                 r42 materialized = l9.N(composer, modifier);
-                q60.e.getClass();
+                ComposeUiNode.e.getClass();
                 composer.a0();
                 if (composer.T) {
-                    composer.k(eq1.X);
+                    composer.k(LayoutNodeCompanion.X);
                 } else {
                     composer.j0();
                 }
@@ -265,7 +265,7 @@ public final class ComposeScreenLambda implements r61 {
                 String title = (String) this.text;
                 String title2 = (String) this.viewModel;
                 mm1 formatter = (mm1) this.label;
-                wk2 layoutScope = (wk2) p1;
+                PaddingValues layoutScope = (PaddingValues) p1;
                 k71 composer = (k71) p2;
                 int i = (Integer) p3;
                 layoutScope.getClass();
@@ -276,16 +276,16 @@ public final class ComposeScreenLambda implements r61 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                cy0 companion = eg3.c;
+                FillElement companion = SizeKt.c;
                 r42 modifier = f74.a0(companion, layoutScope);
                 b22 boxPolicy = wu.c(ob1.j, false);
                 int keyHash = Long.hashCode(composer.U);
                 yn2 localMap = composer.l();
                 r42 materialized = l9.N(composer, modifier);
-                q60.e.getClass();
+                ComposeUiNode.e.getClass();
                 composer.a0();
                 if (composer.T) {
-                    composer.k(eq1.X);
+                    composer.k(LayoutNodeCompanion.X);
                 } else {
                     composer.j0();
                 }
@@ -321,13 +321,13 @@ public final class ComposeScreenLambda implements r61 {
                     // The column gets 16.0f padding combined with the dl1.x value through dl1.G.
                     // Its children are spaced by 12.0f.
                     r42 columnModifier = dl1.G(f74.b0(companion, 16.0f), dl1.x(composer));
-                    j30 columnPolicy = h30.a(new vl(12.0f, true, new c((byte) 3)), ob1.v, composer, 6);
+                    j30 columnPolicy = ColumnKt.a(new vl(12.0f, true, new c((byte) 3)), ob1.v, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.U);
                     yn2 columnLocalMap = composer.l();
                     r42 columnMaterialized = l9.N(composer, columnModifier);
                     composer.a0();
                     if (composer.T) {
-                        composer.k(eq1.X);
+                        composer.k(LayoutNodeCompanion.X);
                     } else {
                         composer.j0();
                     }
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda implements r61 {
                     r42 rowMaterialized = l9.N(composer, o42.i);
                     composer.a0();
                     if (composer.T) {
-                        composer.k(eq1.X);
+                        composer.k(LayoutNodeCompanion.X);
                     } else {
                         composer.j0();
                     }
@@ -364,7 +364,7 @@ public final class ComposeScreenLambda implements r61 {
                         composer.X(-183558668);
                     }
                     composer.p(false);
-                    mv0.g(composer, new uq1(1.0f, true));
+                    mv0.g(composer, new LayoutWeightElement(1.0f, true));
                     // The toggle callback is rebuilt when the actions object, either string, or
                     // the resolved flag changes. A resolve or reopen therefore yields a fresh
                     // ErrorCallback that carries the new isResolved.
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda implements r61 {
                 m61 onSelected = (m61) this.detail;
                 List options = (List) this.viewModel;
                 String selected = (String) this.label;
-                wv0 menuScope = (wv0) p1;
+                ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) p1;
                 k71 composer = (k71) p2;
                 int i = (Integer) p3;
                 menuScope.getClass();
@@ -463,7 +463,7 @@ public final class ComposeScreenLambda implements r61 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                r42 anchorModifier = wv0.a(menuScope).P(eg3.a);
+                r42 anchorModifier = ExposedDropdownMenuBoxScope.a(menuScope).P(SizeKt.a);
                 // Created only when the slot is empty and never compared against inputs, so the
                 // same SimpleCallback is reused for the life of this slot.
                 Object onValueChange = composer.L();
@@ -497,7 +497,7 @@ public final class ComposeScreenLambda implements r61 {
                 ChannelFieldDto field = (ChannelFieldDto) this.viewModel;
                 a92 visible = (a92) this.navigator;
                 m61 onValueChange = (m61) this.label;
-                wv0 menuScope = (wv0) p1;
+                ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) p1;
                 k71 composer = (k71) p2;
                 int i = (Integer) p3;
                 menuScope.getClass();
@@ -536,7 +536,7 @@ public final class ComposeScreenLambda implements r61 {
                 if (option == null || (checkLabel = option.getLabel()) == null) {
                     checkLabel = title;
                 }
-                r42 anchorModifier = wv0.a(menuScope).P(eg3.a);
+                r42 anchorModifier = ExposedDropdownMenuBoxScope.a(menuScope).P(SizeKt.a);
                 Object onTextChange = composer.L();
                 if (onTextChange == x60.a) {
                     // Like case 2, this callback is created once and never rebuilt, because no
@@ -568,7 +568,7 @@ public final class ComposeScreenLambda implements r61 {
                 String message = (String) this.text;
                 a92 uiState = (a92) this.navigator;
                 CoroutineScope coroutineScope = (CoroutineScope) this.label;
-                wk2 layoutScope = (wk2) p1;
+                PaddingValues layoutScope = (PaddingValues) p1;
                 k71 composer = (k71) p2;
                 int i = (Integer) p3;
                 layoutScope.getClass();
@@ -582,15 +582,15 @@ public final class ComposeScreenLambda implements r61 {
                 o42 modifierCompanion = o42.i;
                 // The outer column fills the scope, then gets the dl1.x value applied through
                 // dl1.G and 24.0f padding.
-                r42 screenModifier = f74.b0(dl1.G(f74.a0(modifierCompanion, layoutScope).P(eg3.c), dl1.x(composer)), 24.0f);
-                j30 outerPolicy = h30.a(xl.c, ob1.w, composer, 48);
+                r42 screenModifier = f74.b0(dl1.G(f74.a0(modifierCompanion, layoutScope).P(SizeKt.c), dl1.x(composer)), 24.0f);
+                j30 outerPolicy = ColumnKt.a(xl.c, ob1.w, composer, 48);
                 int keyHash = Long.hashCode(composer.U);
                 yn2 localMap = composer.l();
                 r42 materialized = l9.N(composer, screenModifier);
-                q60.e.getClass();
+                ComposeUiNode.e.getClass();
                 composer.a0();
                 if (composer.T) {
-                    composer.k(eq1.X);
+                    composer.k(LayoutNodeCompanion.X);
                 } else {
                     composer.j0();
                 }
@@ -604,16 +604,16 @@ public final class ComposeScreenLambda implements r61 {
                 g54.c(composer);
                 u50 setModifier = ob1.N;
                 g54.d(setModifier, composer, materialized);
-                // The inner form is built on the eg3.m modifier with 480.0f and spaces its
+                // The inner form is built on the SizeKt.m modifier with 480.0f and spaces its
                 // children by 16.0f.
-                r42 width = eg3.m(modifierCompanion, 480.0f, 1).P(eg3.a);
-                j30 formPolicy = h30.a(new vl(16.0f, true, new c((byte) 3)), ob1.v, composer, 6);
+                r42 width = SizeKt.m(modifierCompanion, 480.0f, 1).P(SizeKt.a);
+                j30 formPolicy = ColumnKt.a(new vl(16.0f, true, new c((byte) 3)), ob1.v, composer, 6);
                 int formKeyHash = Long.hashCode(composer.U);
                 yn2 formLocalMap = composer.l();
                 r42 formMaterialized = l9.N(composer, width);
                 composer.a0();
                 if (composer.T) {
-                    composer.k(eq1.X);
+                    composer.k(LayoutNodeCompanion.X);
                 } else {
                     composer.j0();
                 }
@@ -797,7 +797,7 @@ public final class ComposeScreenLambda implements r61 {
                 ProjectCallbacks callbacks = (ProjectCallbacks) this.label;
                 sj3 loginState = (a92) this.navigator;
                 a92 emailState = (a92) this.viewModel;
-                wk2 layoutScope = (wk2) p1;
+                PaddingValues layoutScope = (PaddingValues) p1;
                 k71 composer = (k71) p2;
                 int i = (Integer) p3;
                 layoutScope.getClass();
@@ -808,16 +808,16 @@ public final class ComposeScreenLambda implements r61 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                cy0 companion = eg3.c;
+                FillElement companion = SizeKt.c;
                 r42 modifier = f74.a0(companion, layoutScope);
                 b22 boxPolicy = wu.c(ob1.j, false);
                 int keyHash = Long.hashCode(composer.U);
                 yn2 localMap = composer.l();
                 r42 materialized = l9.N(composer, modifier);
-                q60.e.getClass();
+                ComposeUiNode.e.getClass();
                 composer.a0();
                 if (composer.T) {
-                    composer.k(eq1.X);
+                    composer.k(LayoutNodeCompanion.X);
                 } else {
                     composer.j0();
                 }
@@ -866,7 +866,7 @@ public final class ComposeScreenLambda implements r61 {
                 sj3 itemsState = (a92) this.navigator;
                 a92 optionValue = (a92) this.viewModel;
                 a92 visible = (a92) this.label;
-                wk2 layoutScope = (wk2) p1;
+                PaddingValues layoutScope = (PaddingValues) p1;
                 k71 composer = (k71) p2;
                 int i = (Integer) p3;
                 layoutScope.getClass();
@@ -877,16 +877,16 @@ public final class ComposeScreenLambda implements r61 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                cy0 companion = eg3.c;
+                FillElement companion = SizeKt.c;
                 r42 modifier = f74.a0(companion, layoutScope);
                 b22 boxPolicy = wu.c(ob1.j, false);
                 int keyHash = Long.hashCode(composer.U);
                 yn2 localMap = composer.l();
                 r42 materialized = l9.N(composer, modifier);
-                q60.e.getClass();
+                ComposeUiNode.e.getClass();
                 composer.a0();
                 if (composer.T) {
-                    composer.k(eq1.X);
+                    composer.k(LayoutNodeCompanion.X);
                 } else {
                     composer.j0();
                 }
@@ -947,7 +947,7 @@ public final class ComposeScreenLambda implements r61 {
                 a92 filterState = (a92) this.viewModel;
                 sj3 itemsState = (a92) this.label;
                 a92 dialogState = (a92) this.text;
-                wk2 layoutScope = (wk2) p1;
+                PaddingValues layoutScope = (PaddingValues) p1;
                 k71 composer = (k71) p2;
                 int i = (Integer) p3;
                 layoutScope.getClass();
@@ -958,16 +958,16 @@ public final class ComposeScreenLambda implements r61 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                cy0 companion = eg3.c;
+                FillElement companion = SizeKt.c;
                 r42 modifier = f74.a0(companion, layoutScope);
                 b22 boxPolicy = wu.c(ob1.j, false);
                 int keyHash = Long.hashCode(composer.U);
                 yn2 localMap = composer.l();
                 r42 materialized = l9.N(composer, modifier);
-                q60.e.getClass();
+                ComposeUiNode.e.getClass();
                 composer.a0();
                 if (composer.T) {
-                    composer.k(eq1.X);
+                    composer.k(LayoutNodeCompanion.X);
                 } else {
                     composer.j0();
                 }
@@ -1014,7 +1014,7 @@ public final class ComposeScreenLambda implements r61 {
                 String statusText = (String) this.text;
                 MonitorDetailDto detail = (MonitorDetailDto) this.detail;
                 CoroutineScope onNavigateBack = (CoroutineScope) this.navigator;
-                x10 onAcknowledge = (x10) this.viewModel;
+                SnackbarHostState onAcknowledge = (SnackbarHostState) this.viewModel;
                 String onUnpause = (String) this.label;
                 k30 scope = (k30) p1;
                 k71 composer = (k71) p2;
@@ -1028,13 +1028,13 @@ public final class ComposeScreenLambda implements r61 {
                 }
                 o42 modifierCompanion = o42.i;
                 r42 padding = f74.b0(modifierCompanion, 16.0f);
-                j30 columnPolicy = h30.a(new vl(8.0f, true, new c((byte) 3)), ob1.v, composer, 6);
+                j30 columnPolicy = ColumnKt.a(new vl(8.0f, true, new c((byte) 3)), ob1.v, composer, 6);
                 int keyHash = Long.hashCode(composer.U);
                 yn2 localMap = composer.l();
                 r42 materialized = l9.N(composer, padding);
-                q60.e.getClass();
+                ComposeUiNode.e.getClass();
                 composer.a0();
-                q70 nodeFactory = eq1.X;
+                q70 nodeFactory = LayoutNodeCompanion.X;
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
@@ -1053,7 +1053,7 @@ public final class ComposeScreenLambda implements r61 {
                 String heading = mt0.S(R.string.monitor_heartbeat_title, composer);
                 // The heading, caption and status text each take styles from the q12 value read
                 // through t12.a. The caption also takes a color from it.
-                gq0 themeLocal = t12.a;
+                ProvidableCompositionLocal themeLocal = t12.a;
                 m14.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(themeLocal)).b.i, composer, 0, 0, 131070);
                 String caption = mt0.S(R.string.monitor_heartbeat_hint, composer);
                 f24 bodyStyle = ((q12) composer.j(themeLocal)).b.l;
@@ -1129,14 +1129,14 @@ public final class ComposeScreenLambda implements r61 {
                 o42 modifierCompanion = o42.i;
                 // Padding is 16.0f horizontally and 10.0f vertically, via f74.c0.
                 r42 padding = f74.c0(modifierCompanion, 16.0f, 10.0f);
-                j30 columnPolicy = h30.a(xl.c, ob1.v, composer, 0);
+                j30 columnPolicy = ColumnKt.a(xl.c, ob1.v, composer, 0);
                 int keyHash = Long.hashCode(composer.U);
                 yn2 localMap = composer.l();
                 r42 materialized = l9.N(composer, padding);
-                q60.e.getClass();
+                ComposeUiNode.e.getClass();
                 composer.a0();
                 if (composer.T) {
-                    composer.k(eq1.X);
+                    composer.k(LayoutNodeCompanion.X);
                 } else {
                     composer.j0();
                 }
@@ -1157,7 +1157,7 @@ public final class ComposeScreenLambda implements r61 {
                 r42 rowMaterialized = l9.N(composer, modifierCompanion);
                 composer.a0();
                 if (composer.T) {
-                    composer.k(eq1.X);
+                    composer.k(LayoutNodeCompanion.X);
                 } else {
                     composer.j0();
                 }
@@ -1166,11 +1166,11 @@ public final class ComposeScreenLambda implements r61 {
                 StringResources.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 g54.d(setModifier, composer, rowMaterialized);
                 String heading = mt0.S(2131755856, composer);
-                gq0 themeLocal = t12.a;
+                ProvidableCompositionLocal themeLocal = t12.a;
                 f24 bodyStyle = ((q12) composer.j(themeLocal)).b.l;
-                // The heading is given uq1(1.0f, true) as its modifier and a fixed color value;
+                // The heading is given LayoutWeightElement(1.0f, true) as its modifier and a fixed color value;
                 // the error text below uses the same color value.
-                m14.b(heading, new uq1(1.0f, true), -13374528159744L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131064);
+                m14.b(heading, new LayoutWeightElement(1.0f, true), -13374528159744L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131064);
                 // The button is disabled while busyState holds true.
                 boolean enabled = !(Boolean) busyState.getValue();
                 // busyState and errorState are captured by SubmitAction but not compared, so only

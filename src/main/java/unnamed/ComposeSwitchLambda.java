@@ -218,7 +218,7 @@ public final class ComposeSwitchLambda implements Action {
     */
    private final Object drawUpperLabel(Object arg0, Object arg1, Object arg2) {
       String label = (String)this.first;
-      i50 content = (i50)this.second;
+      ComposableLambdaImpl content = (ComposableLambdaImpl)this.second;
       ColumnScope scope = (ColumnScope)arg0;
       Composer composer = (Composer)arg1;
       int dirty = (Integer)arg2;

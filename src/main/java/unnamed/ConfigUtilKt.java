@@ -44,7 +44,7 @@ public final class ConfigUtilKt {
      * material3's AlertDialog (qk1.a) under the name the status-page screen uses, without an icon: the
      * dialog dismissed through onDismiss, with its title, text, confirm and dismiss contents.
      */
-    public static void ModalSheet(ValueProvider onDismiss, i50 confirmButton, r42 modifier, i50 dismissButton, Object title,
+    public static void ModalSheet(ValueProvider onDismiss, ComposableLambdaImpl confirmButton, r42 modifier, ComposableLambdaImpl dismissButton, Object title,
                                   Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                                   long textContentColor, Object properties, Composer composer, int changed, int defaults) {
         qk1.a(onDismiss::invoke, confirmButton, modifier, dismissButton, null, title, text, containerColor, iconContentColor,

@@ -17,13 +17,13 @@ import kotlin.Unit;
 public final class ConfirmActions implements r61 {
     public final ConfirmDialogParams viewModel;
     public final String id;
-    public final oa2 navController;
+    public final NavController navController;
     public final a92 monitor;
     public final a92 loading;
     public final a92 deleted;
     public final a92 error;
 
-    public ConfirmActions(ConfirmDialogParams viewModel, String id, oa2 navController, a92 monitor, a92 loading, a92 deleted, a92 error) {
+    public ConfirmActions(ConfirmDialogParams viewModel, String id, NavController navController, a92 monitor, a92 loading, a92 deleted, a92 error) {
         this.viewModel = viewModel;
         this.id = id;
         this.navController = navController;

@@ -13,11 +13,11 @@ import kotlin.Unit;
 public final class ConfirmContent implements q61, r61 {
     public final ConfirmDialogParams viewModel;
     public final String id;
-    public final oa2 navController;
+    public final NavController navController;
     public final a92 showConfirmation;
     public final byte kind;
 
-    public ConfirmContent(ConfirmDialogParams viewModel, String id, oa2 navController, a92 showConfirmation, byte kind) {
+    public ConfirmContent(ConfirmDialogParams viewModel, String id, NavController navController, a92 showConfirmation, byte kind) {
         this.viewModel = viewModel;
         this.id = id;
         this.navController = navController;

@@ -7,13 +7,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ConfirmDialogLambda implements q61 {
-    public final oa2 navController;
+    public final NavController navController;
     public final String id;
     public final ConfirmDialogParams viewModel;
     public final int changed;
     public final byte kind;
 
-    public ConfirmDialogLambda(oa2 navController, String id, ConfirmDialogParams viewModel, int changed, byte kind) {
+    public ConfirmDialogLambda(NavController navController, String id, ConfirmDialogParams viewModel, int changed, byte kind) {
         this.navController = navController;
         this.id = id;
         this.viewModel = viewModel;

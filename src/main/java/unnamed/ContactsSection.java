@@ -41,7 +41,7 @@ public final class ContactsSection {
             return Unit.INSTANCE;
         };
         l9.j(() -> add.e(labelText, emailText, onResult), null, !labelText.isEmpty() && !emailText.isEmpty(), null, null, null,
-                new i50(0, false, (r61) (row, inner, flags) -> {
+                new ComposableLambdaImpl(0, false, (r61) (row, inner, flags) -> {
                     DashboardScreenKt.textLine(mt0.S(R.string.contact_add, (k71) inner), (k71) inner);
                     return Unit.INSTANCE;
                 }), c, 0, 0);

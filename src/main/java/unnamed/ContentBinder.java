@@ -14,10 +14,10 @@ public final class ContentBinder implements q61 {
     public final vs colors;
     public final m61 actions;
     public final m61 navIcon;
-    public final i50 scrollBehavior;
+    public final ComposableLambdaImpl scrollBehavior;
     public final int flags;
 
-    public ContentBinder(r54 slot, r42 modifier, m61 titleContent, vs colors, m61 actions, m61 navIcon, i50 scrollBehavior, int flags) {
+    public ContentBinder(r54 slot, r42 modifier, m61 titleContent, vs colors, m61 actions, m61 navIcon, ComposableLambdaImpl scrollBehavior, int flags) {
         this.slot = slot;
         this.modifier = modifier;
         this.titleContent = titleContent;

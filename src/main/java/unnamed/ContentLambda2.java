@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 public final class ContentLambda2 implements r61 {
     /**
      * Holds the one object each case casts to its own type, for example an AnnouncementDto for
-     * case 0 or an xa0 for case 8; it is set once in a constructor and never replaced.
+     * case 0 or a CoreTextFieldSemanticsModifierNode for case 8; it is set once in a constructor and never replaced.
      */
     public final Object captured;
     // Selects which of the merged lambda bodies runs in e().
@@ -44,9 +44,9 @@ public final class ContentLambda2 implements r61 {
     }
 
     /**
-     * Builds the modifier returned by case 18: it reads s70.e, keeps an a92 made from ek1(0L), a
-     * yp1 provider and an hb3 callback through the L()/g0() pairs, then combines them into a z4
-     * passed to l9.s with the given modifier. The default case runs the same steps with a wz3
+     * Builds the modifier returned by case 18: it reads s70.e, keeps an a92 made from IntSize(0L), a
+     * yp1 provider and an hb3 callback through the L()/g0() pairs, then combines them into a MagnifierElement
+     * passed to l9.s with the given modifier. The default case runs the same steps with a TextFieldSelectionManager
      * target and different tag bytes, so a change to one usually belongs in both.
      */
     private final Object composeCachedContent(Object p1, Object p2, Object p3) {
@@ -57,13 +57,13 @@ public final class ContentLambda2 implements r61 {
         // Paired with the p(false) just before the return, so every call of this method leaves the
         // composer with balanced X/p calls.
         composer.X(-1914520728);
-        ck0 currentLocal = (ck0) composer.j(s70.e);
+        Density currentLocal = (Density) composer.j(s70.e);
         Object remembered = composer.L();
         Object empty = x60.a;
         // L() returns the x60.a sentinel when nothing has been stored yet; only then is a new
         // value built and stored with g0, so later calls reuse the same a92 instance.
         if (remembered == empty) {
-            remembered = mu0.v(new ek1(0L));
+            remembered = mu0.v(new IntSize(0L));
             composer.g0(remembered);
         }
         a92 valueState = (a92) remembered;
@@ -86,7 +86,7 @@ public final class ContentLambda2 implements r61 {
             composer.g0(rememberedCallback);
         }
         m61 callback = (m61) rememberedCallback;
-        r42 result = l9.s(modifier, new z4(provider, callback, (byte) 17));
+        r42 result = l9.s(modifier, new MagnifierElement(provider, callback, (byte) 17));
         composer.p(false);
         return result;
     }
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements r61 {
         int end = (Integer) p2;
         boolean alternate = (Boolean) p3;
         j54 textState = manager.y;
-        gx3 value;
+        TextFieldCharSequence value;
         // When alternate is true the value comes from textState.a.b(), otherwise from
         // textState.d(); the same flag later decides whether k or j stores the new range.
         if (alternate) {
@@ -155,7 +155,7 @@ public final class ContentLambda2 implements r61 {
         tl columnArrangement = xl.c;
         Object empty = x60.a;
         o42 modifierCompanion = o42.i;
-        q70 nodeFactory = eq1.X;
+        q70 nodeFactory = LayoutNodeCompanion.X;
         Unit unit = Unit.INSTANCE;
         // Any value without its own case, including values above 20 set through the second
         // constructor, falls through to the default branch.
@@ -175,15 +175,15 @@ public final class ContentLambda2 implements r61 {
                 // for changed 16 the second argument is false, while 17 or 0 make it true. When O
                 // returns false only R() runs.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    r42 padded = f74.b0(eg3.a, 12.0f);
-                    j30 columnPolicy = h30.a(new vl(4.0f, true, new c((byte) 3)), ob1.v, composer, 6);
+                    r42 padded = f74.b0(SizeKt.a, 12.0f);
+                    j30 columnPolicy = ColumnKt.a(new vl(4.0f, true, new c((byte) 3)), ob1.v, composer, 6);
                     // Long.hashCode folds the 64-bit U value to an int by XOR of its halves; the
                     // result is stored on the node below through setKeyHash.
                     int columnKeyHash = Long.hashCode(composer.U);
                     yn2 columnLocals = composer.l();
                     r42 columnModifier = l9.N(composer, padded);
-                    // Only forces a null check on q60.e; its value is not used.
-                    q60.e.getClass();
+                    // Only forces a null check on ComposeUiNode.e; its value is not used.
+                    ComposeUiNode.e.getClass();
                     composer.a0();
                     // When T is set a new node is created with k(nodeFactory), otherwise j0()
                     // runs; this a0 is matched by the last p(true) of the case.
@@ -222,9 +222,9 @@ public final class ContentLambda2 implements r61 {
                     kj2.q(rowKeyHash, composer, setKeyHash, composer);
                     g54.d(setModifier, composer, rowModifier);
                     String title = announcementDto.getTitle();
-                    gq0 themeLocal = t12.a;
+                    ProvidableCompositionLocal themeLocal = t12.a;
                     f24 titleStyle = ((q12) composer.j(themeLocal)).b.h;
-                    m14.b(title, new uq1(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
+                    m14.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
                     // The pill text is upper-cased with Locale.ROOT so the result does not depend
                     // on the device locale, while the tone below is matched against the original
                     // string.
@@ -351,11 +351,11 @@ public final class ContentLambda2 implements r61 {
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     r42 padded = f74.b0(modifierCompanion, 12.0f);
-                    j30 columnPolicy = h30.a(new vl(4.0f, true, new c((byte) 3)), ob1.v, composer, 6);
+                    j30 columnPolicy = ColumnKt.a(new vl(4.0f, true, new c((byte) 3)), ob1.v, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.U);
                     yn2 columnLocals = composer.l();
                     r42 columnModifier = l9.N(composer, padded);
-                    q60.e.getClass();
+                    ComposeUiNode.e.getClass();
                     composer.a0();
                     if (composer.T) {
                         composer.k(nodeFactory);
@@ -372,7 +372,7 @@ public final class ContentLambda2 implements r61 {
                     g54.c(composer);
                     u50 setModifier = ob1.N;
                     g54.d(setModifier, composer, columnModifier);
-                    cy0 fillWidth = eg3.a;
+                    FillElement fillWidth = SizeKt.a;
                     z23 rowPolicy = y23.a(xl.f, ob1.t, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.U);
                     yn2 rowLocals = composer.l();
@@ -389,9 +389,9 @@ public final class ContentLambda2 implements r61 {
                     kj2.q(rowKeyHash, composer, setKeyHash, composer);
                     g54.d(setModifier, composer, rowModifier);
                     String name = status.name;
-                    gq0 themeLocal = t12.a;
+                    ProvidableCompositionLocal themeLocal = t12.a;
                     f24 nameStyle = f24.a(((q12) composer.j(themeLocal)).b.k, 0L, 0L, null, b31.d, 0L, 0L, null, 16777183);
-                    m14.b(name, new uq1(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110588);
+                    m14.b(name, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110588);
                     String statusText = upStatus;
                     // up wins over degraded: up true gives "up" whatever degraded holds, up false
                     // with degraded true gives "degraded", and both false give "down".
@@ -434,12 +434,12 @@ public final class ContentLambda2 implements r61 {
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    r42 padded = f74.b0(eg3.a, 12.0f);
+                    r42 padded = f74.b0(SizeKt.a, 12.0f);
                     z23 rowPolicy = y23.a(new vl(12.0f, true, new c((byte) 3)), ob1.t, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.U);
                     yn2 rowLocals = composer.l();
                     r42 rowModifier = l9.N(composer, padded);
-                    q60.e.getClass();
+                    ComposeUiNode.e.getClass();
                     composer.a0();
                     if (composer.T) {
                         composer.k(nodeFactory);
@@ -459,8 +459,8 @@ public final class ContentLambda2 implements r61 {
                     // Only getOk() drives the pill, so a failed check with status code 200 still
                     // shows "down".
                     StatusIconKt.StatusPill(!monitorCheckDto.getOk() ? "down" : upStatus, null, composer, 0);
-                    uq1 weight = new uq1(1.0f, true);
-                    j30 columnPolicy = h30.a(columnArrangement, ob1.v, composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    j30 columnPolicy = ColumnKt.a(columnArrangement, ob1.v, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.U);
                     yn2 columnLocals = composer.l();
                     r42 columnModifier = l9.N(composer, weight);
@@ -499,7 +499,7 @@ public final class ContentLambda2 implements r61 {
                         summary = kj2.h(composer, groupKey, resId, composer, false);
                     }
                     composer.p(false);
-                    gq0 themeLocal = t12.a;
+                    ProvidableCompositionLocal themeLocal = t12.a;
                     m14.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(themeLocal)).b.k, composer, 0, 0, 131070);
                     Instant checkedAt = MonitorUiUtils.parseInstant(monitorCheckDto.getCheckedAt());
                     String checkedText;
@@ -538,12 +538,12 @@ public final class ContentLambda2 implements r61 {
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    r42 padded = f74.b0(eg3.a, 12.0f);
-                    j30 columnPolicy = h30.a(new vl(4.0f, true, new c((byte) 3)), ob1.v, composer, 6);
+                    r42 padded = f74.b0(SizeKt.a, 12.0f);
+                    j30 columnPolicy = ColumnKt.a(new vl(4.0f, true, new c((byte) 3)), ob1.v, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.U);
                     yn2 columnLocals = composer.l();
                     r42 columnModifier = l9.N(composer, padded);
-                    q60.e.getClass();
+                    ComposeUiNode.e.getClass();
                     composer.a0();
                     if (composer.T) {
                         composer.k(nodeFactory);
@@ -587,7 +587,7 @@ public final class ContentLambda2 implements r61 {
                     }
                     composer.p(false);
                     String receivedAt = errorEventDto.getReceivedAt();
-                    gq0 themeLocal = t12.a;
+                    ProvidableCompositionLocal themeLocal = t12.a;
                     // receivedAt is shown as the raw string from the DTO, with no parsing or
                     // formatting.
                     m14.b(receivedAt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(themeLocal)).b.o, composer, 0, 0, 131070);
@@ -609,12 +609,12 @@ public final class ContentLambda2 implements r61 {
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    r42 padded = f74.b0(eg3.a, 12.0f);
+                    r42 padded = f74.b0(SizeKt.a, 12.0f);
                     z23 rowPolicy = y23.a(new vl(12.0f, true, new c((byte) 3)), ob1.t, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.U);
                     yn2 rowLocals = composer.l();
                     r42 rowModifier = l9.N(composer, padded);
-                    q60.e.getClass();
+                    ComposeUiNode.e.getClass();
                     composer.a0();
                     if (composer.T) {
                         composer.k(nodeFactory);
@@ -632,8 +632,8 @@ public final class ContentLambda2 implements r61 {
                     u50 setModifier = ob1.N;
                     g54.d(setModifier, composer, rowModifier);
                     StatusIconKt.ErrorCountPill(projectDto.getErrorCount(), null, composer, 0);
-                    uq1 weight = new uq1(1.0f, true);
-                    j30 columnPolicy = h30.a(columnArrangement, ob1.v, composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    j30 columnPolicy = ColumnKt.a(columnArrangement, ob1.v, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.U);
                     yn2 columnLocals = composer.l();
                     r42 columnModifier = l9.N(composer, weight);
@@ -649,7 +649,7 @@ public final class ContentLambda2 implements r61 {
                     kj2.q(columnKeyHash, composer, setKeyHash, composer);
                     g54.d(setModifier, composer, columnModifier);
                     String name = projectDto.getName();
-                    gq0 themeLocal = t12.a;
+                    ProvidableCompositionLocal themeLocal = t12.a;
                     m14.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(themeLocal)).b.h, composer, 0, 0, 131070);
                     m14.b(projectDto.getSlug(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q12) composer.j(themeLocal)).b.k, composer, 0, 0, 131070);
                     String description = projectDto.getDescription();
@@ -679,13 +679,13 @@ public final class ContentLambda2 implements r61 {
                 // Case 5 reads value from the captured ApiKeysHolder and casts it to
                 // ApiKeysResponse; the summary is formatted from the number of keys and getMax().
                 Object keys = ((ApiKeysHolder) this.captured).value;
-                gs1 scope = (gs1) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 k71 composer = (k71) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String summary = mt0.T(R.string.api_keys_count, new Object[]{((ApiKeysResponse) keys).getKeys().size(), ((ApiKeysResponse) keys).getMax()}, composer);
-                    gq0 themeLocal = t12.a;
+                    ProvidableCompositionLocal themeLocal = t12.a;
                     f24 summaryStyle = ((q12) composer.j(themeLocal)).b.o;
                     m14.b(summary, null, ((q12) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                 }
@@ -717,10 +717,10 @@ public final class ContentLambda2 implements r61 {
                 return unit;
             }
             case 8: {
-                // Case 8 applies a selection to xa0 state and returns whether it was applied:
+                // Case 8 applies a selection to CoreTextFieldSemanticsModifierNode state and returns whether it was applied:
                 // false when C is false, when the range equals the current one, or when it is out
                 // of bounds.
-                xa0 selectionState = (xa0) this.captured;
+                CoreTextFieldSemanticsModifierNode selectionState = (CoreTextFieldSemanticsModifierNode) this.captured;
                 int start = (Integer) p1;
                 int end = (Integer) p2;
                 boolean alternate = (Boolean) p3;
@@ -739,7 +739,7 @@ public final class ContentLambda2 implements r61 {
                     // touching F.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                         int min = Math.min(start, end);
-                        va1 noHandle = va1.None;
+                        HandleState noHandle = HandleState.None;
                         // For a text of length 10, start 10 and end 2 pass because max is 10;
                         // start -1 fails and only clears the F toolbar state.
                         if (min >= 0 && Math.max(start, end) <= selectionState.z.a.j.length()) {
@@ -749,16 +749,16 @@ public final class ContentLambda2 implements r61 {
                                 selectionState.F.e(true);
                             }
                             else {
-                                wz3 toolbar = selectionState.F;
+                                TextFieldSelectionManager toolbar = selectionState.F;
                                 toolbar.u(false);
                                 toolbar.r(noHandle);
                             }
-                            // The new b14 keeps the current text from z.a and only changes the
+                            // The new TextFieldValue keeps the current text from z.a and only changes the
                             // range built by pt0.i.
-                            selectionState.A.v.i(new b14(selectionState.z.a, pt0.i(start, end), null));
+                            selectionState.A.v.i(new TextFieldValue(selectionState.z.a, pt0.i(start, end), null));
                         }
                         else {
-                            wz3 toolbar = selectionState.F;
+                            TextFieldSelectionManager toolbar = selectionState.F;
                             toolbar.u(false);
                             toolbar.r(noHandle);
                             handled = false;
@@ -774,8 +774,8 @@ public final class ContentLambda2 implements r61 {
                 return handled;
             }
             case 9: {
-                // Case 9 passes the two fields of the captured df0 to UiHelpers.ListItemContent.
-                df0 entry = (df0) this.captured;
+                // Case 9 passes the two fields of the captured TwoSectionListData to UiHelpers.ListItemContent.
+                TwoSectionListData entry = (TwoSectionListData) this.captured;
                 jr1 itemScope = (jr1) p1;
                 k71 composer = (k71) p2;
                 int changed = (Integer) p3;
@@ -790,11 +790,11 @@ public final class ContentLambda2 implements r61 {
             }
             case 10: {
                 // Case 10 ignores p1 and p3, reads the long c from p2 and passes it to the
-                // callback wrapped in a new wf2.
+                // callback wrapped in a new Offset.
                 m61 callback = (m61) this.captured;
-                rq2 current = (rq2) p2;
+                PointerInputChange current = (PointerInputChange) p2;
                 long position = current.c;
-                callback.i(new wf2(position));
+                callback.i(new Offset(position));
                 return unit;
             }
             case 11: {
@@ -825,9 +825,9 @@ public final class ContentLambda2 implements r61 {
                 return unit;
             }
             case 12: {
-                // Case 12 renders a MaintenanceWindowDto row with the captured f02 and a
-                // remembered lx1 callback.
-                f02 actions = (f02) this.captured;
+                // Case 12 renders a MaintenanceWindowDto row with the captured MaintenanceWindowActions and a
+                // remembered NoOpOrUnitDescriptor callback.
+                MaintenanceWindowActions actions = (MaintenanceWindowActions) this.captured;
                 MaintenanceWindowDto maintenanceWindowDto = (MaintenanceWindowDto) p1;
                 k71 composer = (k71) p2;
                 int changed = (Integer) p3;
@@ -849,10 +849,10 @@ public final class ContentLambda2 implements r61 {
                 }
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
                     Object remembered = composer.L();
-                    // The lx1 is built once with tag 6 and reused while the stored slot is not the
+                    // The NoOpOrUnitDescriptor is built once with tag 6 and reused while the stored slot is not the
                     // sentinel.
                     if (remembered == empty) {
-                        remembered = new lx1((byte) 6);
+                        remembered = new NoOpOrUnitDescriptor((byte) 6);
                         composer.g0(remembered);
                     }
                     // Only bits 1 to 3 of changed are passed on, combined with the DTO's $stable
@@ -882,14 +882,14 @@ public final class ContentLambda2 implements r61 {
                 firstInput.getClass();
                 secondInput.getClass();
                 onResult.getClass();
-                // The callback is wrapped in y4 with tag 6 and handed, with both strings and the
+                // The callback is wrapped in ContactAddedCallback with tag 6 and handed, with both strings and the
                 // view model, to a pg passed to u12.L together with sd4.a(viewModel).
-                y4 resultCallback = new y4(onResult, (byte) 6);
+                ContactAddedCallback resultCallback = new ContactAddedCallback(onResult, (byte) 6);
                 u12.L(sd4.a(viewModel), null, null, new pg(viewModel, firstInput, secondInput, resultCallback, null), 3);
                 return unit;
             }
             case 15: {
-                xl2 state = (xl2) this.captured;
+                MutableIntState state = (MutableIntState) this.captured;
                 a33 rowScope = (a33) p1;
                 k71 composer = (k71) p2;
                 int changed = (Integer) p3;
@@ -929,8 +929,8 @@ public final class ContentLambda2 implements r61 {
             }
             case 17: {
                 // Case 17 shows one formatted text built from source.b in the h style.
-                cu2 source = (cu2) this.captured;
-                gs1 scope = (gs1) p1;
+                ProjectEventCount source = (ProjectEventCount) this.captured;
+                LazyItemScope scope = (LazyItemScope) p1;
                 k71 composer = (k71) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -954,17 +954,17 @@ public final class ContentLambda2 implements r61 {
                 return updateSelection(p1, p2, p3);
             default: {
                 // Reached for selector 21 and any other unlisted value; same steps as
-                // composeCachedContent but with a wz3 target, yp1 tag 22, hb3 tag 2 and a
+                // composeCachedContent but with a TextFieldSelectionManager target, yp1 tag 22, hb3 tag 2 and a
                 // different X key.
-                wz3 toolbarState = (wz3) this.captured;
+                TextFieldSelectionManager toolbarState = (TextFieldSelectionManager) this.captured;
                 r42 modifier = (r42) p1;
                 k71 composer = (k71) p2;
                 ((Integer) p3).intValue();
                 composer.X(1980580247);
-                ck0 currentLocal = (ck0) composer.j(s70.e);
+                Density currentLocal = (Density) composer.j(s70.e);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = mu0.v(new ek1(0L));
+                    remembered = mu0.v(new IntSize(0L));
                     composer.g0(remembered);
                 }
                 a92 valueState = (a92) remembered;
@@ -982,7 +982,7 @@ public final class ContentLambda2 implements r61 {
                     composer.g0(rememberedCallback);
                 }
                 m61 callback = (m61) rememberedCallback;
-                r42 result = l9.s(modifier, new z4(provider, callback, (byte) 17));
+                r42 result = l9.s(modifier, new MagnifierElement(provider, callback, (byte) 17));
                 composer.p(false);
                 return result;
             }
@@ -991,7 +991,7 @@ public final class ContentLambda2 implements r61 {
 
     /**
      * The selector is stored without a range check; values outside 0 to 20 reach the default
-     * branch, which requires captured to be a wz3.
+     * branch, which requires captured to be a TextFieldSelectionManager.
      */
     public ContentLambda2(Object captured, byte switching_field) {
         this.switching_field = switching_field;

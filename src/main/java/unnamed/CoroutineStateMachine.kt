@@ -149,7 +149,7 @@ open class CoroutineStateMachine(
 
             1 -> return CoroutineStateMachine(
                 stateO as j54,
-                stateP as ki1,
+                stateP as ViewModelComponentBuilder,
                 q as zx2,
                 r as by2,
                 p1,
@@ -160,7 +160,7 @@ open class CoroutineStateMachine(
                 stateO as AnnouncementsViewModel,
                 stateP as String,
                 q as PatchAnnouncementRequest,
-                r as k4,
+                r as ChangeResultCallback,
                 p1,
                 2
             )
@@ -197,13 +197,13 @@ open class CoroutineStateMachine(
             // Only the view model and the string argument are captured; the state holder is read
             // from the view model each time `v` starts.
             7 -> return CoroutineStateMachine(q as DetailsViewModel, r as String, p1, 7)
-            8 -> return CoroutineStateMachine(stateP as z1, q as IncidentReportViewModel, r as ReportIncidentRequest, p1, 8)
-            9 -> return CoroutineStateMachine(stateP as z1, q as CreateMonitorViewModel, r as CreateMonitorRequest, p1, 9)
+            8 -> return CoroutineStateMachine(stateP as SubmitResultCallback, q as IncidentReportViewModel, r as ReportIncidentRequest, p1, 8)
+            9 -> return CoroutineStateMachine(stateP as SubmitResultCallback, q as CreateMonitorViewModel, r as CreateMonitorRequest, p1, 9)
             10 -> return CoroutineStateMachine(
                 stateO as EntityEditViewModel,
                 stateP as String,
                 q as EntityPatch,
-                r as k4,
+                r as ChangeResultCallback,
                 p1,
                 10
             )
@@ -213,7 +213,7 @@ open class CoroutineStateMachine(
                 stateO as IngestKeysViewModel,
                 stateP as String,
                 q as String,
-                r as k4,
+                r as ChangeResultCallback,
                 p1,
                 12
             )
@@ -233,7 +233,7 @@ open class CoroutineStateMachine(
                 stateO as StatusPageViewModel,
                 stateP as String,
                 q as PatchStatusPageRequest,
-                r as jk3,
+                r as StatusPageResultCallback,
                 p1,
                 16
             )
@@ -254,7 +254,7 @@ open class CoroutineStateMachine(
             )
 
             19 -> {
-                val eb1 = CoroutineStateMachine(q as w44, r as Ref.ObjectRef<Any?>, p1, 19)
+                val eb1 = CoroutineStateMachine(q as MouseWheelScrollingLogic, r as Ref.ObjectRef<Any?>, p1, 19)
                 eb1.stateO = p0
                 return eb1
             }
@@ -326,7 +326,7 @@ open class CoroutineStateMachine(
                         // to `o1.b` with this object as the continuation.
                         Checks.L(p0)
                         val o1 = stateO as j54
-                        val p = stateP as ki1
+                        val p = stateP as ViewModelComponentBuilder
                         val zx = q as zx2
                         val by = r as by2
                         val md1 = md(p, zx, by)
@@ -364,7 +364,7 @@ open class CoroutineStateMachine(
                     // Reloads only on `ApiSuccess`. The callback always receives the full
                     // `ApiResult`, whether it succeeded or failed.
                     if (ht is ApiSuccess) o1.reload()
-                    (r as k4).i(ht)
+                    (r as ChangeResultCallback).i(ht)
                     return a1
                 }
 
@@ -472,7 +472,7 @@ open class CoroutineStateMachine(
                             list.add(
                                 u12.l(
                                     o1,
-                                    ff0(ku, dto, s, null, 2)
+                                    ProjectErrorsOrForegroundBlock(ku, dto, s, null, 2)
                                 )
                             )
                         }
@@ -569,14 +569,14 @@ open class CoroutineStateMachine(
                     // Read from the view model at start; after a resume it is replaced by the
                     // holder saved in `stateO`, so both paths update the same object.
                     var c1 = cg.state
-                    val p: fa3
+                    val p: MarkerSingletons
                     val o1: Any?
                     if (invoked) {
                         if (!invoked) {
                             error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        p = stateP as fa3
+                        p = stateP as MarkerSingletons
                         c1 = stateO as vj3
                         Checks.L(p0)
                         o1 = p0
@@ -585,10 +585,10 @@ open class CoroutineStateMachine(
                         // Publishes the loading state before the request, so observers see it
                         // while `fetchDetails` is suspended.
                         c1.k(null, a)
-                        p = fa3.v
+                        p = MarkerSingletons.v
                         val b = cg.api
                         val s = r as String
-                        // The holder and `fa3.v` are stored before the call because the resumed
+                        // The holder and `MarkerSingletons.v` are stored before the call because the resumed
                         // branch reads them back from these fields.
                         stateO = c1
                         stateP = p
@@ -596,7 +596,7 @@ open class CoroutineStateMachine(
                         o1 = b.fetchDetails(s, this)
                         if (o1 === lb) return lb
                     }
-                    // The same `fa3` value and holder reach `StateUpdates.applyResult`, whether
+                    // The same `MarkerSingletons` value and holder reach `StateUpdates.applyResult`, whether
                     // the fetch returned directly or resumed later.
                     StateUpdates.applyResult(p, o1 as ApiResult, c1, null)
                     return a1
@@ -610,14 +610,14 @@ open class CoroutineStateMachine(
                             error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        o1 = stateO as z1
+                        o1 = stateO as SubmitResultCallback
                         Checks.L(p0)
                         o2 = p0
                     } else {
                         Checks.L(p0)
                         // The callback comes from `stateP` at start and is moved into `stateO`,
                         // which is where the resumed branch looks for it.
-                        o1 = stateP as z1
+                        o1 = stateP as SubmitResultCallback
                         val b = (q as IncidentReportViewModel).api
                         val request = r as ReportIncidentRequest
                         stateO = o1
@@ -639,12 +639,12 @@ open class CoroutineStateMachine(
                             error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        o1 = stateO as z1
+                        o1 = stateO as SubmitResultCallback
                         Checks.L(p0)
                         o2 = p0
                     } else {
                         Checks.L(p0)
-                        o1 = stateP as z1
+                        o1 = stateP as SubmitResultCallback
                         val b = (q as CreateMonitorViewModel).api
                         val request = r as CreateMonitorRequest
                         stateO = o1
@@ -681,7 +681,7 @@ open class CoroutineStateMachine(
                     }
                     val ht = o2 as ApiResult
                     if (ht is ApiSuccess) o1.reload()
-                    (r as k4).i(ht)
+                    (r as ChangeResultCallback).i(ht)
                     return a1
                 }
 
@@ -762,7 +762,7 @@ open class CoroutineStateMachine(
                         o1.createdKey.value = (ht.data as IngestKeyCreatedDto).key
                         o1.reload(p)
                     }
-                    (r as k4).i(ht)
+                    (r as ChangeResultCallback).i(ht)
                     return a1
                 }
 
@@ -902,14 +902,14 @@ open class CoroutineStateMachine(
                 15 -> {
                     val rk = q as StatusPageViewModel
                     var c1 = rk.state
-                    val p: fa3
+                    val p: MarkerSingletons
                     val o1: Any?
                     if (invoked) {
                         if (!invoked) {
                             error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        p = stateP as fa3
+                        p = stateP as MarkerSingletons
                         c1 = stateO as vj3
                         Checks.L(p0)
                         o1 = p0
@@ -918,7 +918,7 @@ open class CoroutineStateMachine(
                         // Same flow as case 7, but fetching a status page with the captured
                         // string.
                         c1.k(null, a)
-                        p = fa3.v
+                        p = MarkerSingletons.v
                         val b = rk.api
                         val s = r as String
                         stateO = c1
@@ -947,14 +947,14 @@ open class CoroutineStateMachine(
                         val p = stateP as String
                         val request = q as PatchStatusPageRequest
                         invoked = true
-                        // Same flow as case 2, with `patchStatusPage`; the result goes to a `jk3`
+                        // Same flow as case 2, with `patchStatusPage`; the result goes to a `StatusPageResultCallback`
                         // callback.
                         o2 = b.patchStatusPage(p, request, this)
                         if (o2 === lb) return lb
                     }
                     val ht = o2 as ApiResult
                     if (ht is ApiSuccess) o1.reload()
-                    (r as jk3).i(ht)
+                    (r as StatusPageResultCallback).i(ht)
                     return a1
                 }
 
@@ -1019,7 +1019,7 @@ open class CoroutineStateMachine(
                     // Case 19 loops: it folds the packed pair held in `dy.element` into `w.n` and `w.m`,
                     // then awaits the next value. It ends when the held value's `c` flag is set.
                     val dy = r as Ref.ObjectRef<Any?>
-                    val w = q as w44
+                    val w = q as MouseWheelScrollingLogic
                     val o1 = stateO as j73
                     val p: Ref.ObjectRef<Any?>
                     val o2: Any?
@@ -1033,13 +1033,13 @@ open class CoroutineStateMachine(
                         o2 = p0
                     } else {
                         Checks.L(p0)
-                        val a2 = (dy.element as u44).a
+                        val a2 = (dy.element as MouseWheelScrollDelta).a
                         val a3 = w.n.a(a2)
                         val n1 = w.n
                         n1.a(o1.a(1, n1.G(a3)))
                         // A held value that already has its `c` flag set ends the case before
                         // anything is awaited.
-                        if ((dy.element as u44).c) return a1
+                        if ((dy.element as MouseWheelScrollDelta).c) return a1
                         val p1 = w.p
                         // The `j73` and the holder are saved before awaiting, so the resumed
                         // branch can restore them.
@@ -1054,28 +1054,28 @@ open class CoroutineStateMachine(
                     var pp = p
                     while (true) {
                         // Each awaited value overwrites the holder before it is read back as a
-                        // `u44`; `pp` is always the same holder as `dy`.
+                        // `MouseWheelScrollDelta`; `pp` is always the same holder as `dy`.
                         pp.element = cur
-                        val i1 = dy.element as u44
+                        val i1 = dy.element as MouseWheelScrollDelta
                         val m2 = w.m
                         val n1 = w.n
                         val b = i1.b
                         val a2 = i1.a
                         (m2.j as mc4).a(Float.fromBits((a2 shr 32).toInt()), b)
                         (m2.k as mc4).a(Float.fromBits((a2 and 0xffffffffL).toInt()), b)
-                        // If `w44.j` returns another value from `w.p`, it is fed into `m` in the
+                        // If `MouseWheelScrollingLogic.j` returns another value from `w.p`, it is fed into `m` in the
                         // same way and merged into `dy.element` before `w.n` is updated.
-                        val u = w44.j(w.p)
+                        val u = MouseWheelScrollingLogic.j(w.p)
                         if (u != null) {
                             val m3 = w.m
                             val b1 = u.b
                             val a3 = u.a
                             (m3.j as mc4).a(Float.fromBits((a3 shr 32).toInt()), b1)
                             (m3.k as mc4).a(Float.fromBits((a3 and 0xffffffffL).toInt()), b1)
-                            dy.element = (dy.element as u44).a(u)
+                            dy.element = (dy.element as MouseWheelScrollDelta).a(u)
                         }
-                        n1.a(o1.a(1, n1.G(n1.a((dy.element as u44).a))))
-                        if ((dy.element as u44).c) return a1
+                        n1.a(o1.a(1, n1.G(n1.a((dy.element as MouseWheelScrollDelta).a))))
+                        if ((dy.element as MouseWheelScrollDelta).c) return a1
                         val p1 = w.p
                         stateO = o1
                         stateP = dy

@@ -15,7 +15,7 @@ open class CreateMonitorViewModel(@JvmField val api: SysmonRepository) : ScreenM
     @JvmField val detail = vj3(null)
     @JvmField val saveState = vj3(MonitorFormSupport.INTERVAL_OPTIONS)
 
-    fun create(request: CreateMonitorRequest, onDone: z1) {
+    fun create(request: CreateMonitorRequest, onDone: SubmitResultCallback) {
         u12.L(scope, null, null, CoroutineStateMachine(onDone, this, request, null, 9), 0)
     }
 

@@ -13,7 +13,7 @@ import de.privero.sysmon.data.dto.IncidentDto
 import de.privero.sysmon.data.dto.MonitorDto
 import de.privero.sysmon.data.dto.ProjectDto
 
-fun DashboardScreen(navController: oa2, composer: k71, changed: Int) {
+fun DashboardScreen(navController: NavController, composer: k71, changed: Int) {
     composer.X(-2094759526)
     val viewModel = dashboardViewModel(composer)
     val state = lu0.v(viewModel.state, composer, 0)

@@ -1,6 +1,6 @@
 /*
- * The data of a two-section list screen: its primary and its secondary items. It is made as a df0 (the
- * same data under its machine-made name, which the screen's first item reads).
+ * The data of a two-section list screen: its primary and its secondary items. It is made as a
+ * TwoSectionListData (the same data under the names a and b, which the screen's first item reads).
  */
 package unnamed;
 

@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 public final class Defaults {
     public static final Object LEADING = ButtonIcons.Remove;
-    public static final i50 TRAILING = UiHelpers.label(-1029914391, R.string.action_edit);
-    public static final i50 EXTRA = UiHelpers.label(-1029914392, R.string.channel_test);
+    public static final ComposableLambdaImpl TRAILING = UiHelpers.label(-1029914391, R.string.action_edit);
+    public static final ComposableLambdaImpl EXTRA = UiHelpers.label(-1029914392, R.string.channel_test);
 
     /** The status-page subscriber dialog's title. */
-    public static final i50 sheetShape = dialogText(-1029914394, R.string.status_page_subscribers_title);
+    public static final ComposableLambdaImpl sheetShape = dialogText(-1029914394, R.string.status_page_subscribers_title);
     /** The text of the dialog that asks before a subscriber is removed. */
-    public static final i50 dividerColor = dialogText(-1029914395, R.string.status_page_subscriber_remove_confirm);
+    public static final ComposableLambdaImpl dividerColor = dialogText(-1029914395, R.string.status_page_subscriber_remove_confirm);
 
     /** Compose ui's modifier-local key that LocalValueProvider provides (a plain key, default null). */
     public static final LocalKey KEY = new LocalKey(null);
@@ -28,8 +28,8 @@ public final class Defaults {
     public Defaults(byte kind) {
     }
 
-    private static i50 dialogText(int key, int text) {
-        return new i50(key, false, (q61) (composer, changed) -> {
+    private static ComposableLambdaImpl dialogText(int key, int text) {
+        return new ComposableLambdaImpl(key, false, (q61) (composer, changed) -> {
             m14.b(mt0.S(text, (k71) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });

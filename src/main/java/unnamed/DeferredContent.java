@@ -7,14 +7,14 @@ package unnamed;
 import kotlin.Unit;
 
 public final class DeferredContent implements q61 {
-    public final ze1 owner;
+    public final ImageVector owner;
     public final String label;
     public final r42 modifier;
     public final long delayMs;
     public final short style;
     public final byte mode;
 
-    public DeferredContent(ze1 owner, String label, r42 modifier, long delayMs, int style, int mode) {
+    public DeferredContent(ImageVector owner, String label, r42 modifier, long delayMs, int style, int mode) {
         this.owner = owner;
         this.label = label;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EmptyParcelable extends t0 {
+public final class EmptyParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EmptyParcelable> CREATOR = new my2((byte) 3);
 
     @Override // android.os.Parcelable

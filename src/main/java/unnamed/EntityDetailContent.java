@@ -58,7 +58,7 @@ public final class EntityDetailContent implements r61 {
         BadgeTone neutral = BadgeTone.Neutral;
         Unit unit = Unit.INSTANCE;
         zw empty = x60.a;
-        q70 nodeFactory = eq1.X;
+        q70 nodeFactory = LayoutNodeCompanion.X;
         Object payload = this.payload;
         Object entity = this.entity;
         switch (kind) {
@@ -75,18 +75,18 @@ public final class EntityDetailContent implements r61 {
                     // 16 gives false (16 & 0x11 = 16), while 0 or 17 give true; when O returns
                     // false the card is not built and R is called instead.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        r42 padding = f74.b0(eg3.a, 12.0F);
+                        r42 padding = f74.b0(SizeKt.a, 12.0F);
                         vl spacing = new vl(4.0F, true, new c((byte) 3));
                         AdminOrgDto dto = (AdminOrgDto) entity;
                         a92 state = (a92) payload;
-                        j30 columnPolicy = h30.a(spacing, ob1.v, composer, 6);
+                        j30 columnPolicy = ColumnKt.a(spacing, ob1.v, composer, 6);
                         // Hash of the long U, read before any node is started and stored below
                         // through ob1.Q as a boxed Integer.
                         int keyHash = Long.hashCode(composer.U);
                         yn2 locals = composer.l();
                         r42 modifier = l9.N(composer, padding);
-                        q60.e.getClass();
-                        // a0 comes first, then k with the shared q70 from eq1.X when T is true,
+                        ComposeUiNode.e.getClass();
+                        // a0 comes first, then k with the shared q70 from LayoutNodeCompanion.X when T is true,
                         // else j0; every node in this class repeats this sequence before its
                         // setters.
                         composer.a0();
@@ -104,7 +104,7 @@ public final class EntityDetailContent implements r61 {
                         g54.c(composer);
                         g54.d(ob1.N, composer, modifier);
                         String name = dto.getName();
-                        gq0 theme = t12.a;
+                        ProvidableCompositionLocal theme = t12.a;
                         // The theme is read again through composer.j for every line rather than
                         // held in a local; the name uses the b.h style.
                         m14.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -162,15 +162,15 @@ public final class EntityDetailContent implements r61 {
                     int changed = ((Number) changedArg).intValue();
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        r42 padding = f74.b0(eg3.a, 12.0F);
+                        r42 padding = f74.b0(SizeKt.a, 12.0F);
                         vl spacing = new vl(4.0F, true, new c((byte) 3));
                         PlanDto dto = (PlanDto) entity;
                         a92 state = (a92) payload;
-                        j30 columnPolicy = h30.a(spacing, ob1.v, composer, 6);
+                        j30 columnPolicy = ColumnKt.a(spacing, ob1.v, composer, 6);
                         int keyHash = Long.hashCode(composer.U);
                         yn2 locals = composer.l();
                         r42 modifier = l9.N(composer, padding);
-                        q60.e.getClass();
+                        ComposeUiNode.e.getClass();
                         composer.a0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -207,11 +207,11 @@ public final class EntityDetailContent implements r61 {
                         kj2.q(rowKeyHash, composer, setKeyHash, composer);
                         g54.d(setModifier, composer, rowModifier);
                         String name = dto.getName();
-                        gq0 theme = t12.a;
+                        ProvidableCompositionLocal theme = t12.a;
                         f24 titleStyle = ((q12) composer.j(theme)).b.h;
-                        // Only the name gets uq1(1.0F, true); the key badge beside it gets no such
+                        // Only the name gets LayoutWeightElement(1.0F, true); the key badge beside it gets no such
                         // modifier.
-                        m14.b(name, new uq1(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        m14.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131068);
                         // The plan key is shown unchanged, unlike the user role, which is
                         // upper-cased first.
@@ -250,7 +250,7 @@ public final class EntityDetailContent implements r61 {
                     int changed = ((Number) changedArg).intValue();
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        r42 padding = f74.b0(eg3.a, 12.0F);
+                        r42 padding = f74.b0(SizeKt.a, 12.0F);
                         us rowAlignment = ob1.t;
                         vl spacing = new vl(8.0F, true, new c((byte) 3));
                         UserDto dto = (UserDto) entity;
@@ -261,7 +261,7 @@ public final class EntityDetailContent implements r61 {
                         int keyHash = Long.hashCode(composer.U);
                         yn2 locals = composer.l();
                         r42 modifier = l9.N(composer, padding);
-                        q60.e.getClass();
+                        ComposeUiNode.e.getClass();
                         composer.a0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -278,10 +278,10 @@ public final class EntityDetailContent implements r61 {
                         g54.c(composer);
                         u50 setModifier = ob1.N;
                         g54.d(setModifier, composer, modifier);
-                        uq1 weight = new uq1(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The inner column for name and email uses xl.c spacing and flag 0, and
-                        // its modifier is the uq1(1.0F, true) value.
-                        j30 columnPolicy = h30.a(xl.c, ob1.v, composer, 0);
+                        // its modifier is the LayoutWeightElement(1.0F, true) value.
+                        j30 columnPolicy = ColumnKt.a(xl.c, ob1.v, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.U);
                         yn2 columnLocals = composer.l();
                         r42 columnModifier = l9.N(composer, weight);
@@ -296,7 +296,7 @@ public final class EntityDetailContent implements r61 {
                         kj2.q(columnKeyHash, composer, setKeyHash, composer);
                         g54.d(setModifier, composer, columnModifier);
                         String displayName = dto.getDisplayName();
-                        gq0 theme = t12.a;
+                        ProvidableCompositionLocal theme = t12.a;
                         // The display name uses the b.i style, where the cards use b.h for their
                         // titles.
                         m14.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -354,7 +354,7 @@ public final class EntityDetailContent implements r61 {
                         int keyHash = Long.hashCode(composer.U);
                         yn2 locals = composer.l();
                         r42 modifier = l9.N(composer, padding);
-                        q60.e.getClass();
+                        ComposeUiNode.e.getClass();
                         composer.a0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -371,10 +371,10 @@ public final class EntityDetailContent implements r61 {
                         g54.c(composer);
                         u50 setModifier = ob1.N;
                         g54.d(setModifier, composer, modifier);
-                        // The column combines uq1(1.0F, true) with f74.f0 padding, and its
+                        // The column combines LayoutWeightElement(1.0F, true) with f74.f0 padding, and its
                         // children are spaced by 4.0F.
-                        r42 columnPadding = f74.f0(new uq1(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        j30 columnPolicy = h30.a(new vl(4.0F, true, new c((byte) 3)), ob1.v, composer, 6);
+                        r42 columnPadding = f74.f0(new LayoutWeightElement(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        j30 columnPolicy = ColumnKt.a(new vl(4.0F, true, new c((byte) 3)), ob1.v, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.U);
                         yn2 columnLocals = composer.l();
                         r42 columnModifier = l9.N(composer, columnPadding);
@@ -407,7 +407,7 @@ public final class EntityDetailContent implements r61 {
                         IncidentStatusUi.StatusBadge(mt0.S(IncidentStatusUi.labelRes(dto.getStatus()), composer),
                                 IncidentStatusUi.style, composer, 0);
                         String createdAt = DateFormats.formatDate(dto.getCreatedAt());
-                        gq0 theme = t12.a;
+                        ProvidableCompositionLocal theme = t12.a;
                         f24 captionStyle = ((q12) composer.j(theme)).b.o;
                         m14.b(createdAt, null, ((q12) composer.j(theme)).a.s, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, captionStyle, composer, 0, 0, 131066);

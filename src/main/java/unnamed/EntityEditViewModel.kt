@@ -16,12 +16,12 @@ import kotlinx.coroutines.launch
 open class EntityEditViewModel(@JvmField val api: SysmonRepository) : ScreenModel(), Owner {
     @JvmField val state = vj3(LoadingState.a)
 
-    fun patch(id: String, patch: EntityPatch, onDone: k4) {
+    fun patch(id: String, patch: EntityPatch, onDone: ChangeResultCallback) {
         u12.L(scope, null, null, CoroutineStateMachine(this, id, patch, onDone, null, 10), 0)
     }
 
     fun reload() {
-        scope.launch { StateUpdates.applyResult(fa3.v, api.channels(), state, null) }
+        scope.launch { StateUpdates.applyResult(MarkerSingletons.v, api.channels(), state, null) }
     }
 
     /** The channel kinds (a List of ChannelKindDto), null until they are loaded. */
@@ -46,7 +46,7 @@ open class EntityEditViewModel(@JvmField val api: SysmonRepository) : ScreenMode
     }
 
     override fun setEnabled(channel: NotificationChannelDto, enabled: Boolean) =
-        patch(channel.id, EntityPatch(enabled = enabled), k4 { Unit })
+        patch(channel.id, EntityPatch(enabled = enabled), ChangeResultCallback { Unit })
 
     override fun test(channel: NotificationChannelDto, result: MutableValue) {
         scope.launch { result.setValue(api.testChannel(channel.id)) }

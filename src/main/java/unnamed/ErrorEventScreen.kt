@@ -8,7 +8,7 @@ package unnamed
 
 import de.privero.sysmon.R
 
-fun ErrorEventScreen(navController: oa2, slug: String, eventId: String, composer: k71) {
+fun ErrorEventScreen(navController: NavController, slug: String, eventId: String, composer: k71) {
     composer.X(-1187320380)
     val viewModel = HiltViewModels.get(composer, ErrorEventViewModel::class.java) { component, _ -> ErrorEventViewModel(SysmonRepository(component.api.get())) }
     f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(slug, eventId); Unit }, composer, eventId)

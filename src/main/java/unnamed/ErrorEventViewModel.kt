@@ -22,6 +22,6 @@ class ErrorEventViewModel(@JvmField val api: SysmonRepository) : ScreenModel(), 
     }
 
     private fun fetch(slug: String, eventId: String) {
-        scope.launch { StateUpdates.applyResult(fa3.v, api.errorEvent(slug, eventId), state, null) }
+        scope.launch { StateUpdates.applyResult(MarkerSingletons.v, api.errorEvent(slug, eventId), state, null) }
     }
 }

@@ -10,7 +10,7 @@ package unnamed
 
 import de.privero.sysmon.R
 
-fun ErrorsScreen(navController: oa2, composer: k71, changed: Int) {
+fun ErrorsScreen(navController: NavController, composer: k71, changed: Int) {
     composer.X(-1187320370)
     val viewModel = projectsViewModel(composer)
     val state = lu0.v(viewModel.state, composer, 0)
@@ -29,7 +29,7 @@ fun ErrorsScreen(navController: oa2, composer: k71, changed: Int) {
                 val stats = data as StatsData
                 val resolve = CallRunner { viewModel.setResolved(it as ErrorGroupInfo, true); Unit }
                 val reopen = CallRunner { viewModel.setResolved(it as ErrorGroupInfo, false); Unit }
-                md3.a(0, 0, null, null, null, null, null, LambdaDispatcher(null, df0(stats.primary, stats.secondary), resolve, reopen, 4.toByte()),
+                md3.a(0, 0, null, null, null, null, null, LambdaDispatcher(null, TwoSectionListData(stats.primary, stats.secondary), resolve, reopen, 4.toByte()),
                     c, null, null, null, true)
             }, c, 0)
             Unit

@@ -5,9 +5,9 @@
 package unnamed;
 
 public class EventActions {
-    public final oa2 navController;
+    public final NavController navController;
 
-    public EventActions(oa2 navController) {
+    public EventActions(NavController navController) {
         this.navController = navController;
     }
 

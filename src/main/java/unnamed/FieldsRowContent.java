@@ -10,21 +10,21 @@ import kotlin.Unit;
 
 public final class FieldsRowContent implements q61 {
     public final b61 content;
-    public final i50 leading;
+    public final ComposableLambdaImpl leading;
     public final r42 modifier;
-    public final i50 trailing;
+    public final ComposableLambdaImpl trailing;
     public final q61 background;
-    public final i50 supporting;
-    public final vd3 shape;
+    public final ComposableLambdaImpl supporting;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
     public final long disabledColor;
-    public final jl0 style;
+    public final DialogProperties style;
     public final int flags;
     public final int extraFlags;
 
-    public FieldsRowContent(b61 content, i50 leading, r42 modifier, i50 trailing, q61 background, i50 supporting, vd3 shape, long containerColor, long contentColor, long borderColor, long disabledColor, jl0 style, int flags, int extraFlags) {
+    public FieldsRowContent(b61 content, ComposableLambdaImpl leading, r42 modifier, ComposableLambdaImpl trailing, q61 background, ComposableLambdaImpl supporting, Shape shape, long containerColor, long contentColor, long borderColor, long disabledColor, DialogProperties style, int flags, int extraFlags) {
         this.content = content;
         this.leading = leading;
         this.modifier = modifier;

@@ -18,6 +18,6 @@ open class FormViewModel(@JvmField val api: SysmonRepository) : ScreenModel(), C
     }
 
     fun reload() {
-        scope.launch { StateUpdates.applyResult(fa3.v, api.contacts(), state, null) }
+        scope.launch { StateUpdates.applyResult(MarkerSingletons.v, api.contacts(), state, null) }
     }
 }

@@ -20,7 +20,7 @@ public final class IncidentDialogs {
     private IncidentDialogs() {
     }
 
-    public static void reportButton(oa2 navController, String monitorId, k71 c) {
+    public static void reportButton(NavController navController, String monitorId, k71 c) {
         c.X(-1120931450);
         a92 open = remembered(Boolean.FALSE, c);
         ButtonKt.Button(mt0.S(R.string.incident_report, c), set(open, Boolean.TRUE), c);
@@ -67,16 +67,16 @@ public final class IncidentDialogs {
 
     /** The same dialog under the text title, or without a title when title is null. */
     static void dialog(b61 close, String title, int confirm, b61 onConfirm, q61 content, k71 c) {
-        qk1.a(close, new i50(-1120931452, false, (q61) (inner, changed) -> {
+        qk1.a(close, new ComposableLambdaImpl(-1120931452, false, (q61) (inner, changed) -> {
             ButtonKt.Button(mt0.S(confirm, (k71) inner), onConfirm, (k71) inner);
             return Unit.INSTANCE;
-        }), null, new i50(-1120931453, false, (q61) (inner, changed) -> {
+        }), null, new ComposableLambdaImpl(-1120931453, false, (q61) (inner, changed) -> {
             ButtonKt.Button(mt0.S(R.string.action_cancel, (k71) inner), close, (k71) inner);
             return Unit.INSTANCE;
-        }), null, title == null ? null : new i50(-1120931454, false, (q61) (inner, changed) -> {
+        }), null, title == null ? null : new ComposableLambdaImpl(-1120931454, false, (q61) (inner, changed) -> {
             DashboardScreenKt.textLine(title, (k71) inner);
             return Unit.INSTANCE;
-        }), new i50(-1120931455, false, content), 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }), new ComposableLambdaImpl(-1120931455, false, content), 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 
     /** The status label, then one button per status; the chosen one shows in brackets. */

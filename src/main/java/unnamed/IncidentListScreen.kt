@@ -9,7 +9,7 @@ package unnamed
 import de.privero.sysmon.R
 import de.privero.sysmon.data.dto.IncidentDto
 
-fun IncidentListScreen(navController: oa2, composer: k71, changed: Int) {
+fun IncidentListScreen(navController: NavController, composer: k71, changed: Int) {
     composer.X(-1433512770)
     val viewModel = HiltViewModels.get(composer, IncidentsViewModel::class.java) { component, _ -> IncidentsViewModel(SysmonRepository(component.api.get())) }
     f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.load(); Unit }, composer, viewModel)

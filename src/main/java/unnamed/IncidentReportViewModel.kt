@@ -7,7 +7,7 @@ package unnamed
 import de.privero.sysmon.data.dto.ReportIncidentRequest
 
 open class IncidentReportViewModel(@JvmField val api: SysmonRepository) : ScreenModel() {
-    fun report(request: ReportIncidentRequest, onDone: z1) {
+    fun report(request: ReportIncidentRequest, onDone: SubmitResultCallback) {
         u12.L(scope, null, null, CoroutineStateMachine(onDone, this, request, null, 8), 0)
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import de.privero.sysmon.data.dto.IncidentDto;
 import kotlin.Unit;
 
-public final class IncidentResultLambda extends ResultLambda implements z1 {
+public final class IncidentResultLambda extends ResultLambda implements SubmitResultCallback {
     public final Navigator navigator;
 
     public IncidentResultLambda(Navigator navigator, Callback1 onDone, MutableValue dialogState, byte kind) {

@@ -14,7 +14,7 @@ open class IncidentsViewModel(@JvmField val api: SysmonRepository) : ScreenModel
         state.value = LoadingState.a
         scope.launch {
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { api.incidentList(null, null, ba0.of(it)) }
-            StateUpdates.applyResult(fa3.v, result as ApiResult, state, null)
+            StateUpdates.applyResult(MarkerSingletons.v, result as ApiResult, state, null)
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ItemCellLambda implements Function4 {
         String title = incident.getTitle() != null ? incident.getTitle() : incident.getMonitorName();
         String time = DateFormattingKt.formatDateTime(incident.getStartedAt())
                 + (incident.getResolvedAt() != null ? " \u2013 " + DateFormattingKt.formatDateTime(incident.getResolvedAt()) : "");
-        l9.j(() -> onOpen.i(incident), null, true, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
+        l9.j(() -> onOpen.i(incident), null, true, null, null, null, new ComposableLambdaImpl(0, false, (r61) (row, inner, flags) -> {
             m14.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) inner, 0, 0, 131070);
             m14.b(time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A((k71) inner).o, (k71) inner, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class LatencyChartContent implements r61 {
         MonitorUiUtils.LatencyLabel(mt0.S(R.string.monitor_latency_max, c), max, c, 0);
         m14.b(step + " ms", null, pt0.x(c).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).o, c, 0, 0, 131066);
         for (int index = 0; index < series.size(); index++) {
-            wu.a(sj4.t(new uq1(1.0F, true), barColor, q23.a(2.0F)), c, 0);
+            wu.a(sj4.t(new LayoutWeightElement(1.0F, true), barColor, RoundedCornerShapeKt.a(2.0F)), c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ public final class LazyViewModelHolder implements Lazy2 {
                     ComponentHost owner = activity;
                     MainActivity host = this.host;
                     ViewModelFactory factory = new ViewModelFactory(host, (byte) 0);
-                    xd4 store = owner.viewModelStore();
-                    nc0 extras = ViewModelExtras.defaultExtras(owner);
+                    ViewModelStore store = owner.viewModelStore();
+                    CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                     extras.getClass();
                     gd3 provider = new gd3(store, factory, extras);
                     KClass kClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);

@@ -9,16 +9,16 @@ import de.privero.sysmon.R;
 import kotlin.Unit;
 
 public final class ListSingletons {
-    public static final i50 noIngestKeysItem = text(-1187320341, R.string.project_no_ingest_keys, false);
-    public static final i50 noEventsItem = text(-1187320342, R.string.project_no_events, false);
-    public static final i50 membersHeader = text(-1187320343, R.string.team_members, true);
-    public static final i50 invitesHeader = text(-1187320344, R.string.team_invites, true);
+    public static final ComposableLambdaImpl noIngestKeysItem = text(-1187320341, R.string.project_no_ingest_keys, false);
+    public static final ComposableLambdaImpl noEventsItem = text(-1187320342, R.string.project_no_events, false);
+    public static final ComposableLambdaImpl membersHeader = text(-1187320343, R.string.team_members, true);
+    public static final ComposableLambdaImpl invitesHeader = text(-1187320344, R.string.team_invites, true);
 
     private ListSingletons() {
     }
 
-    static i50 text(int key, int text, boolean heading) {
-        return new i50(key, false, (r61) (itemScope, composer, changed) -> {
+    static ComposableLambdaImpl text(int key, int text, boolean heading) {
+        return new ComposableLambdaImpl(key, false, (r61) (itemScope, composer, changed) -> {
             k71 c = (k71) composer;
             m14.b(mt0.S(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heading ? pt0.A(c).h : pt0.A(c).l, c, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import de.privero.sysmon.R;
 import kotlin.Unit;
 
 public final class LoginScreens {
-    public static final i50 dropdownLabel = new i50(1385730115, false, (q61) (composer, changed) -> {
+    public static final ComposableLambdaImpl dropdownLabel = new ComposableLambdaImpl(1385730115, false, (q61) (composer, changed) -> {
         DashboardScreenKt.textLine(mt0.S(R.string.dropdown_label, (k71) composer), (k71) composer);
         return Unit.INSTANCE;
     });
@@ -131,7 +131,7 @@ public final class LoginScreens {
     }
 
     private static void field(String value, m61 onValueChange, int label, Object mask, k71 composer) {
-        i50 labelContent = new i50(0, false, (q61) (inner, flags) -> {
+        ComposableLambdaImpl labelContent = new ComposableLambdaImpl(0, false, (q61) (inner, flags) -> {
             DashboardScreenKt.textLine(mt0.S(label, (k71) inner), (k71) inner);
             return Unit.INSTANCE;
         });
@@ -143,7 +143,7 @@ public final class LoginScreens {
     }
 
     private static void button(String label, boolean enabled, b61 onClick, k71 composer) {
-        l9.j(onClick, null, enabled, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
+        l9.j(onClick, null, enabled, null, null, null, new ComposableLambdaImpl(0, false, (r61) (row, inner, flags) -> {
             DashboardScreenKt.textLine(label, (k71) inner);
             return Unit.INSTANCE;
         }), composer, 0, 0);

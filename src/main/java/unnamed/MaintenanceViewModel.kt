@@ -33,6 +33,6 @@ open class MaintenanceViewModel(private val repository: SysmonRepository) : Scre
         launchChange(error, ::reload, onCreated) { repository.createMaintenanceWindow(request) }
 
     private fun reload() {
-        scope.launch { StateUpdates.applyResult(fa3.v, repository.maintenanceWindows(), windows, null) }
+        scope.launch { StateUpdates.applyResult(MarkerSingletons.v, repository.maintenanceWindows(), windows, null) }
     }
 }

@@ -29,14 +29,14 @@ public final class MonitorActionLambda implements r61 {
             CoroutineScope scope = RememberedScope.remember(c);
             Object host = c.L();
             if (host == x60.a) {
-                host = new x10();
+                host = new SnackbarHostState();
                 c.g0(host);
             }
             String url = mt0.S(R.string.api_base_url, c) + "api/v1/heartbeat/" + monitor.getHeartbeatToken();
-            f74.d(eg3.a, null, null, null, u12.Y(0, new ComposeScreenLambda(url, monitor, scope, (x10) host, "curl -fsS -X POST " + url), c), c, 196614, 30);
+            f74.d(SizeKt.a, null, null, null, u12.Y(0, new ComposeScreenLambda(url, monitor, scope, (SnackbarHostState) host, "curl -fsS -X POST " + url), c), c, 196614, 30);
             return Unit.INSTANCE;
         }
-        MonitorUiUtils.SectionHeader(mt0.S(R.string.monitor_detail_settings, c), new i50(0, false, (q61) (inner, flags) -> {
+        MonitorUiUtils.SectionHeader(mt0.S(R.string.monitor_detail_settings, c), new ComposableLambdaImpl(0, false, (q61) (inner, flags) -> {
             k71 k = (k71) inner;
             MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_form_type, k), monitor.getKind(), k, 0);
             MonitorUiUtils.KeyValueRow(mt0.S(R.string.monitor_form_target, k), monitor.getTarget(), k, 0);

@@ -40,7 +40,7 @@ open class MonitorDetailViewModel(@JvmField val api: SysmonRepository) : ScreenM
         error.value = null
         scope.launch {
             when (val result = call()) {
-                is ApiSuccess -> if (id != null) StateUpdates.applyResult(fa3.v, api.monitor(id), state, null) else deleted.value = true
+                is ApiSuccess -> if (id != null) StateUpdates.applyResult(MarkerSingletons.v, api.monitor(id), state, null) else deleted.value = true
                 is ApiError -> error.value = IncidentDialogs.failureText(result)
             }
             loading.value = false

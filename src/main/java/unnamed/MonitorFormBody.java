@@ -28,7 +28,7 @@ public final class MonitorFormBody implements r61 {
     public final boolean expiryValid;
     public final boolean formValid;
     public final MonitorFormViewModel viewModel;
-    public final oa2 navController;
+    public final NavController navController;
     public final String monitorId;
     public final a92 name;
     public final a92 typeMenu;
@@ -52,7 +52,7 @@ public final class MonitorFormBody implements r61 {
 
     public MonitorFormBody(boolean isEdit, boolean timeoutValid, boolean usesStatusCode, boolean statusValid, boolean retriesValid,
                            boolean heartbeatValid, boolean expiryValid, boolean formValid, MonitorFormViewModel viewModel,
-                           oa2 navController, String monitorId, a92 name, a92 typeMenu, a92 type, a92 target, a92 intervalMenu,
+                           NavController navController, String monitorId, a92 name, a92 typeMenu, a92 type, a92 target, a92 intervalMenu,
                            a92 interval, a92 intervalOptions, a92 timeout, a92 expectedStatus, a92 keyword, a92 retries,
                            a92 recordTypeMenu, a92 recordType, a92 expectedValue, a92 grace, a92 expiryDays, a92 enabled,
                            a92 error, a92 deleteDialog) {
@@ -159,16 +159,16 @@ public final class MonitorFormBody implements r61 {
                     deleteDialog.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                qk1.a(close, new i50(0, false, (q61) (inner, flags) -> {
+                qk1.a(close, new ComposableLambdaImpl(0, false, (q61) (inner, flags) -> {
                     ButtonLambda.button(R.string.action_delete, true, () -> {
                         viewModel.delete(monitorId, onDeleted());
                         return Unit.INSTANCE;
                     }, (k71) inner);
                     return Unit.INSTANCE;
-                }), null, new i50(0, false, (q61) (inner, flags) -> {
+                }), null, new ComposableLambdaImpl(0, false, (q61) (inner, flags) -> {
                     ButtonLambda.button(R.string.action_cancel, true, close, (k71) inner);
                     return Unit.INSTANCE;
-                }), null, new i50(0, false, (q61) (inner, flags) -> {
+                }), null, new ComposableLambdaImpl(0, false, (q61) (inner, flags) -> {
                     DashboardScreenKt.textLine(mt0.S(R.string.monitor_form_delete_confirm, (k71) inner), (k71) inner);
                     return Unit.INSTANCE;
                 }), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
@@ -230,7 +230,7 @@ public final class MonitorFormBody implements r61 {
 
     /** A text field bound to state; out of range (not valid), it is marked and says the range min to max. */
     private static void field(a92 state, int label, boolean valid, int min, int max, k71 composer) {
-        i50 labelContent = new i50(0, false, (q61) (inner, flags) -> {
+        ComposableLambdaImpl labelContent = new ComposableLambdaImpl(0, false, (q61) (inner, flags) -> {
             DashboardScreenKt.textLine(mt0.S(label, (k71) inner), (k71) inner);
             return Unit.INSTANCE;
         });

@@ -9,17 +9,17 @@ import kotlin.Unit;
 
 public final class MonitorFormLambda implements q61 {
     public final String url;
-    public final oa2 modifier;
+    public final NavController modifier;
     public final boolean enabled;
-    public final i50 onSave;
-    public final i50 onTest;
-    public final i50 onDelete;
-    public final q90 colors;
-    public final i50 onCancel;
+    public final ComposableLambdaImpl onSave;
+    public final ComposableLambdaImpl onTest;
+    public final ComposableLambdaImpl onDelete;
+    public final TopAppBarColors colors;
+    public final ComposableLambdaImpl onCancel;
     public final int flags;
     public final byte mode;
 
-    public MonitorFormLambda(String url, oa2 modifier, boolean enabled, i50 onSave, i50 onTest, i50 onDelete, q90 colors, i50 onCancel, int flags, int mode) {
+    public MonitorFormLambda(String url, NavController modifier, boolean enabled, ComposableLambdaImpl onSave, ComposableLambdaImpl onTest, ComposableLambdaImpl onDelete, TopAppBarColors colors, ComposableLambdaImpl onCancel, int flags, int mode) {
         this.url = url;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class MonitorFormScreenRestart implements q61 {
-    public final oa2 navController;
+    public final NavController navController;
     public final String monitorId;
     public final MonitorFormViewModel viewModel;
     public final int changed;
 
-    public MonitorFormScreenRestart(oa2 navController, String monitorId, MonitorFormViewModel viewModel, int changed) {
+    public MonitorFormScreenRestart(NavController navController, String monitorId, MonitorFormViewModel viewModel, int changed) {
         this.navController = navController;
         this.monitorId = monitorId;
         this.viewModel = viewModel;

@@ -47,7 +47,7 @@ public abstract class MonitorFormSupport {
      * The bits of changed are grouped per argument: 0x6 for modifier, 0x30 for monitorId and 0x380
      * for viewModel, with bit 1 tested separately below.
      */
-    public static final void MonitorFormScreen(oa2 modifier, String monitorId, MonitorFormViewModel viewModel, k71 composer, int changed) {
+    public static final void MonitorFormScreen(NavController modifier, String monitorId, MonitorFormViewModel viewModel, k71 composer, int changed) {
         modifier.getClass();
         composer.Y(297777605);
         int dirty = changed | (composer.h(modifier) ? 4 : 2);
@@ -70,15 +70,15 @@ public abstract class MonitorFormSupport {
                 dirty2 = dirty1 & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                yd4 owner = wx1.a(composer);
+                yd4 owner = LocalViewModelStoreOwner.a(composer);
                 // With no owner, the screen reports that no ViewModelStoreOwner was provided and
                 // returns without composing or registering a restart.
                 if (owner == null) {
                     c.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ud4 factory = qt0.E(d64.b(owner), composer);
-                nc0 extras = d64.a(owner);
+                ViewModelProviderFactory factory = qt0.E(ViewModelProviders.b(owner), composer);
+                CreationExtras extras = ViewModelProviders.a(owner);
                 currentViewModel = (MonitorFormViewModel) g54.e(Reflection.getOrCreateKotlinClass(MonitorFormViewModel.class), owner, factory, extras, composer);
                 dirty2 = dirty1 & ~0x380;
             }

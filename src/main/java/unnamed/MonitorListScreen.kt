@@ -9,7 +9,7 @@ package unnamed
 import de.privero.sysmon.R
 import de.privero.sysmon.data.dto.MonitorDto
 
-fun MonitorListScreen(navController: oa2, composer: k71, changed: Int) {
+fun MonitorListScreen(navController: NavController, composer: k71, changed: Int) {
     composer.X(1199151899)
     val viewModel = dashboardViewModel(composer)
     val state = lu0.v(viewModel.state, composer, 0)

@@ -53,7 +53,7 @@ public abstract class MonitorUiUtils {
      * The header text and the caller's content are wrapped together in one ComposeSwitchLambda and
      * drawn through f74.d.
      */
-    public static final void SectionHeader(final String text, final i50 content, final k71 sr, final int xt) {
+    public static final void SectionHeader(final String text, final ComposableLambdaImpl content, final k71 sr, final int xt) {
         sr.Y(-1793877370);
         // Only text is checked here, giving 4 when sr.f reports it and 2 otherwise; content adds
         // no bits, so its slot comes from xt alone.
@@ -61,7 +61,7 @@ public abstract class MonitorUiUtils {
         // The body is skipped only when the bits under mask 19 equal 18, that is bits 16 and 2 set
         // and bit 1 clear; any other combination draws again.
         if (sr.O(($dirty & 1), (($dirty & 19) != 18))) {
-            f74.d(eg3.a, null, null, null, u12.Y(727296852, new ComposeSwitchLambda(text, content, (byte) 15), sr), sr, 196614, 30);
+            f74.d(SizeKt.a, null, null, null, u12.Y(727296852, new ComposeSwitchLambda(text, content, (byte) 15), sr), sr, 196614, 30);
         } else {
             sr.R();
         }
@@ -75,7 +75,7 @@ public abstract class MonitorUiUtils {
 
     /**
      * Lays out one cell per list entry in a row of height 26 with spacing 2; each cell gets the
-     * same uq1 weight of 1, so the cells share the width evenly.
+     * same LayoutWeightElement weight of 1, so the cells share the width evenly.
      */
     public static final void StatusBar(final List list, final k71 sr, final int xt) {
         sr.Y(2140397595);
@@ -84,17 +84,17 @@ public abstract class MonitorUiUtils {
             // This theme colour is the fallback for entries that are neither 1 nor 2, so empty
             // buckets blend with the background.
             long background = ((q12) sr.j(t12.a)).a.s;
-            r42 m491h = eg3.c(eg3.a, 26.0F);
+            r42 m491h = SizeKt.c(SizeKt.a, 26.0F);
             z23 rowMeasurePolicy = y23.a(new vl(2.0F, true, new c((byte) 3)), ob1.s, sr, 6);
             int $changed = Long.hashCode(sr.U);
             yn2 compositionLocalMap = sr.l();
             r42 materializedResult = l9.N(sr, m491h);
             sr.a0();
-            // sr.T picks sr.k(eq1.X) or sr.j0(); this branch and the g54 calls after it recur
+            // sr.T picks sr.k(LayoutNodeCompanion.X) or sr.j0(); this branch and the g54 calls after it recur
             // unchanged in LatencyLabel and KeyValueRow, differing only in the measure policy and
             // modifier.
             if (sr.T) {
-                sr.k(eq1.X);
+                sr.k(LayoutNodeCompanion.X);
             } else {
                 sr.j0();
             }
@@ -114,7 +114,7 @@ public abstract class MonitorUiUtils {
                 // then the second constant; any value other than 1 or 2 also falls back to
                 // background.
                 long color = state != 1 ? state != 2 ? background : -4710015755616256L : -62270437312167936L;
-                wu.a(sj4.t(new uq1(1.0F, true).P(eg3.b), color, q23.a(2.0F)), sr, 0);
+                wu.a(sj4.t(new LayoutWeightElement(1.0F, true).P(SizeKt.b), color, RoundedCornerShapeKt.a(2.0F)), sr, 0);
             }
             sr.p(false);
             sr.p(true);
@@ -136,13 +136,13 @@ public abstract class MonitorUiUtils {
         int $changed = xt | (sr.f(ms) ? 32 : 16);
         if (sr.O(($changed & 1), (($changed & 19) != 18))) {
             ts horizontal = ob1.w;
-            j30 columnMeasurePolicy = h30.a(xl.c, horizontal, sr, 48);
+            j30 columnMeasurePolicy = ColumnKt.a(xl.c, horizontal, sr, 48);
             int $changed2 = Long.hashCode(sr.U);
             yn2 compositionLocalMap = sr.l();
             r42 materializedResult = l9.N(sr, o42.i);
             sr.a0();
             if (sr.T) {
-                sr.k(eq1.X);
+                sr.k(LayoutNodeCompanion.X);
             } else {
                 sr.j0();
             }
@@ -151,15 +151,15 @@ public abstract class MonitorUiUtils {
             g54.d(ob1.Q, sr, Integer.valueOf($changed2));
             g54.c(sr);
             g54.d(ob1.N, sr, materializedResult);
-            gq0 theme = t12.a;
+            ProvidableCompositionLocal theme = t12.a;
             f24 textStyle = ((q12) sr.j(theme)).b.o;
             // The label uses the theme colour a.s and style b.o, while the value below gets style
-            // b.k and z31.m with the default colour.
+            // b.k and FontWeightCompanion.m with the default colour.
             m14.b(label, null, ((q12) sr.j(theme)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, sr, 6, 0, 131066);
             // A null ms shows an em dash instead of a number; 120 shows as "120 ms".
             String valueText = ms != null ? ms.intValue() + " ms" : "\u2014";
             f24 valueStyle = ((q12) sr.j(theme)).b.k;
-            m14.b(valueText, null, 0L, 0L, z31.m, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, sr, 1572864, 0, 131006);
+            m14.b(valueText, null, 0L, 0L, FontWeightCompanion.m, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, sr, 1572864, 0, 131006);
             sr.p(true);
         } else {
             sr.R();
@@ -184,7 +184,7 @@ public abstract class MonitorUiUtils {
             xt2 = xt;
         }
         if (sr.O((xt2 & 1), ((xt2 & 3) != 2))) {
-            f74.d(eg3.a, null, null, null, u12.Y(-1804472121, new ContentLambda2(check, (byte) 2), sr), sr, 196614, 30);
+            f74.d(SizeKt.a, null, null, null, u12.Y(-1804472121, new ContentLambda2(check, (byte) 2), sr), sr, 196614, 30);
         } else {
             sr.R();
         }
@@ -204,14 +204,14 @@ public abstract class MonitorUiUtils {
         // adding 32 or 16.
         int xt2 = ((xt & 6) == 0 ? xt | (sr.f(key) ? 4 : 2) : xt) | (sr.f(value) ? 32 : 16);
         if (sr.O((xt2 & 1), ((xt2 & 19) != 18))) {
-            cy0 modifier = eg3.a;
+            FillElement modifier = SizeKt.a;
             z23 rowMeasurePolicy = y23.a(xl.f, ob1.s, sr, 6);
             int $changed = Long.hashCode(sr.U);
             yn2 compositionLocalMap = sr.l();
             r42 materializedResult = l9.N(sr, modifier);
             sr.a0();
             if (sr.T) {
-                sr.k(eq1.X);
+                sr.k(LayoutNodeCompanion.X);
             } else {
                 sr.j0();
             }
@@ -220,7 +220,7 @@ public abstract class MonitorUiUtils {
             g54.d(ob1.Q, sr, Integer.valueOf($changed));
             g54.c(sr);
             g54.d(ob1.N, sr, materializedResult);
-            gq0 theme = t12.a;
+            ProvidableCompositionLocal theme = t12.a;
             f24 textStyle = ((q12) sr.j(theme)).b.l;
             // xt2 & 14 hands the key's own flags on to m14.b.
             m14.b(key, null, ((q12) sr.j(theme)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, sr, xt2 & 14, 0, 131066);
@@ -271,7 +271,7 @@ public abstract class MonitorUiUtils {
                 safeStep = 1;
             }
             long barColor = ((q12) sr.j(t12.a)).a.B;
-            f74.d(eg3.a, null, null, null, u12.Y(-498877181, new LatencyChartContent(barColor, list, safeStep, min, max, avg), sr), sr, 196614, 30);
+            f74.d(SizeKt.a, null, null, null, u12.Y(-498877181, new LatencyChartContent(barColor, list, safeStep, min, max, avg), sr), sr, 196614, 30);
         } else {
             sr.R();
         }
@@ -573,7 +573,7 @@ public abstract class MonitorUiUtils {
             } else {
                 supportsCertInfo = false;
             }
-            r42 m522w = f74.b0(eg3.c, 16.0F);
+            r42 m522w = f74.b0(SizeKt.c, 16.0F);
             vl arrangement = new vl(12.0F, true, new c((byte) 3));
             // The composer is rebuilt when any captured value changes; for example,
             // onDismissEdit's slot 0x380000 reading 1048576 means that callback was reported as
@@ -608,7 +608,7 @@ public abstract class MonitorUiUtils {
      * Shows the monitor screen (a ScreenScaffold) for targetName with state from a ConfirmDialogParams;
      * its delete asks again in a second confirmation while a local flag is set.
      */
-    public static final void ConfirmDialog(oa2 host, String targetName, ConfirmDialogParams viewModel, k71 sr, int xt) {
+    public static final void ConfirmDialog(NavController host, String targetName, ConfirmDialogParams viewModel, k71 sr, int xt) {
         sr.Y(-1594900040);
         // 128 is always set for viewModel, so its slot never counts as unchanged.
         int $changed = xt | (sr.h(host) ? 4 : 2) | (sr.f(targetName) ? 32 : 16) | 128;
@@ -618,21 +618,21 @@ public abstract class MonitorUiUtils {
             int $dirty;
             ConfirmDialogParams vm;
             // With bit 1 set in xt and sr.x false the passed viewModel is reused; otherwise one is
-            // fetched for ConfirmDialogParams from the owner returned by wx1.a.
+            // fetched for ConfirmDialogParams from the owner returned by LocalViewModelStoreOwner.a.
             if ((xt & 1) != 0 && !sr.x()) {
                 sr.R();
                 $dirty = $changed & ~0x380;
                 vm = viewModel;
             } else {
-                yd4 viewModelStoreOwner = wx1.a(sr);
+                yd4 viewModelStoreOwner = LocalViewModelStoreOwner.a(sr);
                 // With no owner, c.o is given the message and the function returns early, before
                 // sr.q and sr.r, so no restart lambda is stored.
                 if (viewModelStoreOwner == null) {
                     c.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ud4 factory = qt0.E(d64.b(viewModelStoreOwner), sr);
-                nc0 extras = d64.a(viewModelStoreOwner);
+                ViewModelProviderFactory factory = qt0.E(ViewModelProviders.b(viewModelStoreOwner), sr);
+                CreationExtras extras = ViewModelProviders.a(viewModelStoreOwner);
                 vm = (ConfirmDialogParams) g54.e(Reflection.getOrCreateKotlinClass(ConfirmDialogParams.class), viewModelStoreOwner, factory, extras, sr);
                 $dirty = $changed & ~0x380;
             }
@@ -795,7 +795,7 @@ public abstract class MonitorUiUtils {
             boolean arePersistentAndIntoChanges2 = (Boolean) hasChanges;
             // editing, the selections, the saved map, onChange, the changed flag and selected all
             // go to NotifyChannelsContent.
-            f74.d(eg3.a, null, null, null, u12.Y(-605680427, new NotifyChannelsContent(list, editing, value, existing2, onChange, arePersistentAndIntoChanges2, selected), sr), sr,
+            f74.d(SizeKt.a, null, null, null, u12.Y(-605680427, new NotifyChannelsContent(list, editing, value, existing2, onChange, arePersistentAndIntoChanges2, selected), sr), sr,
                     196614, 30);
         } else {
             sr.R();
@@ -839,8 +839,8 @@ public abstract class MonitorUiUtils {
                             : lowerCase.equals("down") ? -4710015755616256L : -30219286815440896L
                         : lowerCase.equals("up") ? -62270437312167936L : -30219286815440896L
                     : lowerCase.equals("paused") ? -43781956017586176L : -30219286815440896L;
-            // A 14-unit shape from q23.a filled with the chosen colour.
-            wu.a(sj4.t(eg3.h(o42.i, 14.0F), barColor, q23.a), sr, 0);
+            // A 14-unit shape from RoundedCornerShapeKt.a filled with the chosen colour.
+            wu.a(sj4.t(SizeKt.h(o42.i, 14.0F), barColor, RoundedCornerShapeKt.a), sr, 0);
         } else {
             sr.R();
         }
@@ -858,7 +858,7 @@ public abstract class MonitorUiUtils {
         sr.Y(1297609852);
         int xt2 = (sr.f(result) ? 4 : 2) | xt;
         if (sr.O((xt2 & 1), ((xt2 & 3) != 2))) {
-            f74.d(eg3.a, null, null, null, u12.Y(94201290, new ContentLambda2(result, (byte) 1), sr), sr, 196614, 30);
+            f74.d(SizeKt.a, null, null, null, u12.Y(94201290, new ContentLambda2(result, (byte) 1), sr), sr, 196614, 30);
         } else {
             sr.R();
         }

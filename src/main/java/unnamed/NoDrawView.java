@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 
-public final class NoDrawView extends gp0 {
+public final class NoDrawView extends DrawChildContainer {
     @Override
     public final void dispatchDraw(Canvas canvas) {
         // Draws nothing.

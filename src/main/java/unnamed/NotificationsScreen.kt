@@ -112,7 +112,7 @@ private fun createDialog(viewModel: ChannelViewModel, kinds: List<ChannelKindDto
         ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(menu.value as Boolean, m61<Any?, Any?> { menu.value = it; Unit },
             u12.Y(1613457486, r61<Any?, Any?, Any?, Any?> { scope, mc, _ ->
                 val m = mc as k71
-                xu0.a(kind?.label ?: "", m61<Any?, Any?> { Unit }, wv0.a(scope as wv0), true, true, null,
+                xu0.a(kind?.label ?: "", m61<Any?, Any?> { Unit }, ExposedDropdownMenuBoxScope.a(scope as ExposedDropdownMenuBoxScope), true, true, null,
                     CommonViews.fieldLabel(mt0.S(R.string.channel_kind, m)), null, null, null, false, null, null, null, true, 0, 0, null, null, m, 0, 0, 0)
                 qk1.n(menu.value as Boolean, b61 { menu.value = false; Unit }, null, null, null, null, 0L, 0f, u12.Y(1613457487, r61<Any?, Any?, Any?, Any?> { _, ic, _ ->
                     for (option in kinds) {

@@ -11,7 +11,7 @@ import android.content.Context
 import de.privero.sysmon.R
 import kotlinx.coroutines.launch
 
-private val contentPadding = object : wk2 {}
+private val contentPadding = object : PaddingValues {}
 
 fun OnboardingScreen(composer: k71, changed: Int) {
     composer.X(-1146093580)

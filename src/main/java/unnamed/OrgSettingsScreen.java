@@ -19,7 +19,7 @@ public final class OrgSettingsScreen implements r61 {
     public final m61 navigation;
     public final Context context;
     public final String packageName;
-    public final oa2 orgViewModel;
+    public final NavController orgViewModel;
     public final b61 onBack;
     public final a92 orgNameState;
     public final a92 orgState;
@@ -28,7 +28,7 @@ public final class OrgSettingsScreen implements r61 {
     public final a92 notificationsState;
     public final a92 timeZoneState;
 
-    public OrgSettingsScreen(SettingsRepository scope, m61 navigation, Context context, String packageName, oa2 orgViewModel, b61 onBack, a92 orgNameState, a92 orgState, SettingsViewModel settingsViewModel, a92 canEditState, a92 notificationsState, a92 timeZoneState) {
+    public OrgSettingsScreen(SettingsRepository scope, m61 navigation, Context context, String packageName, NavController orgViewModel, b61 onBack, a92 orgNameState, a92 orgState, SettingsViewModel settingsViewModel, a92 canEditState, a92 notificationsState, a92 timeZoneState) {
         this.scope = scope;
         this.navigation = navigation;
         this.context = context;
@@ -49,7 +49,7 @@ public final class OrgSettingsScreen implements r61 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int changedFlag;
-        wk2 padding = (wk2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         k71 composer = (k71) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When bits 1 and 2 are both clear, the composer is asked whether padding changed: 4 means
@@ -67,18 +67,18 @@ public final class OrgSettingsScreen implements r61 {
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
             // Applies the padding first, then 16f, and then combines the result with
             // dl1.x(composer) through dl1.G.
-            r42 columnModifier = dl1.G(f74.b0(f74.a0(eg3.c, padding), 16.0f), dl1.x(composer));
-            j30 measurePolicy = h30.a(new vl(12.0f, true, new c((byte) 3)), ob1.v, composer, 6);
+            r42 columnModifier = dl1.G(f74.b0(f74.a0(SizeKt.c, padding), 16.0f), dl1.x(composer));
+            j30 measurePolicy = ColumnKt.a(new vl(12.0f, true, new c((byte) 3)), ob1.v, composer, 6);
             int keyHash = Long.hashCode(composer.U);
             yn2 localMap = composer.l();
             r42 materialized = l9.N(composer, columnModifier);
-            q60.e.getClass();
-            // If composer.T is set, a new node is created through k(eq1.X); otherwise the existing
+            ComposeUiNode.e.getClass();
+            // If composer.T is set, a new node is created through k(LayoutNodeCompanion.X); otherwise the existing
             // node is reused with j0. The measure policy, local map, key hash and modifier are
             // then written onto the node.
             composer.a0();
             if (composer.T) {
-                composer.k(eq1.X);
+                composer.k(LayoutNodeCompanion.X);
             } else {
                 composer.j0();
             }
@@ -141,18 +141,18 @@ public final class OrgSettingsScreen implements r61 {
                 TimeZoneCardKt.TimeZoneCard(0, (m61) (b71) onTimeZoneChange, composer, timeZone, selectedTimeZone, booleanValue, notificationsEnabled);
                 composer.p(false);
             }
-            oa2 viewModel2 = this.orgViewModel;
+            NavController viewModel2 = this.orgViewModel;
             boolean orgViewModelChanged = composer.h(viewModel2);
             Object orgAction = composer.L();
             if (orgViewModelChanged || orgAction == empty) {
-                orgAction = new e52(viewModel2, (byte) 6);
+                orgAction = new OpenSecuritySettings(viewModel2, (byte) 6);
                 composer.g0(orgAction);
             }
             OrgSettingsSectionsKt.ActionSection((b61) orgAction, composer, 0);
             mv0.e(null, composer, 0);
             f74.d(null, null, null, null, sj4.x, composer, 196608, 31);
             f74.d(null, null, null, null, sj4.y, composer, 196608, 31);
-            l9.b(this.onBack, eg3.a, false, null, null, null, null, null, sj4.z, composer, 805306416, 508);
+            l9.b(this.onBack, SizeKt.a, false, null, null, null, null, null, sj4.z, composer, 805306416, 508);
             // The four link callbacks differ only in the kind byte, 3 to 6. Each one takes its own
             // slot, in this fixed order.
             boolean firstLinkChanged = composer.h(this.context) | composer.f(this.packageName);

@@ -10,7 +10,7 @@ public final class PageContents {
     public static final Object LINK_ICON = ButtonIcons.OpenInNew;
     public static final Object LEADING_ICON = ButtonIcons.Edit;
     public static final Object TRAILING_ICON = ButtonIcons.Remove;
-    public static final i50 SUBSCRIBERS_LABEL = UiHelpers.label(-1029914393, R.string.status_page_row_subscribers_button);
+    public static final ComposableLambdaImpl SUBSCRIBERS_LABEL = UiHelpers.label(-1029914393, R.string.status_page_row_subscribers_button);
 
     private PageContents() {
     }

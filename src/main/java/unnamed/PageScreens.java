@@ -34,7 +34,7 @@ public final class PageScreens {
         a92 resolving = IncidentDialogs.remembered(Boolean.FALSE, composer);
         a92 deleting = IncidentDialogs.remembered(null, composer);
         ScreenScaffoldKt.ScreenScaffold(mt0.S(R.string.incident_title, composer), navigator, true, null, null, null, null,
-                new i50(1507754631, false, (r61) (padding, inner, flags) -> {
+                new ComposableLambdaImpl(1507754631, false, (r61) (padding, inner, flags) -> {
                     k71 c = (k71) inner;
                     LoadStateViews.content((LoadState) state.getValue(), () -> {
                         model.load(id);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ProjectCallbacks extends EventActions {
-    public ProjectCallbacks(oa2 navController) {
+    public ProjectCallbacks(NavController navController) {
         super(navController);
     }
 }

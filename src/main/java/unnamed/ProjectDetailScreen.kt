@@ -12,7 +12,7 @@ package unnamed
 
 import de.privero.sysmon.R
 
-fun ProjectDetailScreen(navController: oa2, slug: String, viewModel: ProjectErrorsViewModel, composer: k71) {
+fun ProjectDetailScreen(navController: NavController, slug: String, viewModel: ProjectErrorsViewModel, composer: k71) {
     composer.X(-1187320361)
     f74.n(q61<Any?, Any?, Any?> { _, _ -> viewModel.createdKey.value = null; viewModel.load(slug); Unit }, composer, slug)
     val state = lu0.v(viewModel.state, composer, 0)

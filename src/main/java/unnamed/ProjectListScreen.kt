@@ -12,7 +12,7 @@ import de.privero.sysmon.R
 import de.privero.sysmon.data.dto.CreateProjectRequest
 import de.privero.sysmon.data.dto.ProjectDto
 
-fun ProjectListScreen(navController: oa2, composer: k71, changed: Int) {
+fun ProjectListScreen(navController: NavController, composer: k71, changed: Int) {
     composer.X(-1187320350)
     val viewModel = projectsViewModel(composer)
     val state = lu0.v(viewModel.state, composer, 0)

@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RecompositionCallback implements b61 {
     private final CoroutineScope scope;
-    private final x10 snackbar;
+    private final SnackbarHostState snackbar;
     private final String text;
     private final byte kind;
 
-    public RecompositionCallback(CoroutineScope scope, x10 snackbar, String text, byte kind) {
+    public RecompositionCallback(CoroutineScope scope, SnackbarHostState snackbar, String text, byte kind) {
         this.scope = scope;
         this.snackbar = snackbar;
         this.text = text;

@@ -23,7 +23,7 @@ class RequestContinuation(
 
     override fun f(scope: Any?, continuation: Any?): Any? = when (tag.toInt()) {
         4 -> suspendWith(continuation) {
-            (first as z1).i((second as CreateMonitorViewModel).api.patchMonitor(third as String, fourth as PatchMonitorRequest))
+            (first as SubmitResultCallback).i((second as CreateMonitorViewModel).api.patchMonitor(third as String, fourth as PatchMonitorRequest))
         }
         1 -> suspendWith(continuation) {
             val model = third as RequestViewModel

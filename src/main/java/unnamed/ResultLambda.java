@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ResultLambda extends ResultCallback implements k4 {
+public class ResultLambda extends ResultCallback implements ChangeResultCallback {
     public ResultLambda(byte kind, Callback1 onDone, MutableValue dialogState) {
         super(kind, onDone, dialogState);
     }

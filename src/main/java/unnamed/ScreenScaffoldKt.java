@@ -9,28 +9,28 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ScreenScaffoldKt {
-    private static final wk2 CONTENT_PADDING = new ContentPadding() {
+    private static final PaddingValues CONTENT_PADDING = new ContentPadding() {
     };
 
     private ScreenScaffoldKt() {
     }
 
     /** Defaults bits 4 to 64 stand for showBack (true), actions, floatingActionButton, bottomBar and colors (none). */
-    public static void ScreenScaffold(String title, oa2 navController, boolean showBack, i50 actions, i50 floatingActionButton,
-                                      i50 bottomBar, q90 colors, i50 content, k71 composer, int changed, int defaults) {
+    public static void ScreenScaffold(String title, NavController navController, boolean showBack, ComposableLambdaImpl actions, ComposableLambdaImpl floatingActionButton,
+                                      ComposableLambdaImpl bottomBar, TopAppBarColors colors, ComposableLambdaImpl content, k71 composer, int changed, int defaults) {
         composer.Y(-1330530851);
         boolean back = (defaults & 4) != 0 || showBack;
-        i50 actionsContent = (defaults & 8) != 0 ? null : actions;
-        i50 fab = (defaults & 16) != 0 ? null : floatingActionButton;
-        i50 bottom = (defaults & 32) != 0 ? null : bottomBar;
-        q90 barColors = (defaults & 64) != 0 ? null : colors;
+        ComposableLambdaImpl actionsContent = (defaults & 8) != 0 ? null : actions;
+        ComposableLambdaImpl fab = (defaults & 16) != 0 ? null : floatingActionButton;
+        ComposableLambdaImpl bottom = (defaults & 32) != 0 ? null : bottomBar;
+        TopAppBarColors barColors = (defaults & 64) != 0 ? null : colors;
         composer.startNode(new Composer.Node("layout", null, null));
         composer.X(-1330530852);
         if (back) {
             l9.b(() -> {
                 navController.popBackStack();
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
+            }, null, true, null, null, null, null, null, new ComposableLambdaImpl(0, false, (r61) (row, inner, flags) -> {
                 ((k71) inner).emit(new Composer.Node("icon", "←", null));
                 return Unit.INSTANCE;
             }), composer, 0, 0);

@@ -7,7 +7,7 @@ package unnamed
 
 import de.privero.sysmon.R
 
-fun SecurityRoute(navController: oa2, composer: k71, changed: Int) {
+fun SecurityRoute(navController: NavController, composer: k71, changed: Int) {
     composer.X(-1612297840)
     val viewModel = HiltViewModels.get(composer, TotpViewModel::class.java) { component, _ ->
         TotpViewModel(SysmonRepository(component.api.get()), component.d.get())

@@ -10,7 +10,7 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class SqliteOpenHelperWrapper implements hn3 {
+public final class SqliteOpenHelperWrapper implements SupportSQLiteOpenHelper {
     public final Context context;
     public final String databaseName;
     public final OpenHelperCallback config;
@@ -34,7 +34,7 @@ public final class SqliteOpenHelperWrapper implements hn3 {
     }
 
     @Override
-    public final s51 C() {
+    public final SupportSQLiteDatabase C() {
         // The first call here runs DelegateInit, so the helper is built on first access rather
         // than in the constructor.
         return ((w51) this.delegate.getValue()).b(true);

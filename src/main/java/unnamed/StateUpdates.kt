@@ -6,7 +6,7 @@ package unnamed
 
 object StateUpdates {
     @JvmStatic
-    fun applyResult(mapper: fa3, result: ApiResult, state: vj3, transform: ((Any?) -> Any?)?) {
+    fun applyResult(mapper: MarkerSingletons, result: ApiResult, state: vj3, transform: ((Any?) -> Any?)?) {
         state.value = when (result) {
             is ApiSuccess -> Success(mapper.map(transform?.invoke(result.data) ?: result.data))
             is ApiError -> Failure(result.message ?: result.code)

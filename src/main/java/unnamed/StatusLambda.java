@@ -45,7 +45,7 @@ public final class StatusLambda implements r61, q61 {
             MonitorUiUtils.LatencyChart((ArrayList) state.samples, state.latencyMin, state.latencyMax, state.latencyMs, c, 0);
             return Unit.INSTANCE;
         }
-        MonitorUiUtils.SectionHeader(mt0.S(R.string.monitor_detail_last_24h, c), new i50(0, false, (q61) (inner, flags) -> {
+        MonitorUiUtils.SectionHeader(mt0.S(R.string.monitor_detail_last_24h, c), new ComposableLambdaImpl(0, false, (q61) (inner, flags) -> {
             MonitorUiUtils.StatusBar(state.buckets, (k71) inner, 0);
             return Unit.INSTANCE;
         }), c, 0);

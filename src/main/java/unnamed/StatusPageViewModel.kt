@@ -36,7 +36,7 @@ open class StatusPageViewModel(@JvmField val api: SysmonRepository) : ScreenMode
         u12.L(scope, null, null, CoroutineStateMachine(this, id, null, 15), 0)
     }
 
-    fun patch(id: String, request: PatchStatusPageRequest, onDone: jk3) {
+    fun patch(id: String, request: PatchStatusPageRequest, onDone: StatusPageResultCallback) {
         u12.L(scope, null, null, CoroutineStateMachine(this, id, request, onDone, null, 16), 0)
     }
 
@@ -45,7 +45,7 @@ open class StatusPageViewModel(@JvmField val api: SysmonRepository) : ScreenMode
     }
 
     /** Creates a page (POST status-pages); onDone gets the result. */
-    fun create(request: CreateStatusPageRequest, onDone: jk3) {
+    fun create(request: CreateStatusPageRequest, onDone: StatusPageResultCallback) {
         scope.launch {
             val result = api.createStatusPage(request)
             if (result is ApiSuccess) reload()

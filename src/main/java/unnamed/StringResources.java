@@ -26,7 +26,7 @@ public final class StringResources {
         return text;
     }
 
-    public static void invokeAndEnd(int changed, i50 content, Composer composer, boolean node) {
+    public static void invokeAndEnd(int changed, ComposableLambdaImpl content, Composer composer, boolean node) {
         content.f(composer, changed);
         composer.endReplaceableGroup(node);
     }

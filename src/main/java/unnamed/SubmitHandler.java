@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SubmitHandler implements z1 {
+public final class SubmitHandler implements SubmitResultCallback {
     public final ResultCallback onSaved;
     public final MutableValue submitting;
     public final MutableValue errorMessage;

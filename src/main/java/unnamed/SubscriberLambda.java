@@ -130,18 +130,18 @@ public final class SubscriberLambda implements q61 {
         l9.j(() -> {
             themeMenu.setValue(true);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
+        }, null, true, null, null, null, new ComposableLambdaImpl(0, false, (r61) (row, inner, flags) -> {
             DashboardScreenKt.textLine(label, (k71) inner);
             return Unit.INSTANCE;
         }), c, 0, 0);
         qk1.n((Boolean) themeMenu.getValue(), () -> {
             themeMenu.setValue(false);
             return Unit.INSTANCE;
-        }, null, null, null, null, 0L, 0f, new i50(0, false, (r61) (scope, inner, flags) -> {
+        }, null, null, null, null, 0L, 0f, new ComposableLambdaImpl(0, false, (r61) (scope, inner, flags) -> {
             for (Object entry : StatusPageComposables.themes) {
                 Pair pair = (Pair) entry;
                 String name = mt0.S((Integer) pair.getSecond(), (k71) inner);
-                qk1.o(new i50(0, false, (q61) (item, itemFlags) -> {
+                qk1.o(new ComposableLambdaImpl(0, false, (q61) (item, itemFlags) -> {
                     DashboardScreenKt.textLine(name, (k71) item);
                     return Unit.INSTANCE;
                 }), () -> {
@@ -156,7 +156,7 @@ public final class SubscriberLambda implements q61 {
 
     /** A text field bound to state, labelled label, masked under mask when there is one. */
     private static void field(MutableValue state, int label, PasswordMask mask, k71 c) {
-        i50 labelContent = new i50(0, false, (q61) (inner, flags) -> {
+        ComposableLambdaImpl labelContent = new ComposableLambdaImpl(0, false, (q61) (inner, flags) -> {
             DashboardScreenKt.textLine(mt0.S(label, (k71) inner), (k71) inner);
             return Unit.INSTANCE;
         });

@@ -21,7 +21,7 @@ class SuspendCall(
             val model = first as AnnouncementsViewModel
             val result = model.api.deleteAnnouncement(second as String)
             if (result is ApiSuccess) model.reload()
-            (third as k4).i(result)
+            (third as ChangeResultCallback).i(result)
         }
         17 -> suspendWith(continuation) {
             val state = first as FlowState

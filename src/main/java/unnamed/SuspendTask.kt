@@ -156,16 +156,16 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
         when (kind.toInt()) {
             0 -> {
                 // Reads the store state, emits its data, then forwards later updates.
-                val store = captured as xg0<*>
+                val store = captured as DataStoreImpl<*>
                 val collector = receiver as i01<Any?>
                 // Steps here: 0 is the start, 2 resumes after store.i, 3 after the first value
                 // reaches the collector, and 4 after the final collection, which only returns.
                 val step = label.toInt()
-                val current: jf0<*>
+                val current: Data<*>
                 if (step == 3) {
                     // At step 3 the first value was already delivered, so the loaded state is
                     // taken back from spill to build the update stream.
-                    current = spill as jf0<*>
+                    current = spill as Data<*>
                     xv0.L(o)
                 } else {
                     val loaded: Any?
@@ -202,16 +202,16 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    // Only jf0 carries data to emit; qw2 rethrows its stored b, hy0 ends with no
-                    // emission, d94 and kd2 go to the error helper, and any other state throws
+                    // Only Data carries data to emit; ReadException rethrows its stored b, Final ends with no
+                    // emission, UnInitialized and kd2 go to the error helper, and any other state throws
                     // NoWhenBranchMatchedException.
-                    val state = loaded as rj3<*>
-                    if (state !is jf0<*>) {
-                        if (state !is d94) {
-                            if (state is qw2<*>) {
+                    val state = loaded as DataStoreState<*>
+                    if (state !is Data<*>) {
+                        if (state !is UnInitialized) {
+                            if (state is ReadException<*>) {
                                 throw state.b
                             }
-                            if (state !is hy0<*>) {
+                            if (state !is Final<*>) {
                                 if (state is kd2) {
                                     c.o("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                     return null
@@ -690,7 +690,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
             }
             8 -> {
                 // Handles received messages while the scope stays active.
-                val worker = captured as w44
+                val worker = captured as MouseWheelScrollingLogic
                 val scope = receiver as CoroutineScope
                 val step = label.toInt()
                 run suspend@{
@@ -711,10 +711,10 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                         } else {
                             // At step 1 the value received from the channel arrives as o and is
                             // handled by the worker saved in spill.
-                            val target = spill as w44
+                            val target = spill as MouseWheelScrollingLogic
                             try {
                                 xv0.L(o)
-                                val message = o as u44
+                                val message = o as MouseWheelScrollDelta
                                 this.receiver = scope
                                 this.spill = null
                                 this.label = 2
@@ -746,7 +746,7 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
                             if (received === suspended) {
                                 return@suspend
                             }
-                            val message = received as u44
+                            val message = received as MouseWheelScrollDelta
                             this.receiver = scope
                             this.spill = null
                             this.label = 2
@@ -768,21 +768,21 @@ class SuspendTask : un3, q61<Any?, Any?, Any?> {
             else -> {
                 // The worker comes from receiver and its wrapper from spill.
                 val worker = receiver as Worker
-                val wrapper = spill as ej4
+                val wrapper = spill as WorkerWrapper
                 when (label.toInt()) {
                     0 -> {
                         xv0.L(o)
                         val context = wrapper.b
                         val spec = wrapper.a
-                        val updater = captured as ci4
+                        val updater = captured as WorkForegroundUpdater
                         val taskExecutor = wrapper.d
                         this.label = 1
-                        // The ff0 step runs on the task executor only when spec.q is set and the
+                        // The ProjectErrorsOrForegroundBlock step runs on the task executor only when spec.q is set and the
                         // device is below API level 31; otherwise it is skipped with label already
                         // at 1.
                         if (spec.q && Build.VERSION.SDK_INT < 31) {
                             val executor = taskExecutor.e as w33
-                            val result = u12.j0(executor.asCoroutineDispatcher(), ff0(worker, spec, updater, context, null), this)
+                            val result = u12.j0(executor.asCoroutineDispatcher(), ProjectErrorsOrForegroundBlock(worker, spec, updater, context, null), this)
                             if (result === suspended) {
                                 // The result is kept only when it is the marker, so the check
                                 // below suspends just in that case.

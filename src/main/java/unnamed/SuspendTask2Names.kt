@@ -1,7 +1,7 @@
 /*
  * Other names of classes and functions in SuspendTask2 and OrgTimeZoneLoader: ApiRepository is the
  * admin screens' AdminViewModel, ProjectErrorsState the project screen's ProjectDetail, ResultMapper
- * and StateUpdateMode the mapping (fa3) that publishResult and applyResult (StateUpdates.applyResult)
+ * and StateUpdateMode the mapping (MarkerSingletons) that publishResult and applyResult (StateUpdates.applyResult)
  * take first.
  */
 package unnamed
@@ -10,12 +10,12 @@ typealias ApiRepository = AdminViewModel
 
 typealias ProjectErrorsState = ProjectDetail
 
-typealias ResultMapper = fa3
+typealias ResultMapper = MarkerSingletons
 
-typealias StateUpdateMode = fa3
+typealias StateUpdateMode = MarkerSingletons
 
-fun publishResult(mapper: fa3, result: ApiResult, state: vj3, transform: ((Any?) -> Any?)?) =
+fun publishResult(mapper: MarkerSingletons, result: ApiResult, state: vj3, transform: ((Any?) -> Any?)?) =
     StateUpdates.applyResult(mapper, result, state, transform)
 
-fun applyResult(mapper: fa3, result: ApiResult, state: vj3, transform: ((Any?) -> Any?)?) =
+fun applyResult(mapper: MarkerSingletons, result: ApiResult, state: vj3, transform: ((Any?) -> Any?)?) =
     StateUpdates.applyResult(mapper, result, state, transform)

@@ -2,7 +2,7 @@
  * Packs many unrelated deferred jobs into one Runnable: run switches on kind and casts target to
  * the type that case needs, so kind and target must match. The cases replay a view's last motion
  * event, step an auto-scroll loop that reposts itself, reset pressed or dialog state, deliver a
- * pending a82 value, run a queued runnable once, drain a task runner, apply batched input-method
+ * pending MutableLiveData value, run a queued runnable once, drain a task runner, apply batched input-method
  * commands, and handle disconnect, wake-lock and RPC timeouts. The typed constructors set kind to
  * 15 and 14, and any unlisted kind falls to the RPC timeout case.
  */
@@ -134,7 +134,7 @@ public final class SwitchRunnable implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    c9 view = (c9) target;
+                    AndroidComposeView view = (AndroidComposeView) target;
                     // The runnable first removes itself from the view's queue. It then replays the
                     // last event unless there is none or it was ACTION_HOVER_EXIT (10) or
                     // ACTION_UP (1).
@@ -165,8 +165,8 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 1:
                 {
-                    ww1 helper = (ww1) target;
-                    vp0 list = helper.k;
+                    ListViewAutoScrollHelper helper = (ListViewAutoScrollHelper) target;
+                    DropDownListView list = helper.k;
                     eo scroller = helper.i;
                     // Nothing happens once helper.v is false; otherwise the list scrolls once and
                     // this runnable is reposted.
@@ -207,7 +207,7 @@ public final class SwitchRunnable implements Runnable {
                             // c = 2 scrolls by 32; a v of 0 or 1 scrolls nothing.
                             int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * scroller.c);
                             helper.x.scrollListBy(delta);
-                            WeakHashMap viewTags = hd4.a;
+                            WeakHashMap viewTags = ViewCompat.a;
                             list.postOnAnimation(this);
                         }
                     }
@@ -215,13 +215,13 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 2:
                 {
-                    bl0 dialog = (bl0) target;
+                    DialogFragment dialog = (DialogFragment) target;
                     dialog.d0.onDismiss(dialog.l0);
                     return;
                 }
             case 3:
                 {
-                    vp0 list = (vp0) target;
+                    DropDownListView list = (DropDownListView) target;
                     // Clearing u before drawableStateChanged makes the list recompute its drawable
                     // state without that value.
                     list.u = null;
@@ -230,7 +230,7 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 4:
                 {
-                    iy0 fragment = (iy0) target;
+                    FingerprintDialogFragment fragment = (FingerprintDialogFragment) target;
                     Context context = fragment.f();
                     // Without a Context the reset is skipped and only a warning is logged.
                     if (context == null) {
@@ -239,10 +239,10 @@ public final class SwitchRunnable implements Runnable {
                         fragment.s0.e(1);
                         qt model = fragment.s0;
                         String message = context.getString(2131755224);
-                        a82 liveData = model.C;
+                        MutableLiveData liveData = model.C;
                         // model.C is created on first use, so the message always has a holder.
                         if (liveData == null) {
-                            liveData = new a82();
+                            liveData = new MutableLiveData();
                             model.C = liveData;
                         }
                         qt.h(liveData, message);
@@ -260,18 +260,18 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 6:
                 {
-                    ((f51) target).y(true);
+                    ((FragmentManager) target).y(true);
                     return;
                 }
             case 7:
                 {
-                    a82 liveData = (a82) target;
+                    MutableLiveData liveData = (MutableLiveData) target;
                     Object pending;
-                    // The pending value is swapped for a82.k under lock a, so a value posted
+                    // The pending value is swapped for MutableLiveData.k under lock a, so a value posted
                     // afterwards waits for the next run; i is called outside the lock.
                     synchronized (liveData.a) {
                         pending = liveData.f;
-                        liveData.f = a82.k;
+                        liveData.f = MutableLiveData.k;
                     }
                     liveData.i(pending);
                     return;
@@ -297,14 +297,14 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 10:
                 {
-                    j14 service = (j14) target;
+                    TextInputServiceAndroid service = (TextInputServiceAndroid) target;
                     wk callbacks = service.b;
                     // Only the runnable currently held in service.o acts; an older one finds a
                     // different value there and does nothing.
                     if (service.o == this) {
                         service.o = null;
                         service.p = false;
-                        c92 commands = service.n;
+                        MutableVector commands = service.n;
                         View view = service.a;
                         // If another focused view is a text editor, commands.g() is called and no
                         // command is applied.
@@ -324,7 +324,7 @@ public final class SwitchRunnable implements Runnable {
                         // startInput is already false; for example, ordinal 1 then ShowKeyboard
                         // leaves showKeyboard false.
                         for (int index = 0; index < size; index++) {
-                            i14 command = (i14) items[index];
+                            TextInputCommand command = (TextInputCommand) items[index];
                             int ordinal = command.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -335,7 +335,7 @@ public final class SwitchRunnable implements Runnable {
                                         return;
                                     }
                                     if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                                        showKeyboard = command == i14.ShowKeyboard;
+                                        showKeyboard = command == TextInputCommand.ShowKeyboard;
                                     }
                                     continue;
                                 }
@@ -369,7 +369,7 @@ public final class SwitchRunnable implements Runnable {
                     ActionMenuView menuView = ((Toolbar) target).i;
                     // Nothing happens unless the toolbar has a menu view whose presenter B is set.
                     if (menuView != null) {
-                        x2 presenter = menuView.B;
+                        ActionMenuPresenter presenter = menuView.B;
                         if (presenter != null) {
                             presenter.l();
                         }
@@ -388,8 +388,8 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 14:
                 {
-                    // A b80 built from 4 and two nulls is passed to target.j.a.
-                    b80 result = new b80(4, null, null);
+                    // A ConnectionResult built from 4 and two nulls is passed to target.j.a.
+                    ConnectionResult result = new ConnectionResult(4, null, null);
                     ((qk4) target).j.a(result);
                     return;
                 }
@@ -397,7 +397,7 @@ public final class SwitchRunnable implements Runnable {
                 throw null;
             case 16:
                 {
-                    oe4 wakeLock = (oe4) target;
+                    WakeLock wakeLock = (WakeLock) target;
                     Object lock = wakeLock.a;
                     synchronized (lock) {
                         // Under lock a, a wake lock for which b() is true is logged as
@@ -420,7 +420,7 @@ public final class SwitchRunnable implements Runnable {
                     // IOException("TIMEOUT"), and "No response" is logged only when that call
                     // returns true.
                     IOException timeout = new IOException("TIMEOUT");
-                    if (((cv3) target).c(timeout)) {
+                    if (((TaskCompletionSource) target).c(timeout)) {
                         Log.w("Rpc", "No response");
                     }
                     return;

@@ -14,7 +14,7 @@ open class TeamActions(@JvmField val api: SysmonRepository) : ScreenModel() {
     @JvmField val error = vj3(null)
 
     fun reload() {
-        scope.launch { StateUpdates.applyResult(fa3.v, api.team(), state, null) }
+        scope.launch { StateUpdates.applyResult(MarkerSingletons.v, api.team(), state, null) }
     }
 
     fun invite(email: String, orgRole: String, onInvited: () -> Unit) = launchChange(error, ::reload, onInvited) { api.inviteMember(email, orgRole) }

@@ -25,10 +25,10 @@ public final class TimeZoneCardKt {
             if (canEdit) {
                 Object entered = c.L();
                 if (entered == x60.a) {
-                    entered = new am2(shown);
+                    entered = new SnapshotMutableState(shown);
                     c.g0(entered);
                 }
-                am2 text = (am2) entered;
+                SnapshotMutableState text = (SnapshotMutableState) entered;
                 String zone = ((String) text.getValue()).trim();
                 IncidentDialogs.field(R.string.settings_time_zone_field, text, true, c);
                 l9.j(() -> onSelect.i(zone), null, !zone.equals(shown) && ZoneId.getAvailableZoneIds().contains(zone), null, null, null,

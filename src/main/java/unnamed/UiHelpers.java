@@ -16,18 +16,18 @@ import kotlin.Unit;
 
 public final class UiHelpers {
     /** The API key row's button: delete the key. */
-    public static final i50 keyActionContent = label(-1029914388, R.string.api_key_delete);
+    public static final ComposableLambdaImpl keyActionContent = label(-1029914388, R.string.api_key_delete);
     /** The button beside the hint under a key just created: copy the key. */
-    public static final i50 hintActionContent = label(-1029914389, R.string.api_key_copy);
+    public static final ComposableLambdaImpl hintActionContent = label(-1029914389, R.string.api_key_copy);
     /** The account card's button: load the account again. */
-    public static final i50 lambdaRefreshButton = label(-1029914390, R.string.action_refresh);
+    public static final ComposableLambdaImpl lambdaRefreshButton = label(-1029914390, R.string.action_refresh);
 
     private UiHelpers() {
     }
 
     /** A button's content (a RowScope content): one text from the resources. */
-    static i50 label(int key, int text) {
-        return new i50(key, false, (r61) (row, composer, changed) -> {
+    static ComposableLambdaImpl label(int key, int text) {
+        return new ComposableLambdaImpl(key, false, (r61) (row, composer, changed) -> {
             m14.b(mt0.S(text, (k71) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
@@ -68,7 +68,7 @@ public final class UiHelpers {
         }
         Object stats = ((OrgTimeZoneHost) ((MethodReference) end).getBoundReceiver()).get_orgStatsTimeZone().getValue();
         ZoneId zone = stats instanceof Success ? ((ZonedUptimeStats) ((Success) stats).data).timeZone : ZoneId.systemDefault();
-        i50 row = u12.Y(-1311215437, new ContentLambda2(new f02(end, delete, zone), (byte) 12), c);
+        ComposableLambdaImpl row = u12.Y(-1311215437, new ContentLambda2(new MaintenanceWindowActions(end, delete, zone), (byte) 12), c);
         for (MaintenanceWindowDto window : model.getWindows()) {
             c.X(window.getId().hashCode());
             row.e(window, c, 0);
@@ -80,8 +80,8 @@ public final class UiHelpers {
      * One maintenance window as a card: its title and state, when it starts and ends, which monitors
      * it covers, and the buttons that end it (while it is active) and delete it.
      */
-    public static void MaintenanceWindowRow(MaintenanceWindowDto window, f02 actions, boolean busy, r42 modifier, b61 onClick, k71 composer, int changed) {
-        CardKt.Card(onClick, modifier, true, new i50(-1311215438, true, (r61) (column, inner, flags) -> {
+    public static void MaintenanceWindowRow(MaintenanceWindowDto window, MaintenanceWindowActions actions, boolean busy, r42 modifier, b61 onClick, k71 composer, int changed) {
+        CardKt.Card(onClick, modifier, true, new ComposableLambdaImpl(-1311215438, true, (r61) (column, inner, flags) -> {
             k71 c = (k71) inner;
             m14.b(window.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pt0.A(c).h, c, 0, 0, 131070);
             StatusIconKt.Badge(window.getState(), "active".equals(window.getState()) ? BadgeTone.Warn : BadgeTone.Neutral, null, c, 0);
@@ -105,7 +105,7 @@ public final class UiHelpers {
 
     /** material3's TextButton, merged in here: a button node holding its content. */
     public static void textButton(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors,
-                                  Object padding, i50 content, Object composer, int changed, int defaults) {
+                                  Object padding, ComposableLambdaImpl content, Object composer, int changed, int defaults) {
         l9.j(onClick::invoke, (r42) modifier, enabled, shape, colors, padding, content, (k71) composer, changed, defaults);
     }
 }

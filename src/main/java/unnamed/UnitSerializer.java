@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class UnitSerializer implements KSerializer<Object> {
-    public final Lazy descriptorLazy = xv0.C(LazyThreadSafetyMode.PUBLICATION, new lx1(this));
+    public final Lazy descriptorLazy = xv0.C(LazyThreadSafetyMode.PUBLICATION, new NoOpOrUnitDescriptor(this));
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -34,7 +34,7 @@ public final class ValueContent implements r61 {
                 onValueChange.i(value);
                 visible.setValue(false);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, new i50(0, false, (r61) (row, inner, flags) -> {
+            }, null, true, null, null, null, new ComposableLambdaImpl(0, false, (r61) (row, inner, flags) -> {
                 m14.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k71) inner, 0, 0, 131070);
                 return Unit.INSTANCE;
             }), c, 0, 0);

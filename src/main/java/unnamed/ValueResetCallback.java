@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ValueResetCallback implements k4 {
+public final class ValueResetCallback implements ChangeResultCallback {
     public final MutableValue value;
     public final byte kind;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VerticalCrossAxisAlignment extends ii4 {
+public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
     public final us vertical;
 
     public VerticalCrossAxisAlignment(us vertical) {
@@ -35,7 +35,7 @@ public final class VerticalCrossAxisAlignment extends ii4 {
      * argument is unused, so the result is the same for either layout direction.
      */
     @Override
-    public final int k(int i, int i2, mp1 direction) {
+    public final int k(int i, int i2, LayoutDirection direction) {
         return this.vertical.a(i2, i);
     }
 

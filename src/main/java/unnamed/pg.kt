@@ -10,7 +10,7 @@ class pg(
     private val model: FormViewModel,
     private val label: String,
     private val email: String,
-    private val onResult: y4,
+    private val onResult: ContactAddedCallback,
     completion: ba0?,
 ) : q61<Any?, Any?, Any?> {
     override fun f(scope: Any?, continuation: Any?): Any? = suspendWith(continuation) {

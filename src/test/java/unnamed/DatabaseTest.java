@@ -17,14 +17,14 @@ public class DatabaseTest {
     public void wrapperOpensDatabaseAndReadsBackATable() {
         OpenHelperCallback callback = new OpenHelperCallback(3) {
             @Override
-            public void onCreate(s51 db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 db.database.execSQL("CREATE TABLE probe (id INTEGER PRIMARY KEY, name TEXT)");
             }
         };
         SqliteOpenHelperWrapper wrapper =
                 new SqliteOpenHelperWrapper(RuntimeEnvironment.getApplication(), "probe.db", callback, false, false);
         wrapper.setWriteAheadLoggingEnabled(true);
-        s51 db = wrapper.C();
+        SupportSQLiteDatabase db = wrapper.C();
         db.database.execSQL("INSERT INTO probe (id, name) VALUES (7, 'seven')");
         try (Cursor c = wrapper.C().database.rawQuery("SELECT name FROM probe WHERE id = 7", null)) {
             assertTrue(c.moveToFirst());

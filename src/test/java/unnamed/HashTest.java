@@ -25,7 +25,7 @@ public class HashTest {
 
     @Test
     public void parsesVersion() {
-        sc4 version = ClientHelpers.parseVersion("1.2.3-rc1");
+        Version version = ClientHelpers.parseVersion("1.2.3-rc1");
         assertEquals(1, version.major);
         assertEquals(2, version.minor);
         assertEquals(3, version.patch);

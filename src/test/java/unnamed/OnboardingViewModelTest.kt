@@ -40,7 +40,7 @@ class OnboardingViewModelTest {
     }
 
     private fun model(saved: SavedValues = SavedValues()): OnboardingViewModel =
-        re0.of(app).onboardingViewModel(saved).also { models += it }
+        SingletonComponent.of(app).onboardingViewModel(saved).also { models += it }
 
     private val OnboardingViewModel.now get() = state.value
 
@@ -57,7 +57,7 @@ class OnboardingViewModelTest {
 
     private fun settled(model: OnboardingViewModel) = until("the model to settle") { !model.now.loading }
 
-    private fun token() = re0.of(app).auth.get().token()
+    private fun token() = SingletonComponent.of(app).auth.get().token()
 
     @Test
     fun passkeyResultsMapToErrorCodes() {
@@ -216,7 +216,7 @@ class OnboardingViewModelTest {
     fun theSignInAnswerNamesTheAccountsRoleInTheOrganisation() {
         BackendStub.addAccount("admin@example.com", "secret-2", null)
         BackendTeam.roles["admin@example.com"] = "admin"
-        val answer = runBlocking { re0.of(app).auth.get().passwordLogin("admin@example.com", "secret-2", null) } as ApiSuccess
+        val answer = runBlocking { SingletonComponent.of(app).auth.get().passwordLogin("admin@example.com", "secret-2", null) } as ApiSuccess
         assertEquals("admin", (answer.data as LoginResponse).user!!.role)
     }
 

@@ -19,7 +19,7 @@ class PendingRequestTest {
     @Test
     fun aTakenRequestDoesNotRunAgain() {
         BackendStub.start()
-        val model = re0.of(app).onboardingViewModel(SavedValues())
+        val model = SingletonComponent.of(app).onboardingViewModel(SavedValues())
         try {
             CredentialService.passkeyOutcome = CredentialService.Outcome.FAILURE
             model.startPasskey()

@@ -4,5 +4,5 @@
 package androidx.appcompat.widget;
 
 public class ActionMenuView {
-    public unnamed.x2 B;
+    public unnamed.ActionMenuPresenter B;
 }

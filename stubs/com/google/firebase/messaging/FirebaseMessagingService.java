@@ -12,13 +12,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import unnamed.az2;
+import unnamed.RemoteMessage;
 
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGE = "com.google.firebase.MESSAGING_EVENT";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
-    public void d(az2 message) {
+    public void d(RemoteMessage message) {
     }
 
     public void e(String token) {
@@ -31,7 +31,7 @@ public abstract class FirebaseMessagingService extends Service {
             e(intent.getStringExtra("token"));
         } else if (intent != null && ACTION_MESSAGE.equals(intent.getAction())) {
             Bundle extras = intent.getExtras();
-            d(new az2(extras != null ? extras : new Bundle()));
+            d(new RemoteMessage(extras != null ? extras : new Bundle()));
         }
         stopSelf(startId);
         return START_NOT_STICKY;

@@ -22,26 +22,26 @@ import de.privero.sysmon.ui.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.az2;
-import unnamed.ed3;
+import unnamed.RemoteMessage;
+import unnamed.ServiceComponentManager;
 import unnamed.NotificationHelper;
 import unnamed.SettingsRepository;
-import unnamed.ke2;
-import unnamed.l23;
-import unnamed.le2;
+import unnamed.BigTextStyle;
+import unnamed.NotificationParams;
+import unnamed.NotificationCompatBuilder;
 import unnamed.mt;
 import unnamed.pw2;
-import unnamed.r71;
-import unnamed.re0;
-import unnamed.se0;
+import unnamed.GeneratedComponentManagerHolder;
+import unnamed.SingletonComponent;
+import unnamed.ServiceComponent;
 import unnamed.so3;
 import unnamed.AppSettings;
-import unnamed.vd0;
-import unnamed.ze2;
+import unnamed.PushSettingsLoadBlock;
+import unnamed.PushTokenRegisterBlock;
 
-public final class SysMonMessagingService extends FirebaseMessagingService implements r71 {
+public final class SysMonMessagingService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
 
-    public volatile ed3 componentManager;
+    public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Guards onCreate so the dependency lookup runs only once per service instance.
@@ -58,7 +58,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ed3(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -67,7 +67,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
 
     // Shows an incoming push message as a notification when notifications are enabled
     @Override
-    public final void d(az2 message) {
+    public final void d(RemoteMessage message) {
         Bundle extras = message.i;
         SettingsRepository repository = this.settingsRepository;
         // The throw null after throwUninitializedPropertyAccessException ends this path, so nothing
@@ -80,7 +80,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
         AppSettings settings = repository.settings.state.getValue();
         // Settings not available yet: load them synchronously
         if (settings == null) {
-            vd0 block = new vd0(this, null, (byte) 22);
+            PushSettingsLoadBlock block = new PushSettingsLoadBlock(this, null, (byte) 22);
             settings = (AppSettings) pw2.Q(EmptyCoroutineContext.INSTANCE, block);
         }
                 
@@ -90,11 +90,11 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
         }
 
         
-        // When the message has no notification object but its extras pass l23.z, one is built from
+        // When the message has no notification object but its extras pass NotificationParams.z, one is built from
         // the extras and stored back on the message, so later reads see the same object.
         mt notification = message.k;
-        if (notification == null && l23.z(extras)) {
-            notification = new mt(new l23(extras));
+        if (notification == null && NotificationParams.z(extras)) {
+            notification = new mt(new NotificationParams(extras));
             message.k = notification;
         }
 
@@ -161,13 +161,13 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
                         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-                        le2 notificationBuilder = new le2(this, channelId);
+                        NotificationCompatBuilder notificationBuilder = new NotificationCompatBuilder(this, channelId);
         notificationBuilder.s.icon = android.R.drawable.stat_sys_warning;
-        notificationBuilder.e = le2.b(title);
-        notificationBuilder.f = le2.b(body);
+        notificationBuilder.e = NotificationCompatBuilder.b(title);
+        notificationBuilder.f = NotificationCompatBuilder.b(body);
 
-                        ke2 style = new ke2();
-        style.b = le2.b(body);
+                        BigTextStyle style = new BigTextStyle();
+        style.b = NotificationCompatBuilder.b(body);
         notificationBuilder.e(style);
 
         notificationBuilder.g = pendingIntent;
@@ -182,7 +182,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
     // Processes the given token on a blocking coroutine
     @Override
     public final void e(String token) {
-        ze2 block = new ze2(this, token, null, (byte) 14);
+        PushTokenRegisterBlock block = new PushTokenRegisterBlock(this, token, null, (byte) 14);
         pw2.Q(EmptyCoroutineContext.INSTANCE, block);
     }
 
@@ -192,7 +192,7 @@ public final class SysMonMessagingService extends FirebaseMessagingService imple
             initialized = true;
                         // Fields are set before super.onCreate runs; if the initialized flag were
                         // dropped, a second call would repeat the lookup.
-                        re0 component = ((se0) (so3) a()).a;
+                        SingletonComponent component = ((ServiceComponent) (so3) a()).a;
             settingsRepository = component.d.get();
             notificationHelper = component.h.get();
         }

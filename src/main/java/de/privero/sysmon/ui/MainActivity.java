@@ -28,73 +28,73 @@ import kotlin.reflect.KClass;
 
 import unnamed.a02;
 import unnamed.c;
-import unnamed.d64;
-import unnamed.d74;
-import unnamed.e3;
+import unnamed.ViewModelProviders;
+import unnamed.ViewTreeLifecycleOwner;
+import unnamed.ActivityComponentManager;
 import unnamed.f74;
 import unnamed.gd3;
-import unnamed.h74;
-import unnamed.i50;
-import unnamed.it3;
-import unnamed.iv1;
-import unnamed.k43;
-import unnamed.ki1;
-import unnamed.l3;
+import unnamed.ViewTreeSavedStateRegistryOwner;
+import unnamed.ComposableLambdaImpl;
+import unnamed.SystemBarStyle;
+import unnamed.LifecycleRegistry;
+import unnamed.SavedStateHandleHolder;
+import unnamed.ViewModelComponentBuilder;
+import unnamed.ActivityResultContracts;
 import unnamed.m3;
-import unnamed.nc0;
-import unnamed.ne0;
+import unnamed.CreationExtras;
+import unnamed.ActivityComponent;
 import unnamed.nu;
-import unnamed.o74;
-import unnamed.p3;
-import unnamed.q3;
+import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.LifecycleContainer;
+import unnamed.ActivityResultLauncher;
 import unnamed.r3;
-import unnamed.r60;
-import unnamed.r71;
+import unnamed.ComposeView;
+import unnamed.GeneratedComponentManagerHolder;
 import unnamed.rq0;
 import unnamed.sj4;
 import unnamed.sq0;
-import unnamed.t3;
-import unnamed.t40;
-import unnamed.tq0;
+import unnamed.ActivityRetainedComponentViewModel;
+import unnamed.ActivityResultRegistry;
+import unnamed.EdgeToEdgeBase;
 import unnamed.ty0;
-import unnamed.u72;
-import unnamed.ud4;
-import unnamed.uq0;
+import unnamed.MutableCreationExtras;
+import unnamed.ViewModelProviderFactory;
+import unnamed.EdgeToEdgeApi28;
 import unnamed.LazyViewModelHolder;
-import unnamed.v40;
-import unnamed.v41;
-import unnamed.vq0;
+import unnamed.ComponentActivity;
+import unnamed.FragmentActivity;
+import unnamed.EdgeToEdgeApi29;
 import unnamed.w40;
 import unnamed.wd4;
-import unnamed.wq0;
-import unnamed.xb1;
-import unnamed.xd4;
-import unnamed.xi0;
-import unnamed.xq0;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.HiltViewModelFactory;
+import unnamed.ViewModelStore;
+import unnamed.ActivityEntryPoint;
+import unnamed.EdgeToEdgeApi35;
 import unnamed.xu1;
 import unnamed.AppLockState;
 import unnamed.yq1;
 import unnamed.zb1;
-import unnamed.zz1;
+import unnamed.RootContentLambda;
 
-public final class MainActivity extends v41 implements r71 {
+public final class MainActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
 
     public static final int INITIAL_INDEX = 0;
-    public volatile e3 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean initialized = false;
     public boolean launcherRegistered = false;
 
     public MainActivity() {
         k(new zb1(this));
-        l3 contract = new l3((byte) 1);
+        ActivityResultContracts contract = new ActivityResultContracts((byte) 1);
         ty0 callback = new ty0((byte) 13);
-        t40 registry = q;
+        ActivityResultRegistry registry = q;
                         // The key is activity_rq# plus the next value from p.getAndIncrement, so
                         // each registration gets a distinct key.
                         String key = "activity_rq#" + p.getAndIncrement();
         LinkedHashMap entries = registry.c_2;
-        iv1 lifecycle = i;
+        LifecycleRegistry lifecycle = i;
 
         // The constructor runs while the lifecycle is still below STARTED, so normal creation
         // passes this check; registering later throws.
@@ -105,10 +105,10 @@ public final class MainActivity extends v41 implements r71 {
         registry.d(key);
         // An existing entry for the key is reused, otherwise one is made for this lifecycle; the
         // observer is attached to both, then the entry is stored back under the key.
-        p3 info = (p3) entries.get(key);
+        LifecycleContainer info = (LifecycleContainer) entries.get(key);
 
         if (info == null) {
-            info = new p3(lifecycle);
+            info = new LifecycleContainer(lifecycle);
         }
 
         m3 observer = new m3(registry, key, callback, contract);
@@ -118,10 +118,10 @@ public final class MainActivity extends v41 implements r71 {
         entries.put(key, info);
 
         this.launcherRegistered = true;
-        permissionLauncher = new q3(registry, key, contract, (byte) 0);
+        permissionLauncher = new ActivityResultLauncher(registry, key, contract, (byte) 0);
     }
 
-    public final q3 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     @Override
     public final Object a() {
@@ -153,12 +153,12 @@ public final class MainActivity extends v41 implements r71 {
     }
 
     @Override
-    public final ud4 g() {
-        ud4 defaultViewModelProviderFactory = super.g();
+    public final ViewModelProviderFactory g() {
+        ViewModelProviderFactory defaultViewModelProviderFactory = super.g();
 
-                        ne0 hiltVmFactoryProvider = (ne0) sj4.F(this, xi0.class);
+                        ActivityComponent hiltVmFactoryProvider = (ActivityComponent) sj4.F(this, ActivityEntryPoint.class);
         yq1 application = hiltVmFactoryProvider.a();
-        ki1 memberInjector = new ki1(
+        ViewModelComponentBuilder memberInjector = new ViewModelComponentBuilder(
             hiltVmFactoryProvider.a,
             hiltVmFactoryProvider.b,
             (byte) 17
@@ -166,28 +166,28 @@ public final class MainActivity extends v41 implements r71 {
 
                         // Objects.requireNonNull makes a null default factory fail here rather
                         // than later inside the wrapping factory.
-                        return new xb1(application, Objects.requireNonNull(defaultViewModelProviderFactory), memberInjector);
+                        return new HiltViewModelFactory(application, Objects.requireNonNull(defaultViewModelProviderFactory), memberInjector);
     }
 
     public final void setupWindowStyle() {
                         a02 colorLight = new a02(this, (byte) 0);
-        it3 lightScrim = new it3(0, 0, colorLight);
+        SystemBarStyle lightScrim = new SystemBarStyle(0, 0, colorLight);
 
         a02 colorDark = new a02(this, (byte) 1);
-        it3 darkScrim = new it3(-419430401, -2145707237, colorDark);
+        SystemBarStyle darkScrim = new SystemBarStyle(-419430401, -2145707237, colorDark);
 
         Window window = getWindow();
         View view = window.getDecorView();
 
-        // The strategy is picked once by API level (35, 30, 29, 28, else the base tq0) and cached
+        // The strategy is picked once by API level (35, 30, 29, 28, else EdgeToEdgeBase) and cached
         // in nu.p0, so later calls skip the selection.
-        tq0 strategy = nu.p0;
+        EdgeToEdgeBase strategy = nu.p0;
         if (strategy == null) {
-            strategy = (Build.VERSION.SDK_INT >= 35) ? new xq0() :
-                      (Build.VERSION.SDK_INT >= 30) ? new wq0() :
-                      (Build.VERSION.SDK_INT >= 29) ? new vq0() :
-                      (Build.VERSION.SDK_INT >= 28) ? new uq0() :
-                      new tq0();
+            strategy = (Build.VERSION.SDK_INT >= 35) ? new EdgeToEdgeApi35() :
+                      (Build.VERSION.SDK_INT >= 30) ? new EdgeToEdgeApi30() :
+                      (Build.VERSION.SDK_INT >= 29) ? new EdgeToEdgeApi29() :
+                      (Build.VERSION.SDK_INT >= 28) ? new EdgeToEdgeApi28() :
+                      new EdgeToEdgeBase();
             nu.p0 = strategy;
         }
 
@@ -203,9 +203,9 @@ public final class MainActivity extends v41 implements r71 {
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-                        // Any strategy subclass matches, since every choice above is a tq0; this
+                        // Any strategy subclass matches, since every choice above is an EdgeToEdgeBase; this
                         // keeps repeat calls from adding a second view.
-                        if (child.getTag() instanceof tq0) {
+                        if (child.getTag() instanceof EdgeToEdgeBase) {
                 attached = true;
                 break;
             }
@@ -245,14 +245,14 @@ public final class MainActivity extends v41 implements r71 {
             }
         }
 
-        i50 content = new i50(-1425155339, true,
-        new zz1(this, (byte) 0)
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1425155339, true,
+        new RootContentLambda(this, (byte) 0)
         );
         ViewGroup.LayoutParams layoutParams = w40.a;
 
         // Reuse a compose view that is already the content view
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        r60 composeView = (existing instanceof r60) ? (r60) existing : null;
+        ComposeView composeView = (existing instanceof ComposeView) ? (ComposeView) existing : null;
         // When the existing view is reused, only its content is replaced and the decor tags and
         // setContentView below are skipped.
         if (composeView != null) {
@@ -261,19 +261,19 @@ public final class MainActivity extends v41 implements r71 {
             return;
         }
 
-        composeView = new r60(this);
+        composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
 
         // Register this activity on the decor view where no owner is set yet
         View decorView = getWindow().getDecorView();
-        if (d74.h(decorView) == null) {
+        if (ViewTreeLifecycleOwner.h(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (o74.n(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.n(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (h74.b(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.b(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, layoutParams);
@@ -284,7 +284,7 @@ public final class MainActivity extends v41 implements r71 {
         // Clearing b lets the next initViewModelState rebuild the extras, since it only builds
         // them when b is null.
         super.onDestroy();
-        k43 lockManager = getComponentManager().m;
+        SavedStateHandleHolder lockManager = getComponentManager().m;
         if (lockManager != null) {
             lockManager.b = null;
         }
@@ -323,11 +323,11 @@ public final class MainActivity extends v41 implements r71 {
      * Double-checked locking on a volatile field, so only one manager is created even if two
      * threads race here.
      */
-    public final e3 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e3(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -339,36 +339,36 @@ public final class MainActivity extends v41 implements r71 {
         // after it.
         super.onCreate(savedInstanceState);
 
-                        e3 manager = getComponentManager();
+                        ActivityComponentManager manager = getComponentManager();
         LazyViewModelHolder holder = manager.l;
-        v40 activity = holder.activity;
+        ComponentActivity activity = holder.activity;
         MainActivity host = holder.host;
 
         r3 defaultFactory = new r3(host, (byte) 0);
-        xd4 store = activity.i();
-        nc0 extras = d64.a(activity);
+        ViewModelStore store = activity.i();
+        CreationExtras extras = ViewModelProviders.a(activity);
 
                         gd3 provider = new gd3(store, defaultFactory, extras);
-        KClass modelClass = Reflection.getOrCreateKotlinClass(t3.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class);
         String canonicalName = modelClass.getQualifiedName();
         // Canonical name is null for local and anonymous classes, which sends those to the error
         // branch below.
         if (canonicalName != null) {
-                        // The default-key prefix plus the class name means the same t3 instance
+                        // The default-key prefix plus the class name means the same ActivityRetainedComponentViewModel instance
                         // comes back for this store across recreations.
                         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            t3 viewModel = (t3) provider.x(modelClass, key);
-                        k43 lockManager = viewModel.c;
+            ActivityRetainedComponentViewModel viewModel = (ActivityRetainedComponentViewModel) provider.x(modelClass, key);
+                        SavedStateHandleHolder lockManager = viewModel.c;
                         manager.m = lockManager;
 
-            u72 extras2 = (u72) lockManager.b;
+            MutableCreationExtras extras2 = (MutableCreationExtras) lockManager.b;
             // Extras are built only once per holder; a value already in b is kept as is.
             if (extras2 == null) {
                 extras2 = manager.k.h();
                 // Only when a is set are the manager's extras copied, given the string from c
                 // under wd4.a, and stored in b; otherwise c.o is called and b stays null.
                 if (lockManager.a) {
-                    u72 mutableExtras = new u72(extras2);
+                    MutableCreationExtras mutableExtras = new MutableCreationExtras(extras2);
                     String callback = (String) lockManager.c;
                     mutableExtras.a.put(wd4.a, callback);
                     lockManager.b = mutableExtras;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.re0
+import unnamed.SingletonComponent
 
 @RunWith(RobolectricTestRunner::class)
 class SysMonMessagingServiceTest {
@@ -75,10 +75,10 @@ class SysMonMessagingServiceTest {
     fun newTokenIsRegisteredWithTheBackendForALiveSessionOnly() {
         BackendStub.start()
         BackendStub.sessions["session-1"] = "owner@example.org"
-        re0.of(app).auth.get().saveToken("session-1")
+        SingletonComponent.of(app).auth.get().saveToken("session-1")
         newToken("fcm-1")
         assertEquals(BackendStub.Device("fcm-1", Build.MODEL, "android", "session-1"), BackendStub.devices["fcm-1"])
-        re0.of(app).auth.get().saveToken("session-ended")
+        SingletonComponent.of(app).auth.get().saveToken("session-ended")
         newToken("fcm-2")
         assertNull(BackendStub.devices["fcm-2"])
     }

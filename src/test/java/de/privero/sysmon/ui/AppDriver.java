@@ -14,9 +14,9 @@ import unnamed.AppLockState;
 import unnamed.Composer;
 import unnamed.DataHolder3;
 import unnamed.LambdaDispatcher;
-import unnamed.r60;
-import unnamed.re0;
-import unnamed.zz1;
+import unnamed.ComposeView;
+import unnamed.SingletonComponent;
+import unnamed.RootContentLambda;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -37,16 +37,16 @@ final class AppDriver {
         type("E-mail", "owner@example.org");
         type("Password", "secret");
         press("Sign in");
-        await("signed in", () -> re0.of(activity).auth.get().token() != null);
+        await("signed in", () -> SingletonComponent.of(activity).auth.get().token() != null);
     }
 
     Composer.Node root() {
-        return ((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
     /** The root's nav controller, as the drawer's items hold it. */
     static DataHolder3 nav(Composer.Node node) {
-        if (node.handler instanceof zz1) return (DataHolder3) ((LambdaDispatcher) ((zz1) node.handler).captured).captured3;
+        if (node.handler instanceof RootContentLambda) return (DataHolder3) ((LambdaDispatcher) ((RootContentLambda) node.handler).captured).captured3;
         for (Composer.Node child : node.children) {
             DataHolder3 found = nav(child);
             if (found != null) return found;

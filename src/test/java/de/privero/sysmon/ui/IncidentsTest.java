@@ -23,7 +23,7 @@ import unnamed.ApiError;
 import unnamed.Composer;
 import unnamed.DateFormattingKt;
 import unnamed.SysmonRepository;
-import unnamed.re0;
+import unnamed.SingletonComponent;
 
 import static de.privero.sysmon.ui.AppDriver.find;
 import static de.privero.sysmon.ui.AppDriver.holds;
@@ -178,7 +178,7 @@ public class IncidentsTest {
 
     /** Posts an update to incident id as the detail's dialog does, through the app's repository; the backend's error code. */
     private static String refusal(AppDriver app, String id, String status, String message) throws InterruptedException {
-        SysmonRepository repository = new SysmonRepository(re0.of(app.activity).api.get());
+        SysmonRepository repository = new SysmonRepository(SingletonComponent.of(app.activity).api.get());
         return ((ApiError) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.addIncidentUpdate(id, status, message, (Continuation) continuation))).code;
     }

@@ -18,9 +18,9 @@ import java.util.Locale;
 
 import de.privero.sysmon.R;
 import unnamed.AppLockState;
-import unnamed.r60;
-import unnamed.re0;
-import unnamed.tq0;
+import unnamed.ComposeView;
+import unnamed.SingletonComponent;
+import unnamed.EdgeToEdgeBase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -51,7 +51,7 @@ public class MainActivityTest {
 
     private static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();
-        ((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot().describe(out, "");
+        ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot().describe(out, "");
         return out.toString();
     }
 
@@ -79,7 +79,7 @@ public class MainActivityTest {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         int recheckViews = 0;
         for (int i = 0; i < decor.getChildCount(); i++) {
-            if (decor.getChildAt(i).getTag() instanceof tq0) recheckViews++;
+            if (decor.getChildAt(i).getTag() instanceof EdgeToEdgeBase) recheckViews++;
         }
         assertEquals(1, recheckViews);
     }
@@ -125,7 +125,7 @@ public class MainActivityTest {
     @Test
     public void startRouteFollowsTheStoredToken() {
         assertTrue(screen(start().get()).contains("text \"Send code\""));
-        re0.of(RuntimeEnvironment.getApplication()).auth.get().saveToken("t1");
-        assertEquals("dashboard", AppDriver.nav(((r60) ((ViewGroup) start().get().findViewById(android.R.id.content)).getChildAt(0)).getRoot()).getCurrentRoute());
+        SingletonComponent.of(RuntimeEnvironment.getApplication()).auth.get().saveToken("t1");
+        assertEquals("dashboard", AppDriver.nav(((ComposeView) ((ViewGroup) start().get().findViewById(android.R.id.content)).getChildAt(0)).getRoot()).getCurrentRoute());
     }
 }

@@ -34,7 +34,7 @@ import unnamed.SwitchedTask;
 import unnamed.SysmonRepository;
 import unnamed.UiComposer;
 import unnamed.q61;
-import unnamed.re0;
+import unnamed.SingletonComponent;
 
 import static de.privero.sysmon.ui.AppDriver.find;
 import static de.privero.sysmon.ui.AppDriver.holds;
@@ -172,7 +172,7 @@ public class MaintenanceTest {
         BackendStub.maintenanceWindows.put(broken.getId(), broken);
         try {
             AppDriver app = new AppDriver();
-            SysmonRepository repository = new SysmonRepository(re0.of(app.activity).api.get());
+            SysmonRepository repository = new SysmonRepository(SingletonComponent.of(app.activity).api.get());
             ApiError error = (ApiError) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> repository.maintenanceWindows((Continuation) continuation));
             String[] text = new String[1];

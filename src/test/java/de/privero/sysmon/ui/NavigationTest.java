@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AppLockState;
 import unnamed.BiometricPrompt;
 import unnamed.Composer;
-import unnamed.r60;
-import unnamed.re0;
+import unnamed.ComposeView;
+import unnamed.SingletonComponent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -55,11 +55,11 @@ public class NavigationTest {
     }
 
     private Composer.Node node(String text) {
-        return find(((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot(), text);
+        return find(((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot(), text);
     }
 
     private String route() {
-        return AppDriver.nav(((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot()).getCurrentRoute();
+        return AppDriver.nav(((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot()).getCurrentRoute();
     }
 
     private void press(String text) {
@@ -68,7 +68,7 @@ public class NavigationTest {
     }
 
     private void signIn() {
-        re0.of(activity).auth.get().saveToken("t1");
+        SingletonComponent.of(activity).auth.get().saveToken("t1");
         idle();
     }
 

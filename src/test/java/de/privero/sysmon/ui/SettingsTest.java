@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AppLockState;
 import unnamed.Composer;
 import unnamed.DateFormattingKt;
-import unnamed.r60;
-import unnamed.re0;
+import unnamed.ComposeView;
+import unnamed.SingletonComponent;
 
 import static de.privero.sysmon.ui.AppDriver.holds;
 import static org.junit.Assert.assertEquals;
@@ -48,7 +48,7 @@ public class SettingsTest {
         BackendStub.addAccount(email, null, null);
         String token = UUID.randomUUID().toString();
         BackendStub.sessions.put(token, email);
-        re0.of(app.activity).auth.get().saveToken(token);
+        SingletonComponent.of(app.activity).auth.get().saveToken(token);
         return email;
     }
 
@@ -119,7 +119,7 @@ public class SettingsTest {
         AppDriver app = new AppDriver();
         app.open("Settings");
         pressIn(only(app, "segmented row", 0), "Dark");
-        assertEquals("dark", re0.of(app.activity).d.get().load().getTheme());
+        assertEquals("dark", SingletonComponent.of(app.activity).d.get().load().getTheme());
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(app.activity.getSystemService(UiModeManager.class)).getApplicationNightMode());
         assertEquals("selected button", only(app, "segmented row", 0).children.get(2).kind);
         pressIn(only(app, "segmented row", 0), "System");
@@ -140,7 +140,7 @@ public class SettingsTest {
     }
 
     private static Composer.Node root(Activity activity) {
-        return ((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
     private static String language() {
@@ -171,11 +171,11 @@ public class SettingsTest {
     @Test
     public void signOutEndsTheSessionAndClearsTheToken() {
         AppDriver app = new AppDriver();
-        String token = re0.of(app.activity).auth.get().token();
+        String token = SingletonComponent.of(app.activity).auth.get().token();
         app.open("Settings");
         app.press("Sign out");
         app.await("signed out, without the drawer", () -> app.shows("Sign in") && AppDriver.nav(app.root()) == null);
-        assertNull(re0.of(app.activity).auth.get().token());
+        assertNull(SingletonComponent.of(app.activity).auth.get().token());
         assertFalse(BackendStub.sessions.containsKey(token));
     }
 
@@ -255,13 +255,13 @@ public class SettingsTest {
             app.awaitText("Passkeys");
             ((Function1<Object, ?>) only(app, "switch", 0).handler).invoke(false);
             AppDriver.idle();
-            assertFalse(re0.of(app.activity).d.get().load().getBiometricLock());
+            assertFalse(SingletonComponent.of(app.activity).d.get().load().getBiometricLock());
             AppLockState.setLocked(true);
             AppDriver.idle();
             assertFalse(app.shows("App locked"));
             ((Function1<Object, ?>) only(app, "switch", 0).handler).invoke(true);
             AppDriver.idle();
-            assertTrue(re0.of(app.activity).d.get().load().getBiometricLock());
+            assertTrue(SingletonComponent.of(app.activity).d.get().load().getBiometricLock());
             AppLockState.setLocked(true);
             app.awaitText("App locked");
         } finally {

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Composer;
 import unnamed.CredentialService;
 import unnamed.CredentialService.Outcome;
-import unnamed.r60;
-import unnamed.re0;
+import unnamed.ComposeView;
+import unnamed.SingletonComponent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -48,7 +48,7 @@ public class SignInTest {
     }
 
     private Composer.Node root() {
-        return ((r60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
     private Composer.Node control(String text) {
@@ -96,7 +96,7 @@ public class SignInTest {
     }
 
     private String token() {
-        return re0.of(activity).auth.get().token();
+        return SingletonComponent.of(activity).auth.get().token();
     }
 
     private void signedIn() throws InterruptedException {

@@ -1,7 +1,0 @@
-/*
- * The callback of an announcement, channel or ingest-key change: it gets the call's ApiResult.
- */
-package unnamed;
-
-public interface k4 extends Callback2 {
-}

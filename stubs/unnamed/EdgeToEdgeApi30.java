@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.activity's EdgeToEdge implementation for API 30 and up: content may also draw
+ * into the display cutout.
+ */
+package unnamed;
+
+import android.view.Window;
+
+public final class EdgeToEdgeApi30 extends EdgeToEdgeBase {
+    @Override
+    public void a(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = 3;
+    }
+}

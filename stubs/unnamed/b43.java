@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose runtime's SaverScope, the receiver of a Saver's save (not read here).
- */
-package unnamed;
-
-public interface b43 {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for androidx.navigation's NavigatorProvider as a navigator is given it; nothing is read
- * from it here.
- */
-package unnamed;
-
-public class ic2 {
-}

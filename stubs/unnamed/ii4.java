@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose foundation's CrossAxisAlignment: k gives a child's cross-axis position.
- */
-package unnamed;
-
-public abstract class ii4 {
-    public abstract int k(int size, int layoutSize, mp1 layoutDirection);
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose ui's DialogProperties (passed through here).
- */
-package unnamed;
-
-public class jl0 {
-}

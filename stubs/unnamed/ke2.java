@@ -1,8 +1,0 @@
-/*
- * Stand-in for androidx.core's NotificationCompat.BigTextStyle: b is the long text.
- */
-package unnamed;
-
-public final class ke2 {
-    public CharSequence b;
-}

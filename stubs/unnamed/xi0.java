@@ -1,8 +1,0 @@
-/*
- * Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint, the entry point looked up on the
- * activity component.
- */
-package unnamed;
-
-public interface xi0 {
-}

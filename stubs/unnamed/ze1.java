@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose ui's ImageVector (passed through here).
- */
-package unnamed;
-
-public class ze1 {
-}
