@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Dispatcher {
-    void start(ActionHolder2 value, ValueHolder2 options, Object onEditCommand, Callback onImeAction);
+    void start(ActionHolder2 value, ImeOptions options, Object onEditCommand, Callback onImeAction);
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.navigation's NavController under the name the screens take it by: the current
- * route, navigate to a route (with its options), and back. DataHolder3 (the NavHostController) is one.
+ * route, navigate to a route (with its options), and back. NavHostController is one.
  */
 package unnamed;
 

@@ -14,7 +14,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(DataHolder3 navController, String startRoute, Function1 builder, k71 composer) {
+    public static void NavHost(NavHostController navController, String startRoute, Function1 builder, k71 composer) {
         if (navController.getCurrentRoute() == null) {
             navController.navigate(startRoute, null);
         }

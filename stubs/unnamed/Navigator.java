@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.navigation's NavHostController under the name the screens' dialogs use: a thin subclass of DataHolder3 (the root creates this one)
+ * Stand-in for androidx.navigation's NavHostController under the name the screens' dialogs use: a thin subclass of the NavHostController stand-in (the root creates this one)
  * that keeps its back stack in the activity's saved state, as rememberNavController does, and takes it back when the activity is made again.
  */
 package unnamed;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public class Navigator extends DataHolder3 {
+public class Navigator extends NavHostController {
     public Navigator(ComponentActivity activity) {
         Bundle restored = activity.consumeRestoredState("navigation");
         if (restored != null) {

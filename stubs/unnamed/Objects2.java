@@ -13,7 +13,7 @@ public final class Objects2 {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 
-    public static LifecycleController toResult(String type, String message) {
+    public static CreateCredentialException toResult(String type, String message) {
         return new ResultHolder3(type, message);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ResultHolder3 extends LifecycleController {
+public final class ResultHolder3 extends CreateCredentialException {
     public ResultHolder3(String type, String message) {
         super(type, message);
     }

@@ -18,7 +18,7 @@ public final class Runner implements Runnable {
         if (kind == 1) {
             callback.onResult(null);
         } else {
-            callback.onError(new LifecycleController("unknown", null));
+            callback.onError(new CreateCredentialException("unknown", null));
         }
     }
 }

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class AccountScreen implements Function4 {
-    public final DataHolder4 host;
+    public final ActivityHost host;
     public final byte kind;
 
-    public AccountScreen(DataHolder4 host, byte kind) {
+    public AccountScreen(ActivityHost host, byte kind) {
         this.host = host;
         this.kind = kind;
     }

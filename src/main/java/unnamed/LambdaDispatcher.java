@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements CallRunner {
             case 1:
                 return animateStep((MutableValue2Scope) arg);
             case 2:
-                return startAccessibilityAction((ValueHolder3) arg);
+                return startAccessibilityAction((DisposableEffectScope) arg);
             case 3:
                 return handleCreateResponse((ResultHolder) arg);
             case 4: {
@@ -121,7 +121,7 @@ public final class LambdaDispatcher implements CallRunner {
                 State1 alphaState = (State1) captured1;
                 State1 scaleState = (State1) captured3;
                 State1 originState = (State1) captured4;
-                ValueHolder5 layer = (ValueHolder5) arg;
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                 float alpha;
                 // A missing alpha state means full opacity; scale likewise defaults to 1 and
                 // origin to the centre (0.5, 0.5).
@@ -261,11 +261,11 @@ public final class LambdaDispatcher implements CallRunner {
                 return buildEntryList((ListContentScope) arg);
             case 8: {
                 CancellationSignal signal = (CancellationSignal) captured2;
-                CredentialHolder2 holder = (CredentialHolder2) captured1;
+                BeginSignInController holder = (BeginSignInController) captured1;
                 Context context = holder.context;
                 Executor executor = (Executor) captured3;
                 CallbackHolder callback = (CallbackHolder) captured4;
-                ResultHolder4 resultHolder4 = (ResultHolder4) arg;
+                BeginSignInResult resultHolder4 = (BeginSignInResult) arg;
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // Nothing is launched once the signal is cancelled, and the same check guards the
                 // failure callback.
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements CallRunner {
                 Source2 source = (Source2) captured1;
                 Pipe pipe = (Pipe) captured3;
                 Sink sink = (Sink) captured4;
-                ValueHolder3 effectScope = (ValueHolder3) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // Source, pipe and sink are assembled into a Transform and stored on the holder
                 // before a Wrapper over that holder is returned; effectScope is not read.
                 holder.transform = new Transform(source, pipe, sink);
@@ -490,8 +490,8 @@ public final class LambdaDispatcher implements CallRunner {
                 return unit;
             }
             case 15: {
-                DataHolder3 navController = (DataHolder3) captured2;
-                DataHolder4 host = (DataHolder4) captured1;
+                NavHostController navController = (NavHostController) captured2;
+                ActivityHost host = (ActivityHost) captured1;
                 String route = (String) captured3;
                 DataHolder5 settings = (DataHolder5) captured4;
                 NavBuilder navBuilder = (NavBuilder) arg;
@@ -548,7 +548,7 @@ public final class LambdaDispatcher implements CallRunner {
             case 16: {
                 CoroutineScope scope = (CoroutineScope) captured2;
                 String currentRoute = (String) captured1;
-                DataHolder3 navController = (DataHolder3) captured3;
+                NavHostController navController = (NavHostController) captured3;
                 PanelState panel = (PanelState) captured4;
                 String route = (String) arg;
                 route.getClass();
@@ -683,7 +683,7 @@ public final class LambdaDispatcher implements CallRunner {
      */
     private Object buildEntryList(ListContentScope scope) {
         List items = (List) captured2;
-        DataHolder3 navController = (DataHolder3) captured1;
+        NavHostController navController = (NavHostController) captured1;
         ListHandler handler = (ListHandler) captured3;
         CallRunner onClick = (CallRunner) captured4;
         scope.getClass();
@@ -741,7 +741,7 @@ public final class LambdaDispatcher implements CallRunner {
         // Checked even after a successful launch, so a response carrying both an intent and a
         // convertible error also posts the error result.
         if (error != null) {
-            LifecycleController result = Objects2.toResult(error.type, error.message);
+            CreateCredentialException result = Objects2.toResult(error.type, error.message);
             if (result instanceof ResultHolder3) {
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 if (!CancelGuard.isCancelled(signal)) {
@@ -759,11 +759,11 @@ public final class LambdaDispatcher implements CallRunner {
         return Unit.INSTANCE;
     }
 
-    private Object startAccessibilityAction(ValueHolder3 effectScope) {
+    private Object startAccessibilityAction(DisposableEffectScope effectScope) {
         MutableSpec spec = (MutableSpec) captured2;
         ActionHolder holder = (ActionHolder) captured1;
         ActionHolder2 target = (ActionHolder2) captured3;
-        ValueHolder2 valueHolder = (ValueHolder2) captured4;
+        ImeOptions valueHolder = (ImeOptions) captured4;
         // Nothing starts while spec is inactive, and a new Holder is returned either way.
         if (spec.isActive()) {
             KeyInfo keyInfo = spec.keyInfo;

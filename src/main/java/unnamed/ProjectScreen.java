@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ProjectScreen implements Function4 {
-    public final DataHolder4 host;
-    public final DataHolder3 navController;
+    public final ActivityHost host;
+    public final NavHostController navController;
     public final String route;
     public final byte kind;
 
-    public ProjectScreen(DataHolder4 host, DataHolder3 navController, String route, byte kind) {
+    public ProjectScreen(ActivityHost host, NavHostController navController, String route, byte kind) {
         this.host = host;
         this.navController = navController;
         this.route = route;

@@ -53,7 +53,7 @@ public final class RootContentLambda implements q61<Object, Object, Object>, Cal
         k71 composer = (k71) p1;
         int changed = (Integer) p2;
         if (kind == 1) {
-            DataHolder3 navController = (DataHolder3) captured2;
+            NavHostController navController = (NavHostController) captured2;
             String current = navController.getCurrentRoute();
             LambdaDispatcher onItem = new LambdaDispatcher(captured, current, navController, captured3, (byte) 16);
             for (int i = 0; i < DRAWER_ROUTES.length; i++) {
@@ -63,7 +63,7 @@ public final class RootContentLambda implements q61<Object, Object, Object>, Cal
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
-            DataHolder3 navController = (DataHolder3) captured2;
+            NavHostController navController = (NavHostController) captured2;
             String route = (String) captured3;
             NavHostKt.NavHost(navController, route, new LambdaDispatcher(navController, captured, route, captured4, (byte) 15), composer);
             return kotlin.Unit.INSTANCE;
@@ -103,11 +103,11 @@ public final class RootContentLambda implements q61<Object, Object, Object>, Cal
             } else {
                 composer.X(-1561229977);
                 a92 token = lu0.v(auth.tokenState, composer, 0);
-                DataHolder3 nav = (DataHolder3) navController;
+                NavHostController nav = (NavHostController) navController;
                 if (token.getValue() != null && auth.token() != null && "onboarding".equals(nav.getCurrentRoute())) {
                     nav.navigate("dashboard", new RootContentLambda(null, (byte) 6));
                 }
-                RootContentLambda host = new RootContentLambda(new DataHolder4(activity), nav, route, component.d.get(), (byte) 2);
+                RootContentLambda host = new RootContentLambda(new ActivityHost(activity), nav, route, component.d.get(), (byte) 2);
                 if (token.getValue() != null) {
                     NavigationDrawerKt.ModalNavigationDrawer(new RootContentLambda(scope, nav, panel, null, (byte) 1), (PanelState) panel, host, composer);
                 } else {

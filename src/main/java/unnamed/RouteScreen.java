@@ -13,10 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class RouteScreen implements Function4 {
-    public final DataHolder3 navController;
+    public final NavHostController navController;
     public final byte kind;
 
-    public RouteScreen(DataHolder3 navController, byte kind) {
+    public RouteScreen(NavHostController navController, byte kind) {
         this.navController = navController;
         this.kind = kind;
     }

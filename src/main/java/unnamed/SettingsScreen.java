@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class SettingsScreen implements Function4 {
-    public final DataHolder3 navController;
-    public final DataHolder4 host;
+    public final NavHostController navController;
+    public final ActivityHost host;
     public final DataHolder5 settings;
     public final byte kind;
 
-    public SettingsScreen(DataHolder3 navController, DataHolder4 host, DataHolder5 settings, byte kind) {
+    public SettingsScreen(NavHostController navController, ActivityHost host, DataHolder5 settings, byte kind) {
         this.navController = navController;
         this.host = host;
         this.settings = settings;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.AppLockState;
 import unnamed.Composer;
-import unnamed.DataHolder3;
+import unnamed.NavHostController;
 import unnamed.LambdaDispatcher;
 import unnamed.ComposeView;
 import unnamed.SingletonComponent;
@@ -45,10 +45,10 @@ final class AppDriver {
     }
 
     /** The root's nav controller, as the drawer's items hold it. */
-    static DataHolder3 nav(Composer.Node node) {
-        if (node.handler instanceof RootContentLambda) return (DataHolder3) ((LambdaDispatcher) ((RootContentLambda) node.handler).captured).captured3;
+    static NavHostController nav(Composer.Node node) {
+        if (node.handler instanceof RootContentLambda) return (NavHostController) ((LambdaDispatcher) ((RootContentLambda) node.handler).captured).captured3;
         for (Composer.Node child : node.children) {
-            DataHolder3 found = nav(child);
+            NavHostController found = nav(child);
             if (found != null) return found;
         }
         return null;

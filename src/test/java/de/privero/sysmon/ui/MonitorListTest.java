@@ -13,7 +13,7 @@ import backend.BackendStub;
 import de.privero.sysmon.data.dto.MonitorDto;
 import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
-import unnamed.DataHolder3;
+import unnamed.NavHostController;
 
 import static de.privero.sysmon.ui.AppDriver.find;
 import static de.privero.sysmon.ui.AppDriver.holds;
@@ -99,7 +99,7 @@ public class MonitorListTest {
         MonitorDto fresh = BackendStub.addMonitor("List new " + tag, "tcp", "example.org:443");
 
         AppDriver app = new AppDriver();
-        DataHolder3 nav = AppDriver.nav(app.root());
+        NavHostController nav = AppDriver.nav(app.root());
         app.open("Monitors");
         app.await("rows", () -> rowShows(app, up.getName(), "up") && rowShows(app, fresh.getName(), "pending"));
         app.press(up.getName());

@@ -6,11 +6,11 @@ package unnamed;
 import android.content.Context;
 import android.os.ResultReceiver;
 
-public class CredentialHolder2 {
+public class BeginSignInController {
     public final Context context;
     public final ResultReceiver resultTarget;
 
-    public CredentialHolder2(Context context, ResultReceiver resultTarget) {
+    public BeginSignInController(Context context, ResultReceiver resultTarget) {
         this.context = context;
         this.resultTarget = resultTarget;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class DataHolder3 implements NavController {
+public class NavHostController implements NavController {
     final List<String> backStack = new ArrayList<>();
     private final SnapshotMutableState current = new SnapshotMutableState(null);
 

@@ -6,10 +6,10 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class DataHolder4 {
+public final class ActivityHost {
     public final Activity activity;
 
-    public DataHolder4(Activity activity) {
+    public ActivityHost(Activity activity) {
         this.activity = activity;
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ValueHolder2 {
+public class ImeOptions {
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-public final class ResultHolder4 {
+public final class BeginSignInResult {
     public final PendingIntent pendingIntent;
 
-    public ResultHolder4(PendingIntent pendingIntent) {
+    public BeginSignInResult(PendingIntent pendingIntent) {
         this.pendingIntent = pendingIntent;
     }
 }

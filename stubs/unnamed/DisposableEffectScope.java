@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ValueHolder3 {
+public interface DisposableEffectScope {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ValueHolder5 {
+public interface GraphicsLayerScope {
     void setAlpha(float alpha);
 
     void setScaleX(float scale);

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public class LifecycleController extends Exception {
+public class CreateCredentialException extends Exception {
     public final String type;
 
-    public LifecycleController(String type, String message) {
+    public CreateCredentialException(String type, String message) {
         super(message);
         this.type = type;
     }
