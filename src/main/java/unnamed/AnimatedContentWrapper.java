@@ -31,9 +31,9 @@ public final class AnimatedContentWrapper implements q61 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        k71 composer = (k71) obj;
-        int flags = (Integer) obj2;
+    public final Object f(Object composerArg, Object changedArg) {
+        k71 composer = (k71) composerArg;
+        int flags = (Integer) changedArg;
         // composer.O uses bit 0 and the low two flag bits to decide whether to run; when it
         // returns false, composer.R skips the body.
         if (composer.O(flags & 1, (flags & 3) != 2)) {

@@ -9,7 +9,6 @@ package unnamed;
 import kotlin.UByte;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -17,13 +16,13 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
     public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(BuiltinSerializersKt.serializer(UByte.Companion));
 
     @Override
-    public final int sizeOf(Object obj) {
-        return ((ByteArrayWrapper) obj).storage.length;
+    public final int sizeOf(Object array) {
+        return ((ByteArrayWrapper) array).storage.length;
     }
 
     @Override
-    public final void writeField(CompositeDecoder reader, int index, Object obj) {
-        ByteArrayAccumulator byteArrayBuilder = (ByteArrayAccumulator) obj;
+    public final void writeField(CompositeDecoder reader, int index, Object builder) {
+        ByteArrayAccumulator byteArrayBuilder = (ByteArrayAccumulator) builder;
         // Works as a null check: a null builder throws NullPointerException before anything is
         // read.
         byteArrayBuilder.getClass();
@@ -44,13 +43,12 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeTo(CompositeEncoder output, Object obj, int size) {
-        byte[] bytes = ((ByteArrayWrapper) obj).storage;
+    public final void writeTo(CompositeEncoder output, Object array, int size) {
+        byte[] bytes = ((ByteArrayWrapper) array).storage;
         output.getClass();
         // Only size elements are written, so size must not exceed storage.length, or indexing
         // bytes throws.
         for (int index = 0; index < size; index++) {
-            SerialDescriptor descriptor = this.descriptor;
             output.encodeInlineElement(descriptor, index).encodeByte(bytes[index]);
         }
     }

@@ -19,21 +19,19 @@ public final class ByteSwitchAction implements b61 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
                 NodeCoordinator current = this.owner;
                 ny value = current.X;
                 // getClass() throws NullPointerException when X is null, so X0 is never reached
                 // with a null value.
                 value.getClass();
                 current.X0(value, current.W);
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Unit unit2 = Unit.INSTANCE;
                 NodeCoordinator parent = this.owner.E;
                 if (parent != null) {
                     parent.l1();
                 }
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

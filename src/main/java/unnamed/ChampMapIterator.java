@@ -86,7 +86,6 @@ public class ChampMapIterator extends PersistentHashMapBaseIterator {
                     Throws.noSuchElement();
                     return;
                 }
-                Object lastKey = this.lastKey;
                 TypeIntrinsics.asMutableMap(map).remove(lastKey);
 
                 int hash;
@@ -94,7 +93,6 @@ public class ChampMapIterator extends PersistentHashMapBaseIterator {
                 else hash = 0;
                 putNode(hash, map.root, key, 0);
             } else {
-                Object lastKey = this.lastKey;
                 TypeIntrinsics.asMutableMap(map).remove(lastKey);
             }
 

@@ -20,18 +20,14 @@ public final class ChannelActionLambda implements Action2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      ComposableContent content = this.content;
-      String text = this.text;
       UiComposer composer = (UiComposer) composerArg;
       switch (kind) {
          case 0:
             ChannelSupport.render(text, content, composer, Keys.of(49));
-            return unit;
+            return Unit.INSTANCE;
          default:
             MonitorUiUtils.SectionHeader(text, (ComposableLambdaImpl) content, composer, Keys.of(49));
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 }

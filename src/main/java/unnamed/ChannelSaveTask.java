@@ -56,16 +56,6 @@ public final class ChannelSaveTask implements ValueProvider {
 
     @Override
     public final Object provide() {
-        byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
-        ReadableState valueState = this.valueState;
-        ReadableState nameState = this.nameState;
-        ReadableState routingState = this.routingState;
-        MutableValue error = this.error;
-        MutableValue loading = this.loading;
-        ApiClient api = this.api;
-        Object secondary = this.secondary;
-        Object primary = this.primary;
         switch (mode) {
             case 0: {
                 ReadableState primaryState = (MutableValue) primary;
@@ -91,7 +81,7 @@ public final class ChannelSaveTask implements ValueProvider {
                 // provide returns right after handing off the request; the outcome goes to the
                 // callback built with the same loading and error holders.
                 api.invoke(new UpsertSubscriptionRequest(value, value1, valueInt, valueIntRaw, booleanValue), new AsyncCallback(loading, error, (byte) 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ChannelKindDto channelKind = (ChannelKindDto) primary;
@@ -244,7 +234,7 @@ public final class ChannelSaveTask implements ValueProvider {
                     // outcome goes to the callback with the shared loading and error holders.
                     api.invoke(new CreateChannelRequest(name, kind, value, configMap, allMonitors, notifyOnDown, notifyOnUp, notifyOnDegraded, notifyOnNewError, includeContacts, cooldownSec, quietStart, quietEnd), new AsyncCallback(loading, error, (byte) 9));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,16 +21,16 @@ public final class ComposeLambdaSwitch implements Action {
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
+    public final Object invoke(Object first, Object composerArg, Object changedArg) {
         // Any mode value other than 0 to 3, negative bytes included, reaches the default branch.
         switch (mode) {
             case 0: {
                 // Renders a string resource as text unless the group can be skipped.
-                LayoutScope scope = (LayoutScope) a;
-                ComposeContext composer = (ComposeContext) b;
-                // Unboxing throws NullPointerException if c is null and ClassCastException if it
+                LayoutScope scope = (LayoutScope) first;
+                ComposeContext composer = (ComposeContext) composerArg;
+                // Unboxing throws NullPointerException if changedArg is null and ClassCastException if it
                 // is not an Integer.
-                int flags = (Integer) c;
+                int flags = (Integer) changedArg;
                 // The call's only effect is to throw NullPointerException when the scope is null;
                 // the scope is not used otherwise.
                 scope.getClass();
@@ -62,9 +62,9 @@ public final class ComposeLambdaSwitch implements Action {
             }
             // Identical to mode 0 except for the resource id passed to ResourceStrings.load.
             case 1: {
-                LayoutScope scope = (LayoutScope) a;
-                ComposeContext composer = (ComposeContext) b;
-                int flags = (Integer) c;
+                LayoutScope scope = (LayoutScope) first;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     TextComposables.text(
@@ -91,9 +91,9 @@ public final class ComposeLambdaSwitch implements Action {
             }
             case 2: {
                 // Same as above, with an explicit colour value.
-                LayoutScope scope = (LayoutScope) a;
-                ComposeContext composer = (ComposeContext) b;
-                int flags = (Integer) c;
+                LayoutScope scope = (LayoutScope) first;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     // Differs from modes 0 and 1 in the non-zero third argument and in the two
@@ -122,9 +122,9 @@ public final class ComposeLambdaSwitch implements Action {
             }
             case 3: {
                 // Resolves a text for the failure inside its own group.
-                ApiFailure failure = (ApiFailure) a;
-                ComposeContext composer = (ComposeContext) b;
-                ((Integer) c).intValue(); // flags discarded
+                ApiFailure failure = (ApiFailure) first;
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) changedArg).intValue(); // flags discarded
                 failure.getClass();
                 // The lookup runs between this startGroup and the matching endGroup; mode 3 and
                 // the default branch use different group keys.
@@ -136,9 +136,9 @@ public final class ComposeLambdaSwitch implements Action {
             // Same shape as mode 3, but uses another group key and asks
             // UiHelpers.getMaintenanceMessage for the text.
             default: {
-                ApiFailure failure = (ApiFailure) a;
-                ComposeContext composer = (ComposeContext) b;
-                ((Integer) c).intValue();
+                ApiFailure failure = (ApiFailure) first;
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) changedArg).intValue();
                 failure.getClass();
                 composer.startGroup(-1342833141);
                 String result = UiHelpers.getMaintenanceMessage(failure, composer);

@@ -31,12 +31,12 @@ public final class ComposeLambdaSwitch2 implements r61 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ExposedDropdownMenuBoxScope lazyItemScope = (ExposedDropdownMenuBoxScope) obj;
-                k71 composer = (k71) obj2;
-                int flags = (Integer) obj3;
+                ExposedDropdownMenuBoxScope lazyItemScope = (ExposedDropdownMenuBoxScope) scopeArg;
+                k71 composer = (k71) composerArg;
+                int flags = (Integer) changedArg;
                 lazyItemScope.getClass();
                 if ((flags & 6) == 0) {
                     // When neither bit 2 nor bit 4 is set, the scope's change status is computed
@@ -70,9 +70,9 @@ public final class ComposeLambdaSwitch2 implements r61 {
                 }
                 return Unit.INSTANCE;
             default:
-                k30 columnScope = (k30) obj;
-                k71 composer2 = (k71) obj2;
-                int columnFlags = (Integer) obj3;
+                k30 columnScope = (k30) scopeArg;
+                k71 composer2 = (k71) composerArg;
+                int columnFlags = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer2.O(columnFlags & 1, (columnFlags & 17) != 16)) {
                     // The list and the int value pass through plus, toMutableSet, toList and sorted,

@@ -29,9 +29,9 @@ public final class ContentBinder implements q61 {
     }
 
     @Override // unnamed.q61
-    public final Object f(Object obj, Object obj2) {
-        k71 composer = (k71) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        k71 composer = (k71) composerArg;
+        ((Integer) changedArg).intValue();
         dl1.b(this.slot, this.modifier, this.titleContent, this.colors, this.actions, this.navIcon, this.scrollBehavior, composer, qt0.K(this.flags | 1));
         return Unit.INSTANCE;
     }

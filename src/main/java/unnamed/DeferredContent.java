@@ -26,9 +26,9 @@ public final class DeferredContent implements q61 {
     }
 
     @Override // unnamed.q61
-    public final Object f(Object obj, Object obj2) {
-        k71 composer = (k71) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        k71 composer = (k71) composerArg;
+        ((Integer) changedArg).intValue();
         pe1.a(this.owner, this.label, this.modifier, this.delayMs, composer, qt0.K(this.style | 1), this.mode);
         return Unit.INSTANCE;
     }

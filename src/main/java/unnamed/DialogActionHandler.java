@@ -12,25 +12,23 @@ public final class DialogActionHandler implements Callback2 {
     public final byte kind;
     public final AppDialog dialog;
 
-    public DialogActionHandler(AppDialog appDialog, byte b) {
-        kind = b;
-        dialog = appDialog;
+    public DialogActionHandler(AppDialog dialog, byte kind) {
+        this.kind = kind;
+        this.dialog = dialog;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte kind = this.kind;
-        AppDialog dialog = this.dialog;
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) obj;
+                    CoroutineScope coroutineScope = (CoroutineScope) arg;
                     dialog.show();
                     return new DialogDisposer(dialog, (byte) 0);
                 }
             default:
                 {
-                    ClickEvent event = (ClickEvent) obj;
+                    ClickEvent event = (ClickEvent) arg;
                     // Serves as a null check: a null host throws before dismissHandler runs.
                     dialog.host.getClass();
                     dialog.dismissHandler.run();

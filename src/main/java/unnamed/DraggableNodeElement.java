@@ -60,16 +60,14 @@ final class DraggableNodeElement extends NodeElement {
     @Override
     public void update(Node node) {
         DragModifierNode draggableNode = (DragModifierNode) node;
-        EventChannelFlow dragCallback = this.dragCallback;
-        OnDragCallback onDrag = this.onDrag;
         // An existing node is reconfigured in place through updateParams rather than replaced.
         draggableNode.updateParams(
             this.layoutAnchor,
             this.interaction,
-            dragCallback,
+            this.dragCallback,
             this.orientation,
             this.dragState,
-            onDrag,
+            this.onDrag,
             this.reverse,
             this.enabled
         );

@@ -54,13 +54,9 @@ public final class EntityDetailContent implements r61 {
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        byte kind = this.kind;
         BadgeTone neutral = BadgeTone.Neutral;
-        Unit unit = Unit.INSTANCE;
         zw empty = x60.a;
         q70 nodeFactory = LayoutNodeCompanion.X;
-        Object payload = this.payload;
-        Object entity = this.entity;
         switch (kind) {
             case 0:
                 {
@@ -152,7 +148,7 @@ public final class EntityDetailContent implements r61 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -240,7 +236,7 @@ public final class EntityDetailContent implements r61 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -331,7 +327,7 @@ public final class EntityDetailContent implements r61 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -447,7 +443,7 @@ public final class EntityDetailContent implements r61 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,11 +13,11 @@ public final class ExecutorCallbackAdapter implements Subscriber, SubscribeHandl
     public final ca0 context;
     public final ResultSink delegate;
 
-    public ExecutorCallbackAdapter(Executor executor, ca0 context, ResultSink resultSink, byte b) {
-        this.mode = b;
+    public ExecutorCallbackAdapter(Executor executor, ca0 context, ResultSink delegate, byte mode) {
+        this.mode = mode;
         this.executor = executor;
         this.context = context;
-        this.delegate = resultSink;
+        this.delegate = delegate;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class ExecutorCallbackAdapter implements Subscriber, SubscribeHandl
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        this.delegate.setResult(obj);
+    public final void onSuccess(Object result) {
+        this.delegate.setResult(result);
     }
 
     @Override

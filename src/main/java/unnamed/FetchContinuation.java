@@ -11,8 +11,8 @@ public final class FetchContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object resume(Object obj) {
-        this.result = obj;
+    public final Object resume(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetch(null, this);
     }

@@ -22,8 +22,6 @@ public final class FidCheckContinuation implements TaskContinuation {
 
     @Override
     public final Object apply(TaskResult task) throws ExecutionException {
-        byte kind = this.kind;
-        String fid = this.fid;
         switch (kind) {
             case 0:
                 {

@@ -17,9 +17,6 @@ public final class FloatPairAction implements q61 {
 
     @Override
     public final Object f(Object first, Object second) {
-        byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        FloatPairTarget target = this.target;
         // Unboxing throws if either argument is null or not a Float, before target is reached.
         float firstValue = (Float) first;
         float secondValue = (Float) second;
@@ -27,10 +24,10 @@ public final class FloatPairAction implements q61 {
         switch (kind) {
             case 0:
                 target.accept(firstValue, secondValue);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 target.accept(firstValue, secondValue);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,40 +15,37 @@ public final class HeaderOrUrlParameterHandler extends ParameterHandler {
     public final Method method;
     public final int parameterIndex;
 
-    public HeaderOrUrlParameterHandler(Method method, int i, byte b) {
-        this.kind = b;
+    public HeaderOrUrlParameterHandler(Method method, int parameterIndex, byte kind) {
+        this.kind = kind;
         this.method = method;
-        this.parameterIndex = i;
+        this.parameterIndex = parameterIndex;
     }
 
     // kind 0 adds every header of a header-list parameter; any other kind sets the URL
     @Override
-    public final void apply(RequestBuilder requestBuilder, Object obj) {
-        byte b = this.kind;
-        int i = this.parameterIndex;
-        Method method = this.method;
-        switch (b) {
+    public final void apply(RequestBuilder requestBuilder, Object value) {
+        switch (kind) {
             case 0:
-                okhttp3.Headers headerList = (okhttp3.Headers) obj;
+                okhttp3.Headers headerList = (okhttp3.Headers) value;
                 // A null list is rejected with the method and argument position; an empty list
                 // adds nothing.
                 if (headerList == null) {
-                    throw PaddingKt.parameterError(method, i, "Headers parameter must not be null.");
+                    throw PaddingKt.parameterError(method, parameterIndex, "Headers parameter must not be null.");
                 }
                 okhttp3.Headers.Builder headers = requestBuilder.headers;
-                int size2 = headerList.size();
+                int size = headerList.size();
                 // Pairs are added by index in list order, so a two-entry list makes two add calls.
-                for (int i2 = 0; i2 < size2; i2++) {
-                    headers.add(headerList.name(i2), headerList.value(i2));
+                for (int index = 0; index < size; index++) {
+                    headers.add(headerList.name(index), headerList.value(index));
                 }
                 return;
             default:
-                if (obj == null) {
-                    throw PaddingKt.parameterError(method, i, "@Url parameter is null.");
+                if (value == null) {
+                    throw PaddingKt.parameterError(method, parameterIndex, "@Url parameter is null.");
                 }
                 // toString is used, so any non-null object is accepted, and it replaces any URL
                 // set earlier.
-                requestBuilder.url = obj.toString();
+                requestBuilder.url = value.toString();
                 return;
         }
     }

@@ -20,20 +20,16 @@ public final class ItemsSection implements q61 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        m61 renderer = this.renderer;
-        List items = this.items;
         k71 composer = (k71) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 // Passes qt0.K(1) rather than any flags derived from the incoming changed value.
                 nu.d(items, renderer, composer, qt0.K(1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 nu.d(items, renderer, composer, qt0.K(1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,12 +25,9 @@ public final class LazyViewModelHolder implements Lazy2 {
     @Override
     public final Object getViewModel() {
         if (viewModel == null) {
-            Object lock;
-            lock = this.lock;
             synchronized (lock) {
                 if (viewModel == null) {
                     ComponentHost owner = activity;
-                    MainActivity host = this.host;
                     ViewModelFactory factory = new ViewModelFactory(host, (byte) 0);
                     ViewModelStore store = owner.viewModelStore();
                     CreationExtras extras = ViewModelExtras.defaultExtras(owner);

@@ -9,17 +9,15 @@ public final class MissingKeyPredicate implements Callback2 {
     public final byte kind;
     public final EntryStateHolder store;
 
-    public MissingKeyPredicate(EntryStateHolder holder, byte b) {
-        kind = b;
-        store = holder;
+    public MissingKeyPredicate(EntryStateHolder store, byte kind) {
+        this.kind = kind;
+        this.store = store;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte kind = this.kind;
-        EntryStateHolder store = this.store;
+    public final Object invoke(Object arg) {
         // The argument must be an EntryRecord; any other type fails the cast.
-        EntryRecord entry = (EntryRecord) obj;
+        EntryRecord entry = (EntryRecord) arg;
         boolean containsKey;
         switch (kind) {
             case 0:

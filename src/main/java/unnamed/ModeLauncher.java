@@ -24,20 +24,16 @@ public final class ModeLauncher implements ValueProvider {
     // Launches the block undispatched in the scope; the mode byte picks the block variant.
     @Override
     public final Object provide() {
-        byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-        m61 block = this.block;
-        CoroutineScope coroutineScope = this.scope;
         // Only mode 0 gives LaunchedBlock flag 0; any other byte, negatives included, takes the
         // default branch and gives flag 1.
         switch (mode) {
             case 0:
-                u12.L(coroutineScope, null, coroutineStart, new LaunchedBlock(block, null, (byte) 0), 1);
-                return unit;
+                u12.L(scope, null, coroutineStart, new LaunchedBlock(block, null, (byte) 0), 1);
+                return Unit.INSTANCE;
             default:
-                u12.L(coroutineScope, null, coroutineStart, new LaunchedBlock(block, null, (byte) 1), 1);
-                return unit;
+                u12.L(scope, null, coroutineStart, new LaunchedBlock(block, null, (byte) 1), 1);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,8 +16,6 @@ public final class ModeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        byte mode = this.mode;
-        Runnable task = this.task;
         switch (mode) {
             case 0: {
                 try {

@@ -30,7 +30,6 @@ public final class MonitorSettingsAction implements b61 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
                 // The error is cleared before the request, so a previous failure does not stay
                 // visible while this one runs.
                 this.busyState.setValue(Boolean.TRUE);
@@ -59,13 +58,12 @@ public final class MonitorSettingsAction implements b61 {
                 builder.put("quietHoursEnd", endValue);
                 // The two kinds pass different AsyncCallback kinds, 8 and 11.
                 this.repository.f(builder.build(), new AsyncCallback(this.busyState, this.errorState, (byte) 8));
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Unit unit2 = Unit.INSTANCE;
                 this.busyState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 this.repository.f(StringsKt.trim((String) this.settingsState.getValue()).toString(), new AsyncCallback(this.busyState, this.errorState, (byte) 11));
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

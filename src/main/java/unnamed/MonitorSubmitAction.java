@@ -98,22 +98,7 @@ public final class MonitorSubmitAction implements Task {
         submitting.setValue(Boolean.TRUE);
         errorMessage.setValue(null);
         SubmitHandler handler = new SubmitHandler(resultCallback, submitting, errorMessage, (byte) 18);
-        String id = this.monitorId;
-        MonitorViewModel scope = this.scope;
-        ReadableState name = this.name;
-        ReadableState type = this.type;
-        ReadableState hostname = this.hostname;
-        ReadableState port = this.port;
-        ReadableState timeout = this.timeout;
-        ReadableState threshold = this.threshold;
-        ReadableState path = this.path;
-        ReadableState retries = this.retries;
-        ReadableState retryDelay = this.retryDelay;
-        ReadableState dnsServer = this.dnsServer;
-        ReadableState dnsQuery = this.dnsQuery;
-        ReadableState interval = this.interval;
-        ReadableState enabled = this.enabled;
-        if (id == null) {
+        if (monitorId == null) {
             // Name and hostname are trimmed, and the trim result is turned into a String with
             // toString.
             String nameValue = StringsKt.trim((String) name.getValue()).toString();
@@ -211,7 +196,7 @@ public final class MonitorSubmitAction implements Task {
             RequestContinuation codegenBug = new RequestContinuation(
                 handler,
                 scope,
-                id,
+                monitorId,
                 new PatchMonitorRequest(
                     nameValue,
                     hostnameValue,

@@ -118,14 +118,7 @@ public final class NotificationChannelContent implements Action {
       byte caseId = this.caseId;
       EmptyModifier modifierBase = EmptyModifier.INSTANCE;
       SentinelValue empty = RememberSentinel.EMPTY;
-      Unit unit = Unit.INSTANCE;
       NodeFactory nodeFactory = LayoutNodes.FACTORY;
-      Object extra = this.extra;
-      Object secondary = this.secondary;
-      Object trailing = this.trailing;
-      Object leading = this.leading;
-      Object label = this.label;
-      Object primary = this.primary;
       switch (caseId) {
          case 0: {
             NotificationChannelDto dto = (NotificationChannelDto)primary;
@@ -546,7 +539,7 @@ public final class NotificationChannelContent implements Action {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             Owner owner = (Owner)primary;
@@ -637,7 +630,7 @@ public final class NotificationChannelContent implements Action {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             Context context = (Context)primary;
@@ -793,7 +786,7 @@ public final class NotificationChannelContent implements Action {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

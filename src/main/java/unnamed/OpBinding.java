@@ -7,15 +7,15 @@ package unnamed;
 final class OpBinding extends Binding {
     public final CallRunner target;
 
-    public OpBinding(CallRunner callRunner) {
-        this.target = callRunner;
+    public OpBinding(CallRunner target) {
+        this.target = target;
     }
 
     @Override
     public final BindingTarget create() {
-        OpTarget q = new OpTarget();
-        q.target = this.target;
-        return q;
+        OpTarget opTarget = new OpTarget();
+        opTarget.target = this.target;
+        return opTarget;
     }
 
     /**
@@ -31,16 +31,14 @@ final class OpBinding extends Binding {
      * equal one.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OpBinding)) {
+        if (!(other instanceof OpBinding)) {
             return false;
         }
-        CallRunner target = this.target;
-        OpBinding opBinding = (OpBinding) obj;
-        return target == opBinding.target;
+        return target == ((OpBinding) other).target;
     }
 
     /**

@@ -47,24 +47,24 @@ public final class OrgSettingsScreen implements r61 {
      * The three arguments are the padding, the composer and an int of changed bits.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
         int changedFlag;
-        PaddingValues padding = (PaddingValues) obj;
-        k71 composer = (k71) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        PaddingValues padding = (PaddingValues) paddingArg;
+        k71 composer = (k71) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         // When bits 1 and 2 are both clear, the composer is asked whether padding changed: 4 means
-        // changed and 2 means unchanged. For example, intValue 0 with the same padding becomes 2.
-        if ((intValue & 6) == 0) {
+        // changed and 2 means unchanged. For example, changed 0 with the same padding becomes 2.
+        if ((changed & 6) == 0) {
             if (composer.f(padding)) {
                 changedFlag = 4;
             } else {
                 changedFlag = 2;
             }
-            intValue |= changedFlag;
+            changed |= changedFlag;
         }
-        // composer.O decides whether to run the body; otherwise R() skips it. With intValue 18,
+        // composer.O decides whether to run the body; otherwise R() skips it. With changed 18,
         // the second argument is false because 18 & 19 equals 18.
-        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
             // Applies the padding first, then 16f, and then combines the result with
             // dl1.x(composer) through dl1.G.
             r42 columnModifier = dl1.G(f74.b0(f74.a0(SizeKt.c, padding), 16.0f), dl1.x(composer));

@@ -10,14 +10,14 @@ public final class ResumableContinuation extends ContinuationFrame {
     public int resultState;
     public final SuspendingAnimator owner;
 
-    public ResumableContinuation(SuspendingAnimator animator, ContinuationFrame continuation) {
+    public ResumableContinuation(SuspendingAnimator owner, ContinuationFrame continuation) {
         super(continuation);
-        owner = animator;
+        this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object obj) {
-        this.result = obj;
+    public final Object resume(Object result) {
+        this.result = result;
         this.resultState |= 0x80000000;
         return owner.animate(0.0F, null, this);
     }

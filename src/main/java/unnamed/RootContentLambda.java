@@ -49,9 +49,9 @@ public final class RootContentLambda implements q61<Object, Object, Object>, Cal
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        k71 composer = (k71) p1;
-        int changed = (Integer) p2;
+    public final Object f(Object composerArg, Object changedArg) {
+        k71 composer = (k71) composerArg;
+        int changed = (Integer) changedArg;
         if (kind == 1) {
             NavHostController navController = (NavHostController) captured2;
             String current = navController.getCurrentRoute();

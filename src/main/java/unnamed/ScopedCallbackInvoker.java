@@ -26,9 +26,9 @@ public final class ScopedCallbackInvoker implements ApiClient {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        UiComposer composer = (UiComposer) o;
-        ((Integer) o2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
         final int callTwo = DescriptorKind.adjustFlags(12582969);
 
         StatusIconKt.StatusIcon(

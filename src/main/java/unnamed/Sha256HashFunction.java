@@ -15,18 +15,18 @@ public final class Sha256HashFunction extends ViewModelExtras implements Seriali
         this.digest = getDigest("SHA-256");
         this.digestLength = this.digest.getDigestLength();
         this.displayName = "Hashing.sha256()";
-        boolean z = false;
+        boolean cloneable = false;
         try {
             this.digest.clone();
-            z = true;
+            cloneable = true;
         } catch (CloneNotSupportedException unused) {
         }
-        this.supportsClone = z;
+        this.supportsClone = cloneable;
     }
 
-    private static MessageDigest getDigest(String str) {
+    private static MessageDigest getDigest(String algorithm) {
         try {
-            return MessageDigest.getInstance(str);
+            return MessageDigest.getInstance(algorithm);
         } catch (NoSuchAlgorithmException e) {
             throw new AssertionError(e);
         }

@@ -14,16 +14,13 @@ public final class StateToggleAction implements ValueProvider {
 
     @Override
     public final Object provide() {
-        byte b = this.state;
-        final Unit unit = Unit.INSTANCE;
-        final IntHolder h = this.target;
-        switch (b) {
+        switch (state) {
             case 0:
-                h.setInt(0);
-                return unit;
+                target.setInt(0);
+                return Unit.INSTANCE;
             default:
-                h.setInt(1);
-                return unit;
+                target.setInt(1);
+                return Unit.INSTANCE;
         }
     }
 }

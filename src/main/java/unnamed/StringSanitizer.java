@@ -25,15 +25,14 @@ public final class StringSanitizer implements Callback2 {
 
     @Override
     public final Object invoke(Object passedValue) {
-        String s = (String) passedValue;
+        String text = (String) passedValue;
         String filtered;
-        Unit u = Unit.INSTANCE;
 
         switch (mode) {
             case 0:
                 if (allowLetters) {
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
-                    String lower1 = s.toLowerCase(Locale.ROOT);
+                    String lower1 = text.toLowerCase(Locale.ROOT);
                     StringBuilder buffer1 = new StringBuilder();
 
                     for (int i = 0; i < lower1.length(); i++) {
@@ -48,8 +47,8 @@ public final class StringSanitizer implements Callback2 {
                 } else {
                     StringBuilder buffer1 = new StringBuilder();
 
-                    for (int i = 0; i < s.length(); i++) {
-                        char c = s.charAt(i);
+                    for (int i = 0; i < text.length(); i++) {
+                        char c = text.charAt(i);
                         // Character.isDigit also accepts digits from non-Latin scripts, not just 0
                         // to 9.
                         if (Character.isDigit(c)) {
@@ -62,7 +61,7 @@ public final class StringSanitizer implements Callback2 {
                 break;
             default:
                 if (allowLetters) {
-                    String lower = s.toLowerCase(Locale.ROOT);
+                    String lower = text.toLowerCase(Locale.ROOT);
                     StringBuilder buffer = new StringBuilder();
 
                     for (int i = 0; i < lower.length(); i++) {
@@ -75,8 +74,8 @@ public final class StringSanitizer implements Callback2 {
                 } else {
                     StringBuilder buffer = new StringBuilder();
 
-                    for (int i = 0; i < s.length(); i++) {
-                        char c = s.charAt(i);
+                    for (int i = 0; i < text.length(); i++) {
+                        char c = text.charAt(i);
                         if (Character.isDigit(c)) {
                             buffer.append(c);
                         }
@@ -87,6 +86,6 @@ public final class StringSanitizer implements Callback2 {
                 break;
         }
 
-        return u;
+        return Unit.INSTANCE;
     }
 }

@@ -130,7 +130,6 @@ public final class SwitchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        byte kind = this.kind;
         switch (kind) {
             case 0:
                 {

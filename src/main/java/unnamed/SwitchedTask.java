@@ -93,9 +93,6 @@ public class SwitchedTask implements ValueProvider {
     public final Object provide() {
         // Returned by every case that produces no value of its own.
         Unit unit = Unit.INSTANCE;
-        Object payload = this.payload;
-        Object extra = this.extra;
-        Object target = this.target;
         switch (this.kind) {
             case 0:
                 AnnouncementsViewModel announcementsViewModel = (AnnouncementsViewModel) target;

@@ -12,8 +12,8 @@ public final class SyncContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object resume(Object obj) {
-        this.result = obj;
+    public final Object resume(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.delegate.sync(this);
     }

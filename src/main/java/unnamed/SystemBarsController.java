@@ -19,8 +19,6 @@ public final class SystemBarsController extends BarAppearance {
 
     @Override // unnamed.BarAppearance
     public final void setStatusBarTranslucent(boolean enabled) {
-        Window window = this.window;
-
         // The light bar flags take effect only when the window draws its own system bar
         // backgrounds and the matching translucent flag is off, so both window flags are set
         // before the bit.
@@ -40,8 +38,6 @@ public final class SystemBarsController extends BarAppearance {
 
     @Override // unnamed.BarAppearance
     public final void setNavigationBarTranslucent(boolean enabled) {
-        Window window = this.window;
-
         if (enabled) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

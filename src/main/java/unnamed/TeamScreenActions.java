@@ -53,16 +53,8 @@ public final class TeamScreenActions implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte kind = this.kind;
-        // Every branch returns this shared unit value; results are delivered through side effects
-        // only.
-        Unit done = Unit.INSTANCE;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object first = this.first;
-        Object third = this.third;
-        Object second = this.second;
+    public final Object invoke(Object arg) {
+        // Every branch returns Unit; results are delivered through side effects only.
         switch (kind) {
             case 0:
                 {
@@ -71,7 +63,7 @@ public final class TeamScreenActions implements Callback2 {
                     OffsetMapper mapper = (OffsetMapper) third;
                     ActionSink actions = (ActionSink) fourth;
                     CoroutineScope scope = (CoroutineScope) fifth;
-                    MenuRequest request = (MenuRequest) obj;
+                    MenuRequest request = (MenuRequest) arg;
                     // With no anchor, anchorX, anchorY and viewConfig are all set to null while
                     // the other request fields are still filled.
                     AnchorInfo anchor = anchorState.anchor;
@@ -84,7 +76,7 @@ public final class TeamScreenActions implements Callback2 {
                     // The view configuration is read from the anchor through the viewConfigKey
                     // lookup, not captured in advance.
                     request.viewConfig = anchor != null ? (ViewConfig) LocalLookup.current(anchor, Locals.viewConfigKey) : null;
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +86,7 @@ public final class TeamScreenActions implements Callback2 {
                     String apiKeysStr = (String) third;
                     ReadableState keysHolder = (MutableValue) fourth;
                     MutableValue expiryDate = (MutableValue) fifth;
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    LazyListBuilder builder = (LazyListBuilder) arg;
                     // Null check: a null builder throws NullPointerException before any item is
                     // added.
                     builder.getClass();
@@ -126,7 +118,7 @@ public final class TeamScreenActions implements Callback2 {
                     // index the same list, so they must see it unchanged during building.
                     builder.addItems(size, keyAdapter, typeAdapter, new ComposableBlock(802480018, true, row));
                     LazyListBuilder.addItem(builder, ApiKeySingletons.footerItem);
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -135,7 +127,7 @@ public final class TeamScreenActions implements Callback2 {
                     CoroutineScope scope = (CoroutineScope) third;
                     FingerprintStore store = (FingerprintStore) fourth;
                     String fingerprint = (String) fifth;
-                    boolean accepted = (Boolean) obj;
+                    boolean accepted = (Boolean) arg;
                     // The fingerprint leaves the pending set whether the answer is yes or no, so
                     // the same entry is not offered twice.
                     expandedProjects.remove(entry.details.getFingerprint());
@@ -144,7 +136,7 @@ public final class TeamScreenActions implements Callback2 {
                         // store and the fingerprint it concerns.
                         Builders.launch(scope, null, null, new SuspendTask(store, fingerprint, null, (byte) 18), 3);
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -153,7 +145,7 @@ public final class TeamScreenActions implements Callback2 {
                     List items = (List) third;
                     SizeReporter reporter = (SizeReporter) fourth;
                     LayoutSpec spec = (LayoutSpec) fifth;
-                    MeasuredLine line = (MeasuredLine) obj;
+                    MeasuredLine line = (MeasuredLine) arg;
                     SizeList sizes = line.sizes;
                     // A line with no size list counts as zero items, and a total of 0 is still
                     // recorded.
@@ -208,7 +200,7 @@ public final class TeamScreenActions implements Callback2 {
                     } else {
                         counter.element++;
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -217,7 +209,7 @@ public final class TeamScreenActions implements Callback2 {
                     Ref.IntRef position = (Ref.IntRef) third;
                     EntryStateHolder holder = (EntryStateHolder) fourth;
                     Bundle bundle = (Bundle) fifth;
-                    BackEntry entry = (BackEntry) obj;
+                    BackEntry entry = (BackEntry) arg;
                     entry.getClass();
                     // Records that the callback ran at least once, whether or not the entry is in
                     // the list.
@@ -240,7 +232,7 @@ public final class TeamScreenActions implements Callback2 {
                         restored = CollectionsKt.emptyList();
                     }
                     holder.restoreEntries(entry.destination, bundle, entry, restored);
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -249,7 +241,7 @@ public final class TeamScreenActions implements Callback2 {
                     IngestKeyActions ingestKeyActions = (IngestKeyActions) third;
                     String projectId = (String) fourth;
                     EventActions eventActions = (EventActions) fifth;
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    LazyListBuilder builder = (LazyListBuilder) arg;
                     builder.getClass();
                     ProjectDto project = detail.project;
                     List events = detail.events;
@@ -297,7 +289,7 @@ public final class TeamScreenActions implements Callback2 {
                     // Event rows follow the same pattern as ingest key rows but use the event
                     // actions and a different row mode.
                     builder.addItems(eventCount, eventAdapter, eventTypes, new ComposableBlock(802480018, true, eventRow));
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -306,7 +298,7 @@ public final class TeamScreenActions implements Callback2 {
                     EntryActions actions = (EntryActions) third;
                     MutableValue keyCreateNotice = (MutableValue) fourth;
                     MutableValue initialValue = (MutableValue) fifth;
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    LazyListBuilder builder = (LazyListBuilder) arg;
                     builder.getClass();
                     // The loaded payload must be a List; each element becomes one row.
                     List list = (List) loaded.data;
@@ -318,7 +310,7 @@ public final class TeamScreenActions implements Callback2 {
                     // change to them is seen by all rows.
                     ListRow row = new ListRow(list, inputString, actions, keyCreateNotice, initialValue);
                     builder.addItems(size, keyAdapter, typeAdapter, new ComposableBlock(802480018, true, row));
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -327,7 +319,7 @@ public final class TeamScreenActions implements Callback2 {
                     MutableValue confirmRemoval = (MutableValue) third;
                     MutableValue roleEditDialog = (MutableValue) fourth;
                     MutableValue editingRole = (MutableValue) fifth;
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    LazyListBuilder builder = (LazyListBuilder) arg;
                     builder.getClass();
                     // The members header is always added, even for an empty member list; the
                     // invites section appears only when there are invites.
@@ -355,7 +347,7 @@ public final class TeamScreenActions implements Callback2 {
                         InviteRow inviteRow = new InviteRow(invites, teamActions, (byte) 4);
                         builder.addItems(inviteCount, inviteItem, inviteTypes, new ComposableBlock(802480018, true, inviteRow));
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -364,7 +356,7 @@ public final class TeamScreenActions implements Callback2 {
                     TextSnapshot snapshot = (TextSnapshot) first;
                     LayoutHolder layoutHolder = (LayoutHolder) fourth;
                     SolidBrush brush = (SolidBrush) fifth;
-                    DrawingScope scope = (DrawingScope) obj;
+                    DrawingScope scope = (DrawingScope) arg;
                     // The content is drawn first, so the cursor line ends up on top of the text.
                     scope.drawContent();
                     float alpha = cursorState.alphaAnimation.currentValue();
@@ -421,7 +413,7 @@ public final class TeamScreenActions implements Callback2 {
                                 (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, strokeWidth,
                                 alpha);
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -430,8 +422,8 @@ public final class TeamScreenActions implements Callback2 {
      * The general constructor: the caller picks the kind and must pass objects whose types match
      * that branch's casts.
      */
-    public TeamScreenActions(Object first, Object second, Object third, Object fourth, Object fifth, byte b) {
-        kind = b;
+    public TeamScreenActions(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -15,10 +15,10 @@ public final class TupleDescriptor extends PluginGeneratedSerialDescriptor {
     public final SerialKind.ENUM kind;
     public final Lazy lazyElements;
 
-    public TupleDescriptor(String str, int i) {
-        super(str, null, i);
+    public TupleDescriptor(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
         this.kind = SerialKind.ENUM.INSTANCE;
-        ElementsInitializer initializer = new ElementsInitializer((byte) 0, i, str, this);
+        ElementsInitializer initializer = new ElementsInitializer((byte) 0, elementsCount, serialName, this);
         this.lazyElements = LazyKt.lazy(initializer);
     }
 
@@ -43,17 +43,17 @@ public final class TupleDescriptor extends PluginGeneratedSerialDescriptor {
     public final int hashCode() {
         int result = getSerialName().hashCode();
         Iterator<String> iterator = SerialDescriptorKt.getElementNames(this).iterator();
-        int i = 1;
+        int namesHash = 1;
         while (iterator.hasNext()) {
             String next = iterator.next();
-            i = (i * 31) + (next != null ? next.hashCode() : 0);
+            namesHash = (namesHash * 31) + (next != null ? next.hashCode() : 0);
         }
-        return i + (result * 31);
+        return namesHash + (result * 31);
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int i) {
-        return ((SerialDescriptor[]) this.lazyElements.getValue())[i];
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return ((SerialDescriptor[]) this.lazyElements.getValue())[index];
     }
 
     @Override

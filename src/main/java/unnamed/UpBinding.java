@@ -7,8 +7,8 @@ package unnamed;
 final class UpBinding extends Binding {
     public final Action target;
 
-    public UpBinding(Action action) {
-        this.target = action;
+    public UpBinding(Action target) {
+        this.target = target;
     }
 
     @Override
@@ -31,16 +31,14 @@ final class UpBinding extends Binding {
      * equal one.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UpBinding)) {
+        if (!(other instanceof UpBinding)) {
             return false;
         }
-        Action action = this.target;
-        UpBinding upBinding = (UpBinding) obj;
-        return action == upBinding.target;
+        return target == ((UpBinding) other).target;
     }
 
     /**

@@ -14,15 +14,14 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof VerticalCrossAxisAlignment)) {
+        if (!(other instanceof VerticalCrossAxisAlignment)) {
             return false;
         }
-        VerticalCrossAxisAlignment verticalCrossAxisAlignment = (VerticalCrossAxisAlignment) obj;
-        return Intrinsics.areEqual(this.vertical, verticalCrossAxisAlignment.vertical);
+        return Intrinsics.areEqual(this.vertical, ((VerticalCrossAxisAlignment) other).vertical);
     }
 
     @Override
@@ -31,12 +30,12 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
     }
 
     /**
-     * Passes i2 first and i second to vertical.a, so the argument order is swapped. The direction
+     * Passes layoutSize first and size second to vertical.a, so the argument order is swapped. The direction
      * argument is unused, so the result is the same for either layout direction.
      */
     @Override
-    public final int k(int i, int i2, LayoutDirection direction) {
-        return this.vertical.a(i2, i);
+    public final int k(int size, int layoutSize, LayoutDirection direction) {
+        return this.vertical.a(layoutSize, size);
     }
 
     @Override
