@@ -13,22 +13,21 @@ public final class BooleanArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final int sizeOf(Object merged) {
-        boolean[] bArr = (boolean[]) merged;
-        bArr.getClass();
-        return bArr.length;
+    public final int sizeOf(Object array) {
+        boolean[] values = (boolean[]) array;
+        values.getClass();
+        return values.length;
     }
 
     @Override
-    public final void encodeElement(CompositeDecoder decoder, int i, Object items) {
-        BooleanArrayBuilder bu = (BooleanArrayBuilder) items;
-        bu.getClass();
-        boolean z = decoder.decodeBooleanElement(descriptor, i);
-        ArrayBuilders.ensureExtraCapacity(bu);
-        boolean buffer = z;
-        boolean[] zArr = bu.values;
-        int written = bu.position;
-        bu.position = written + 1;
-        zArr[written] = buffer;
+    public final void encodeElement(CompositeDecoder decoder, int index, Object items) {
+        BooleanArrayBuilder builder = (BooleanArrayBuilder) items;
+        builder.getClass();
+        boolean value = decoder.decodeBooleanElement(descriptor, index);
+        ArrayBuilders.ensureExtraCapacity(builder);
+        boolean[] values = builder.values;
+        int written = builder.position;
+        builder.position = written + 1;
+        values[written] = value;
     }
 }

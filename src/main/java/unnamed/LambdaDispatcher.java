@@ -61,11 +61,9 @@ public final class LambdaDispatcher implements CallRunner {
 
     @Override
     public final Object invoke(Object arg) {
-        byte b = branch;
-        Unit unit = Unit.INSTANCE;
         // Close decision for branch 17 when no CloseCondition was captured.
         boolean defaultClose = true;
-        switch (b) {
+        switch (branch) {
             case 0:
                 return buildOptionList((ListContentScope) arg);
             case 1:
@@ -109,7 +107,7 @@ public final class LambdaDispatcher implements CallRunner {
                 // the selector bytes also differ between the two groups.
                 ItemContent2 content2 = new ItemContent2(list2, secondaryAction, (byte) 0);
                 lazyScope.addItems(size2, typeProvider2, keyProvider2, new RestartableLambda(-1117249557, true, content2));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SliderState sliderState = (SliderState) captured2;
@@ -227,7 +225,7 @@ public final class LambdaDispatcher implements CallRunner {
                     sliderState.origin = origin;
                 }
                 layer.setTransformOrigin(origin);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Task firstTask = (Task) captured2;
@@ -255,7 +253,7 @@ public final class LambdaDispatcher implements CallRunner {
                 // Reached for ordinals 0 to 2, so the dialog job always launches after whichever
                 // task ran.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialogJob(dialogState, null, (byte) 3));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7:
                 return buildEntryList((ListContentScope) arg);
@@ -286,7 +284,7 @@ public final class LambdaDispatcher implements CallRunner {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ReadableState registry = (MutableValue) captured1;
@@ -305,10 +303,10 @@ public final class LambdaDispatcher implements CallRunner {
                 // offset.
                 if (startTime == Long.MIN_VALUE || scale.element != MotionUtils.durationScale(scope.getCoroutineContext())) {
                     timeHolder.startTime = clockMillis;
-                    Object[] objArr = segment.content;
+                    Object[] items = segment.content;
                     int count = segment.size;
-                    for (int i2 = 0; i2 < count; i2++) {
-                        ((Item) objArr[i2]).resetStart = true;
+                    for (int index = 0; index < count; index++) {
+                        ((Item) items[index]).resetStart = true;
                     }
                     scale.element = MotionUtils.durationScale(scope.getCoroutineContext());
                 }
@@ -316,10 +314,10 @@ public final class LambdaDispatcher implements CallRunner {
                 // A zero duration scale means no animation: each item jumps to its target and
                 // stays flagged for restart, and timeHolder's running state is left as it was.
                 if (fraction == 0.0F) {
-                    Object[] objArr2 = segment.content;
+                    Object[] items = segment.content;
                     int count = segment.size;
-                    for (int i3 = 0; i3 < count; i3++) {
-                        Item item = (Item) objArr2[i3];
+                    for (int index = 0; index < count; index++) {
+                        Item item = (Item) items[index];
                         Object target = item.animation.targetValue;
                         item.valueState.setValue(target);
                         item.resetStart = true;
@@ -328,11 +326,11 @@ public final class LambdaDispatcher implements CallRunner {
                     // Play time is elapsed time divided by the scale: 300 ms elapsed gives 150 at
                     // scale 2.0 and 600 at scale 0.5.
                     long playTime = (long) ((time - timeHolder.startTime) / fraction);
-                    Object[] objArr3 = segment.content;
+                    Object[] items = segment.content;
                     int count = segment.size;
                     boolean allFinished = true;
                     for (int index = 0; index < count; index++) {
-                        Item item2 = (Item) objArr3[index];
+                        Item item2 = (Item) items[index];
                         boolean finished = item2.finished;
                         if (!finished) {
                             item2.parent.runningState.setValue(Boolean.FALSE);
@@ -357,7 +355,7 @@ public final class LambdaDispatcher implements CallRunner {
                     // Running stays true while any item is unfinished.
                     timeHolder.runningState.setValue(!allFinished);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Holder2 holder = (Holder2) captured2;
@@ -390,7 +388,7 @@ public final class LambdaDispatcher implements CallRunner {
                     // non-zero, so the scope is cancelled and the cursor stays where it was.
                     if (!converter.isZero(converter.subtract(updatedOffset, converter.fromRaw(target.dispatch(target.scope, delta, 1))))) {
                         scope.cancel();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     // Only a fully consumed delta advances the cursor.
                     cursor.element = converter.add(cursor.element, updatedOffset);
@@ -428,7 +426,7 @@ public final class LambdaDispatcher implements CallRunner {
                 if (consumed) {
                     scope.cancel();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Range range = (Range) captured2;
@@ -471,7 +469,7 @@ public final class LambdaDispatcher implements CallRunner {
                 // The flag is set before navigating, so it already reads true if navigate throws.
                 handled.element = true;
                 navigator.navigate(destination, bundle, sender, EmptyExtras.INSTANCE);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CallRunner callback = (CallRunner) captured2;
@@ -487,7 +485,7 @@ public final class LambdaDispatcher implements CallRunner {
                     PromptLauncher launcher = PromptLauncher.INSTANCE;
                     PromptLauncher.show(holder, primaryText, secondaryText, new Listener(callback, (byte) 7));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 NavHostController navController = (NavHostController) captured2;
@@ -543,7 +541,7 @@ public final class LambdaDispatcher implements CallRunner {
                 SettingsScreen bindingComposable = new SettingsScreen(navController, host, settings, (byte) 0);
                 // Only the settings screen also captures settings.
                 NavGraphDsl.destination(navBuilder, "settings", null, new RestartableLambda(-819210986, true, bindingComposable), 254);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CoroutineScope scope = (CoroutineScope) captured2;
@@ -558,7 +556,7 @@ public final class LambdaDispatcher implements CallRunner {
                 if (!route.equals(currentRoute)) {
                     navController.navigate(route, new ByteDecoder((byte) 19));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Task task = (Task) captured2;
@@ -574,7 +572,7 @@ public final class LambdaDispatcher implements CallRunner {
                 }
                 // The handle is unregistered whether or not the resource was closed.
                 registry.unregister(handle);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 String confirmedValue = (String) captured2;
@@ -586,7 +584,7 @@ public final class LambdaDispatcher implements CallRunner {
                 // confirmedValue when it is true.
                 visible.setValue(Boolean.FALSE);
                 result.setValue(!confirmed ? declinedValue : confirmedValue);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

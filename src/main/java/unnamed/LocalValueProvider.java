@@ -17,7 +17,7 @@ public final class LocalValueProvider extends ProviderBase {
       if (key != Defaults.KEY) {
          Checks.fail("Check failed.");
       }
-      Object obj = this.valueState.getValue();
-      return obj == null ? null : obj;
+      Object value = this.valueState.getValue();
+      return value == null ? null : value;
    }
 }

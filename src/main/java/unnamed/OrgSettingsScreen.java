@@ -88,7 +88,7 @@ public final class OrgSettingsScreen implements r61 {
             g54.c(composer);
             g54.d(ob1.N, composer, materialized);
             OrgSettingsSectionsKt.HeaderSection(this.scope.settings.state, this.navigation, composer, 0);
-            String str = (String) this.orgNameState.getValue();
+            String orgNameInput = (String) this.orgNameState.getValue();
             OrgDto orgDto = (OrgDto) this.orgState.getValue();
             // Falls back to "" when either the org or its name is null, so NameSection never
             // receives null here.
@@ -105,7 +105,7 @@ public final class OrgSettingsScreen implements r61 {
                 nameAction = new lh(this.context, this.packageName, (byte) 2);
                 composer.g0(nameAction);
             }
-            OrgSettingsSectionsKt.NameSection(str, name, (b61) nameAction, composer, 0);
+            OrgSettingsSectionsKt.NameSection(orgNameInput, name, (b61) nameAction, composer, 0);
             OrgDto orgDto2 = (OrgDto) this.orgState.getValue();
             // The two branches open groups with different keys, so the card's slots are not
             // confused with the empty branch.

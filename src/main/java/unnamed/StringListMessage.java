@@ -102,12 +102,12 @@ public final class StringListMessage extends LiteMessageBase {
                     List list = (List) iterable;
                     int size2 = list.size();
                     for (int i = 0; i < size2; i++) {
-                        Object obj = list.get(i);
-                        if (obj == null) {
+                        Object element = list.get(i);
+                        if (element == null) {
                             BuilderBase.reportNullElement(buffer, startSize);
                             throw null;
                         }
-                        buffer.add(obj);
+                        buffer.add(element);
                     }
                 } else {
                     for (Object element : iterable) {

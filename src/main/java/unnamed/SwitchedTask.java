@@ -92,7 +92,6 @@ public class SwitchedTask implements ValueProvider {
     @Override // unnamed.ValueProvider
     public final Object provide() {
         // Returned by every case that produces no value of its own.
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AnnouncementsViewModel announcementsViewModel = (AnnouncementsViewModel) target;
@@ -102,7 +101,7 @@ public class SwitchedTask implements ValueProvider {
                 // mutableValue is wrapped in a ValueResetCallback and handed to the coroutine, so
                 // it is not changed here.
                 Builders.launch(ViewModelScopes.of(announcementsViewModel), null, null, new SuspendCall(announcementsViewModel, announcementDto.getId(), new ValueResetCallback(mutableValue, (byte) 7), null, (byte) 7), 3);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ApiKeysViewModel apiKeysViewModel = (ApiKeysViewModel) target;
                 ApiKeyDto apiKeyDto = (ApiKeyDto) extra;
@@ -111,7 +110,7 @@ public class SwitchedTask implements ValueProvider {
                 // coroutine body starts.
                 mutableValue2.setValue(null);
                 apiKeysViewModel.delete(apiKeyDto.getId());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 TaskDispatcher dispatcher = (TaskDispatcher) target;
                 Handle handle = (Handle) extra;
@@ -126,7 +125,7 @@ public class SwitchedTask implements ValueProvider {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == generation ? current - 1 : current));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) target;
                 PlacedNode placedNode = (PlacedNode) extra;
@@ -177,7 +176,7 @@ public class SwitchedTask implements ValueProvider {
                             break;
                         }
                         ObjectVector vector2 = requestStack.vector;
-                        ((ViewRequest) vector2.removeAt(vector2.size - 1)).continuation.resume(unit);
+                        ((ViewRequest) vector2.removeAt(vector2.size - 1)).continuation.resume(Unit.INSTANCE);
                     } else {
                         break;
                     }
@@ -193,7 +192,7 @@ public class SwitchedTask implements ValueProvider {
                 // Computed only after the satisfied requests are popped, so the delta reflects the
                 // requests still pending.
                 scrollRequest.delta = viewportNode2.scrollDelta(scrollSpec, 0L);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 RequestViewModel requestViewModel = (RequestViewModel) target;
                 String method = (String) extra;
@@ -201,7 +200,7 @@ public class SwitchedTask implements ValueProvider {
                 // Launches a RequestContinuation in the view model's scope with the method and
                 // path given.
                 Builders.launch(ViewModelScopes.of(requestViewModel), null, null, new RequestContinuation(requestViewModel, method, path, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 Callback2 callback2 = (Callback2) target;
                 ProjectDto projectDto = (ProjectDto) extra;
@@ -210,7 +209,7 @@ public class SwitchedTask implements ValueProvider {
                 // throws, the flag is left unchanged.
                 callback2.invoke(projectDto.getSlug());
                 mutableValue3.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 k71 composer = (k71) target;
                 ChangeList changeList = (ChangeList) extra;
@@ -243,7 +242,7 @@ public class SwitchedTask implements ValueProvider {
                             composer.nodeCounts = previousNodeCounts;
                             composer.nodeCountOverrides = previousOverrides;
                             changeWriter.changeList = previousChangeList;
-                            return unit;
+                            return Unit.INSTANCE;
                         } catch (Throwable failure) {
                             changeWriter.implicitRootStart = previousImplicitRootStart;
                             throw failure;
@@ -266,7 +265,7 @@ public class SwitchedTask implements ValueProvider {
                 // same with a project id, and case 16 with a channel kind.
                 mutableValue4.setValue(monitorDto.getId());
                 mutableValue5.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 Ref.BooleanRef registered = (Ref.BooleanRef) target;
                 ConnectivityManager connectivityManager = (ConnectivityManager) extra;
@@ -277,7 +276,7 @@ public class SwitchedTask implements ValueProvider {
                     LogFacade.get().getClass();
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 ReadableState stateHolder = (ReadableState) target;
                 ItemPosition itemPosition = (ItemPosition) extra;
@@ -306,7 +305,7 @@ public class SwitchedTask implements ValueProvider {
                 // before apiClient.invoke receives it.
                 connectionState.active = false;
                 apiClient.invoke(connectionState, connectionInfo);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 Context context = (Context) target;
                 LocalDateTime localDateTime = (LocalDateTime) extra;
@@ -315,7 +314,7 @@ public class SwitchedTask implements ValueProvider {
                 // DatePickerDialog numbers months from 0 while getMonthValue returns 1 to 12. For
                 // example, March gives 3 and is passed as 2.
                 new DatePickerDialog(context, dateSetListener, localDateTime.getYear(), localDateTime.getMonthValue() - 1, localDateTime.getDayOfMonth()).show();
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 Callback2 callback23 = (Callback2) target;
                 PlacedNode placedNode2 = (PlacedNode) extra;
@@ -366,21 +365,21 @@ public class SwitchedTask implements ValueProvider {
                 }
                 // Set after the comparison, so only the first call can skip invalidation.
                 placedNode2.layerInitialized = true;
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 ProjectDto projectDto2 = (ProjectDto) target;
                 MutableValue mutableValue6 = (MutableValue) payload;
                 MutableValue mutableValue7 = (MutableValue) extra;
                 mutableValue6.setValue(projectDto2.getId());
                 mutableValue7.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 ChannelKindDto channelKindDto = (ChannelKindDto) target;
                 MutableValue mutableValue8 = (MutableValue) payload;
                 MutableValue mutableValue9 = (MutableValue) extra;
                 mutableValue8.setValue(channelKindDto.getKind());
                 mutableValue9.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 Callback2 callback24 = (Callback2) target;
                 ChannelFieldOptionDto channelFieldOptionDto = (ChannelFieldOptionDto) extra;
@@ -395,7 +394,7 @@ public class SwitchedTask implements ValueProvider {
                 }
                 callback24.invoke(optionText == null ? "" : optionText);
                 mutableValue10.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 MutableValue mutableValue11 = (MutableValue) payload;
                 Callback2 callback25 = (Callback2) target;
@@ -403,7 +402,7 @@ public class SwitchedTask implements ValueProvider {
                 // Cleared before SelectionHelper.commit runs, so commit sees the cleared value.
                 mutableValue11.setValue(null);
                 SelectionHelper.commit(callback25, mutableValue12, mutableValue11);
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 PageKey pageKey = (PageKey) target;
                 PageWindow pageWindow = (PageWindow) extra;
@@ -468,7 +467,7 @@ public class SwitchedTask implements ValueProvider {
                 // the value, without waiting for the request to finish.
                 totpViewModel.launchAction("passkey_removed", new TotpRequestSuspend(totpViewModel, passkeyDto.getId(), null, (byte) 1));
                 mutableValue13.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 Callback2 callback26 = (Callback2) target;
                 StatusPageSubscriberDto statusPageSubscriberDto = (StatusPageSubscriberDto) extra;
@@ -476,7 +475,7 @@ public class SwitchedTask implements ValueProvider {
                 // The callback receives the subscriber before the value is cleared.
                 callback26.invoke(statusPageSubscriberDto);
                 mutableValue14.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 CoroutineScope coroutineScope = (CoroutineScope) target;
                 GenerationViewModel generationViewModel = (GenerationViewModel) extra;
@@ -487,7 +486,7 @@ public class SwitchedTask implements ValueProvider {
                 Builders.launch(coroutineScope, null, null, new SinkCollector(outputSink, null, (byte) 4), 3);
                 SimpleAction simpleAction = new SimpleAction((byte) 16);
                 Builders.launch(ViewModelScopes.of(generationViewModel), null, null, new GenerationTask(generationViewModel, simpleAction, null, (byte) 0), 3);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 View hostView = (HostView) target;
                 AttachListener attachListener = (AttachListener) extra;
@@ -496,7 +495,7 @@ public class SwitchedTask implements ValueProvider {
                 // the holder that PoolListeners keeps for this view.
                 hostView.removeOnAttachStateChangeListener(attachListener);
                 PoolListeners.holderOf(hostView).listeners.remove(poolListener);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
