@@ -422,17 +422,13 @@ public final class ComposeSwitchLambda implements Action {
     */
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      byte kind = this.kind;
       tl top = Arrangement.TOP;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       EmptyValue empty = Remember.EMPTY;
       NodeFactory nodeFactory = ComposerConstants.Default;
-      Unit unit = Unit.INSTANCE;
       // fallback is always false, so each "cond ? true : fallback" below reduces to the plain
       // dirty-bit comparison.
       boolean fallback = false;
-      Object second = this.second;
-      Object first = this.first;
       // Each kind selects the composable body this lambda instance stands for.
       switch (kind) {
          // Kind 0 fills the row's weighted space with a column. The column holds a Header with the
@@ -486,7 +482,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 1 draws one API key row. A weighted column holds the name, a prefix row with
          // access and expired badges, a created line and a summary line; a text button calling
@@ -638,7 +634,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 2 centres a column in the row's weighted space, padded by 24. It shows a centred
          // message, a 16-unit spacer, and a button whose action is a ColorRequest bound to keyHex
@@ -696,7 +692,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.endReplaceableGroup(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 3 parses the certificate expiry, derives the whole days left relative to the now
          // payload, and wraps a kind 14 instance in a full-width card.
@@ -732,7 +728,7 @@ public final class ComposeSwitchLambda implements Action {
                PaddingKt.card(Sizes.fillMaxWidth, null, null, null, Builders.composableLambda(921184976, new ComposeSwitchLambda(detail, days, (byte)14), composer), composer, 196614, 30);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 4 draws one contact row: a weighted column with the label and the email, then a
          // danger-styled action button bound to onDelete and this contact.
@@ -808,7 +804,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.endReplaceableGroup(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 5 draws one ingest-key row. A weighted column with 2-unit spacing holds a
          // name-and-status row and a monospace prefix line. A revoke button follows only for keys
@@ -914,7 +910,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.endReplaceableGroup(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 6 wraps the content lambda together with the row scope in a ContentRow lambda and
          // passes it to a full-size scaffold of the given variant. Its dirty handling matches kind
@@ -937,7 +933,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 7 draws one invite row: email and organisation role in a weighted column, then a
          // cancel-icon action button. onRemove is passed directly rather than remembered.
@@ -1002,7 +998,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.endReplaceableGroup(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 8 provides providedState under Locals.PROVIDED_STATE while the content lambda
          // runs. This branch has no null check on its scope argument.
@@ -1018,7 +1014,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 9 is a measure block. It measures the child with the incoming constraints, then
          // reports either the child's size or zero by zero.
@@ -1063,7 +1059,7 @@ public final class ComposeSwitchLambda implements Action {
                TextKt.Text(msg, null, ((ThemeValues)composer.consume(Theme.LOCAL)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 11 draws a column with a hint text and a text button with zero content padding.
          // The button's action is a Callbacks object bound to context and keyHex.
@@ -1114,7 +1110,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kind 12 reuses one Holder, created on the first pass and kept afterwards. On each
          // executed pass its items are refilled by the builder and then rendered with the content
@@ -1142,7 +1138,7 @@ public final class ComposeSwitchLambda implements Action {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Kinds 13 to 18 delegate to the private methods, which cast the payloads and arguments
          // themselves.

@@ -49,11 +49,11 @@ public final class ContentLambda2 implements r61 {
      * passed to l9.s with the given modifier. The default case runs the same steps with a TextFieldSelectionManager
      * target and different tag bytes, so a change to one usually belongs in both.
      */
-    private final Object composeCachedContent(Object p1, Object p2, Object p3) {
+    private final Object composeCachedContent(Object modifierArg, Object composerArg, Object changedArg) {
         fb3 state = (fb3) this.captured;
-        r42 modifier = (r42) p1;
-        k71 composer = (k71) p2;
-        ((Integer) p3).intValue();
+        r42 modifier = (r42) modifierArg;
+        k71 composer = (k71) composerArg;
+        ((Integer) changedArg).intValue();
         // Paired with the p(false) just before the return, so every call of this method leaves the
         // composer with balanced X/p calls.
         composer.X(-1914520728);
@@ -97,11 +97,11 @@ public final class ContentLambda2 implements r61 {
      * or the range falls outside the text, and TRUE otherwise, including when nothing had to
      * change.
      */
-    private final Object updateSelection(Object p1, Object p2, Object p3) {
+    private final Object updateSelection(Object startArg, Object endArg, Object alternateArg) {
         yx3 manager = (yx3) this.captured;
-        int start = (Integer) p1;
-        int end = (Integer) p2;
-        boolean alternate = (Boolean) p3;
+        int start = (Integer) startArg;
+        int end = (Integer) endArg;
+        boolean alternate = (Boolean) alternateArg;
         j54 textState = manager.y;
         TextFieldCharSequence value;
         // When alternate is true the value comes from textState.a.b(), otherwise from
@@ -156,7 +156,6 @@ public final class ContentLambda2 implements r61 {
         Object empty = x60.a;
         o42 modifierCompanion = o42.i;
         q70 nodeFactory = LayoutNodeCompanion.X;
-        Unit unit = Unit.INSTANCE;
         // Any value without its own case, including values above 20 set through the second
         // constructor, falls through to the default branch.
         switch (this.switching_field) {
@@ -339,7 +338,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Case 1 emits a ComponentStatus card: a row with the name and a status pill, then
@@ -423,7 +422,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Case 2 emits a monitor check row: a status pill, then a weighted column with a
@@ -527,7 +526,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Case 3 emits an error event card: a row with a level pill, an optional resolved
@@ -598,7 +597,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Case 4 emits a project row: an error-count pill beside a column with name, slug
@@ -673,7 +672,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Case 5 reads value from the captured ApiKeysHolder and casts it to
@@ -692,7 +691,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ApiKeysResponse apiKeysResponse = (ApiKeysResponse) this.captured;
@@ -714,7 +713,7 @@ public final class ContentLambda2 implements r61 {
                 li1 target = (li1) this.captured;
                 Throwable cause = (Throwable) p1;
                 target.i(cause);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Case 8 applies a selection to CoreTextFieldSemanticsModifierNode state and returns whether it was applied:
@@ -786,7 +785,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Case 10 ignores p1 and p3, reads the long c from p2 and passes it to the
@@ -795,7 +794,7 @@ public final class ContentLambda2 implements r61 {
                 PointerInputChange current = (PointerInputChange) p2;
                 long position = current.c;
                 callback.i(new Offset(position));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ErrorGroupDto errorGroupDto = (ErrorGroupDto) this.captured;
@@ -822,7 +821,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Case 12 renders a MaintenanceWindowDto row with the captured MaintenanceWindowActions and a
@@ -862,7 +861,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Case 13, the only case the two-argument p92 constructor selects, calls
@@ -870,7 +869,7 @@ public final class ContentLambda2 implements r61 {
                 p92 target = (p92) this.captured;
                 p92.i.set(target, null);
                 target.f(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Case 14 receives two strings and a result callback; the getClass calls throw
@@ -886,7 +885,7 @@ public final class ContentLambda2 implements r61 {
                 // view model, to a pg passed to u12.L together with sd4.a(viewModel).
                 ContactAddedCallback resultCallback = new ContactAddedCallback(onResult, (byte) 6);
                 u12.L(sd4.a(viewModel), null, null, new pg(viewModel, firstInput, secondInput, resultCallback, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MutableIntState state = (MutableIntState) this.captured;
@@ -911,7 +910,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Case 16 ignores p1 and, unless skipped, calls the captured q61 with the composer
@@ -925,7 +924,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // Case 17 shows one formatted text built from source.b in the h style.
@@ -940,7 +939,7 @@ public final class ContentLambda2 implements r61 {
                 else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18:
                 return composeCachedContent(p1, p2, p3);
@@ -948,7 +947,7 @@ public final class ContentLambda2 implements r61 {
                 // Case 19 calls b() on the captured jc3 and ignores all three arguments.
                 jc3 target = (jc3) this.captured;
                 target.b();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20:
                 return updateSelection(p1, p2, p3);

@@ -367,11 +367,7 @@ public final class SysmonScreenLambda implements Action {
         byte caseIndex = this.caseIndex;
         EmptyMarker marker = Markers.empty;
         ComposableCallback nodeFactory = ComposerConstants.nodeConstructor;
-        Unit unit = Unit.INSTANCE;
         int flag = 0;
-        Object captured = this.captured;
-        Object extra = this.extra;
-        Object payload = this.payload;
         switch (caseIndex) {
             // Case 0: an error-group card built as a padded column holding a header row (icon,
             // count, title, last-seen time), the message, and an end-aligned row with a resolved
@@ -436,13 +432,13 @@ public final class SysmonScreenLambda implements Action {
                         // The count is followed by a multiplication sign, so a count of 5 shows
                         // "5×".
                         StatusIconKt.statusText(dto.getCount() + "×", StatusTone.Neutral, null, composer, 48);
-                        String b = group.title;
+                        String title = group.title;
                         ProvidableLocal a3 = ThemeLocalsKt.LocalTheme;
                         TextStyle n = ((ThemeValues) composer.consume(a3)).typography.bodyLarge;
                         // The weight modifier makes the title take the row width left after the
                         // icon, count and timestamp, so a long title is cut off rather than
                         // pushing the timestamp out.
-                        TextKt.Text(b, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, n, composer, 0, 24960, 110588);
+                        TextKt.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, n, composer, 0, 24960, 110588);
                         String s = DateFormattingKt.formatTimestamp(dto.getLastSeenAt());
                         TextStyle o = ((ThemeValues) composer.consume(a3)).typography.titleSmall;
                         TextKt.Text(s, null, ((ThemeValues) composer.consume(a3)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o, composer, 0, 0, 131066);
@@ -485,7 +481,7 @@ public final class SysmonScreenLambda implements Action {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Case 1: a background box whose content depends on the UiState in extra: the empty
             // state shows a spinner, a loading state is passed to renderState, and the
@@ -591,7 +587,7 @@ public final class SysmonScreenLambda implements Action {
                     } else {
                         k1.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Case 2: a row of two equally weighted titled texts, the first showing how long ago
             // the monitor was last checked together with its interval, the second showing latency
@@ -667,7 +663,7 @@ public final class SysmonScreenLambda implements Action {
                     } else {
                         k1.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Case 3: a full-width chip whose click action and content depend on whether the
             // monitor counts as paused.
@@ -699,7 +695,7 @@ public final class SysmonScreenLambda implements Action {
                     } else {
                         k1.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Case 4: a padded quota column with a title, a line describing the current plan, one
             // row per request in the stored list, a footer text and a button.
@@ -768,7 +764,7 @@ public final class SysmonScreenLambda implements Action {
                     } else {
                         k2.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Case 5: a scrolling, padded security column; with no security data it shows a
             // progress bar while loading or a message otherwise, and with data it shows the
@@ -848,28 +844,28 @@ public final class SysmonScreenLambda implements Action {
                                 k1.startReplaceableGroup(-1612002568);
                             } else {
                                 k1.startReplaceableGroup(-1612002567);
-                                final int i2;
+                                final int noticeRes;
                                 // The null check above must stay before this switch, because
                                 // switching on a null String throws a NullPointerException; any
                                 // unlisted key uses the default resource.
                                 switch (e) {
                                     case "totp_off":
-                                        i2 = R.string.security_notice_totp_off;
+                                        noticeRes = R.string.security_notice_totp_off;
                                         break;
                                     case "totp_on":
-                                        i2 = R.string.security_notice_totp_on;
+                                        noticeRes = R.string.security_notice_totp_on;
                                         break;
                                     case "passkey_added":
-                                        i2 = R.string.security_notice_passkey_added;
+                                        noticeRes = R.string.security_notice_passkey_added;
                                         break;
                                     case "passkey_removed":
-                                        i2 = R.string.security_notice_passkey_removed;
+                                        noticeRes = R.string.security_notice_passkey_removed;
                                         break;
                                     default:
-                                        i2 = R.string.security_notice_saved;
+                                        noticeRes = R.string.security_notice_saved;
                                         break;
                                 }
-                                TextKt.Text(RangeKt.getString(i2, k1), null, ((ThemeValues) k1.consume(ThemeLocalsKt.LocalTheme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, 0, 0, 262138);
+                                TextKt.Text(RangeKt.getString(noticeRes, k1), null, ((ThemeValues) k1.consume(ThemeLocalsKt.LocalTheme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, 0, 0, 262138);
                             }
                             k1.endReplaceableGroup(false);
                             // The free-text message goes through resolveMessage and is shown in
@@ -885,17 +881,17 @@ public final class SysmonScreenLambda implements Action {
                             k1.endReplaceableGroup(false);
                             // Both sections receive the same response, biometric flag and view
                             // model and share SecurityResponse.$stable as their flags word.
-                            boolean b = ((TotpState) sj.getValue()).biometricEnabled;
-                            int i2 = SecurityResponse.$stable;
-                            SecurityScreenKt.passkeySection(c3, b, t1, k1, i2);
-                            SecurityScreenKt.totpSection(c3, ((TotpState) sj.getValue()).biometricEnabled, t1, k1, i2);
+                            boolean biometricEnabled = ((TotpState) sj.getValue()).biometricEnabled;
+                            int stableFlags = SecurityResponse.$stable;
+                            SecurityScreenKt.passkeySection(c3, biometricEnabled, t1, k1, stableFlags);
+                            SecurityScreenKt.totpSection(c3, ((TotpState) sj.getValue()).biometricEnabled, t1, k1, stableFlags);
                         }
                         k1.endReplaceableGroup(false);
                         k1.endReplaceableGroup(true);
                     } else {
                         k1.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Case 6: a padded column with a title, the two stored texts each shown only when not
             // blank, a fixed hint and a button that calls the stored provider.
@@ -959,7 +955,7 @@ public final class SysmonScreenLambda implements Action {
                     } else {
                         k2.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Case 7: settings column with a theme row and a language row; both rows use nested
             // instances of this class, index 14 for theme and the default case for language.
@@ -1028,7 +1024,7 @@ public final class SysmonScreenLambda implements Action {
                     } else {
                         k2.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Indices 8 to 14 delegate to private methods that read the stored fields with their
             // own types.
@@ -1097,7 +1093,7 @@ public final class SysmonScreenLambda implements Action {
                     } else {
                         k1.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
