@@ -52,10 +52,10 @@ public final class MonitorDetailComposer implements m61 {
 
     // Builds the items of the monitor detail list.
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object scope) {
         // The scope receives one nt1.a0 call per single section, and one b0 call per list, given a
         // count plus key, content-type and content lambdas.
-        nt1 lazyListScope = (nt1) obj;
+        nt1 lazyListScope = (nt1) scope;
         lazyListScope.getClass();
         nt1.a0(lazyListScope, new ComposableLambdaImpl(1326238517, true, new MonitorHeaderLambda(this.monitor, this.expanded, this.colors, (byte) 0)));
         nt1.a0(lazyListScope, new ComposableLambdaImpl(827411742, true, new SysmonScreenLambda(this.monitor, this.onOpen, this.onClose)));
@@ -63,7 +63,6 @@ public final class MonitorDetailComposer implements m61 {
         nt1.a0(lazyListScope, new ComposableLambdaImpl(-306412324, true, new StatusLambda(this.detail, (byte) 0)));
         nt1.a0(lazyListScope, new ComposableLambdaImpl(-873324357, true, new SysmonScreenLambda(this.detail, this.lastChecked, this.monitor, (byte) 2)));
         nt1.a0(lazyListScope, new ComposableLambdaImpl(-1440236390, true, new MonitorStateLambda(this.detail, this.monitor, (byte) 0)));
-        MonitorState detail = this.detail;
         MonitorDetailDto monitorDetailDto = this.monitor;
         // A single sample is not enough for this section; for example, with one sample it is
         // skipped and with two it is added.
@@ -77,11 +76,10 @@ public final class MonitorDetailComposer implements m61 {
             nt1.a0(lazyListScope, ComposableSingletons$MonitorScreenKt.alertsHeader);
             lazyListScope.b0(alerts.size(), new ItemKeyLambda(new ItemKeySelector((byte) 2), alerts, (byte) 21), new ItemContentTypeLambda(alerts, (byte) 11), new ComposableLambdaImpl(2039820996, true, new ItemContentLambda(alerts, (byte) 1)));
         }
-        Instant instant = this.lastChecked;
         // Kinds are matched against the literal strings through areEqual, and either expiry kind gets
         // the same section built with the last-checked instant.
         if (Intrinsics.areEqual(monitorDetailDto.getKind(), "ssl_cert_expiry") || Intrinsics.areEqual(monitorDetailDto.getKind(), "domain_expiry")) {
-            nt1.a0(lazyListScope, new ComposableLambdaImpl(1352347394, true, new ComposeSwitchLambda(monitorDetailDto, instant, (byte) 3)));
+            nt1.a0(lazyListScope, new ComposableLambdaImpl(1352347394, true, new ComposeSwitchLambda(monitorDetailDto, this.lastChecked, (byte) 3)));
         }
         if (Intrinsics.areEqual(monitorDetailDto.getKind(), "heartbeat")) {
             String heartbeatToken = monitorDetailDto.getHeartbeatToken();
