@@ -49,7 +49,7 @@ public abstract class StatusPageComposables {
      * "host/status/ops". The three providers and the page are passed through to that lambda
      * unchanged.
      */
-    public static final void StatusPageLink(StatusPageDto statusPageDto, String str, ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, Composer composer, int i) {
+    public static final void StatusPageLink(StatusPageDto statusPageDto, String baseUrl, ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-569540372);
         // Each argument owns a slot of bits in i: 6, 48, 384, 3072 and 24576. A slot of zero means
@@ -62,7 +62,7 @@ public abstract class StatusPageComposables {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changed(str) ? 32 : 16;
+            i2 |= composer.changed(baseUrl) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(valueProvider) ? 256 : 128;
@@ -80,7 +80,7 @@ public abstract class StatusPageComposables {
             // Reads the current Android Context from the LocalContext composition local and hands
             // it to the content lambda.
             Context context = (Context) composer.consume(ActionContentKt.LocalContext);
-            PaddingKt.padded(ModifierHolder.defaults, null, null, null, ResultKt.rememberComposableLambda(-1683170886, new NotificationChannelContent(context, str + "/status/" + statusPageDto.getSlug(), valueProvider, valueProvider2, statusPageDto, valueProvider3), composer), composer, 196614, 30);
+            PaddingKt.padded(ModifierHolder.defaults, null, null, null, ResultKt.rememberComposableLambda(-1683170886, new NotificationChannelContent(context, baseUrl + "/status/" + statusPageDto.getSlug(), valueProvider, valueProvider2, statusPageDto, valueProvider3), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public abstract class StatusPageComposables {
         // function alone.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StatusPageScope(statusPageDto, str, valueProvider, valueProvider2, valueProvider3, i);
+            endRestartGroup.updateScope = new StatusPageScope(statusPageDto, baseUrl, valueProvider, valueProvider2, valueProvider3, i);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class StatusPageComposables {
         int i2;
         // Fallback for the header link further down; it is assigned only there, so it must stay
         // empty until then.
-        String str = "";
+        String headerLink = "";
         composer.startRestartGroup(-625824264);
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.changed(statusPageDto) : composer.changedInstance(statusPageDto)) ? 4 : 2);
@@ -142,8 +142,8 @@ public abstract class StatusPageComposables {
             MutableValue mutableValue2 = (MutableValue) rememberedValue2;
             // Computed on every composition, unlike the remembered fields, so both follow the
             // current page and sync target; a null page or target gives false.
-            boolean z = statusPageDto != null && statusPageDto.getPasswordProtected();
-            boolean z2 = syncTarget != null && syncTarget.enabled;
+            boolean passwordProtected = statusPageDto != null && statusPageDto.getPasswordProtected();
+            boolean syncEnabled = syncTarget != null && syncTarget.enabled;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.Empty) {
                 String str2;
@@ -223,12 +223,12 @@ public abstract class StatusPageComposables {
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == Composer.Companion.Empty) {
                 String str8;
-                // Reuses str, so a missing page or header link keeps the empty string set at the
-                // top.
+                // Reuses headerLink, so a missing page or header link keeps the empty string set
+                // at the top.
                 if (statusPageDto != null && (str8 = statusPageDto.getHeaderLink()) != null) {
-                    str = str8;
+                    headerLink = str8;
                 }
-                rememberedValue11 = ButtonRowKt.mutableStateOf(str);
+                rememberedValue11 = ButtonRowKt.mutableStateOf(headerLink);
                 composer.updateRememberedValue(rememberedValue11);
             }
             MutableValue mutableValue11 = (MutableValue) rememberedValue11;
@@ -270,7 +270,7 @@ public abstract class StatusPageComposables {
             // ModalSheet. For example, 2048 >> 9 = 4 marks it changed. RowContentLambda gets the
             // client, the form state and the sync flag. SubscriberLambda gets the monitor list,
             // the sync target, both flags and the form state.
-            ConfigUtilKt.ModalSheet(valueProvider, ResultKt.rememberComposableLambda(32185008, new RowContentLambda(apiClient, mutableValue14, mutableValue3, mutableValue4, mutableValue2, mutableValue, mutableValue13, (MutableValue) rememberedValue15, mutableValue5, mutableValue6, mutableValue7, mutableValue9, mutableValue10, mutableValue11, mutableValue12, z2), composer), null, ResultKt.rememberComposableLambda(-1692423314, new ButtonLambda(valueProvider, (byte) 16), composer), ResultKt.rememberComposableLambda(877935660, new StatusLambda(statusPageDto, (byte) 24), composer), ResultKt.rememberComposableLambda(15631499, new SubscriberLambda(list, syncTarget, z2, z, mutableValue3, mutableValue4, mutableValue13, mutableValue5, mutableValue6, mutableValue8, mutableValue7, mutableValue9, mutableValue10, mutableValue11, mutableValue2, mutableValue, mutableValue12, (MutableValue) rememberedValue15), composer), null, 0L, 0L, 0L, 0L, null, composer, ((i2 >> 9) & 14) | 1772592, 16276);
+            ConfigUtilKt.ModalSheet(valueProvider, ResultKt.rememberComposableLambda(32185008, new RowContentLambda(apiClient, mutableValue14, mutableValue3, mutableValue4, mutableValue2, mutableValue, mutableValue13, (MutableValue) rememberedValue15, mutableValue5, mutableValue6, mutableValue7, mutableValue9, mutableValue10, mutableValue11, mutableValue12, syncEnabled), composer), null, ResultKt.rememberComposableLambda(-1692423314, new ButtonLambda(valueProvider, (byte) 16), composer), ResultKt.rememberComposableLambda(877935660, new StatusLambda(statusPageDto, (byte) 24), composer), ResultKt.rememberComposableLambda(15631499, new SubscriberLambda(list, syncTarget, syncEnabled, passwordProtected, mutableValue3, mutableValue4, mutableValue13, mutableValue5, mutableValue6, mutableValue8, mutableValue7, mutableValue9, mutableValue10, mutableValue11, mutableValue2, mutableValue, mutableValue12, (MutableValue) rememberedValue15), composer), null, 0L, 0L, 0L, 0L, null, composer, ((i2 >> 9) & 14) | 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,28 +15,26 @@ public final class TaskCompletionHelper {
     }
 
     public final boolean trySetException(Exception e) {
-        TaskState state = this.taskSource;
         Checks.notNull(e, "Exception must not be null");
-        synchronized (state.lock) {
-            if (state.complete) {
+        synchronized (taskSource.lock) {
+            if (taskSource.complete) {
                 return false;
             }
-            state.complete = true;
-            state.exception = e;
+            taskSource.complete = true;
+            taskSource.exception = e;
         }
-        state.listeners.flush(state);
+        taskSource.listeners.flush(taskSource);
         return true;
     }
 
     public final void trySetResult(Object value) {
-        TaskState state = this.taskSource;
-        synchronized (state.lock) {
-            if (state.complete) {
+        synchronized (taskSource.lock) {
+            if (taskSource.complete) {
                 return;
             }
-            state.complete = true;
-            state.result = value;
+            taskSource.complete = true;
+            taskSource.result = value;
         }
-        state.listeners.flush(state);
+        taskSource.listeners.flush(taskSource);
     }
 }
