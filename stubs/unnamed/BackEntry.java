@@ -6,9 +6,9 @@ package unnamed;
 import android.os.Bundle;
 
 public class BackEntry extends Sender {
-    public final Handler2 destination;
+    public final NavDestinationBase destination;
 
-    public BackEntry(String route, Bundle arguments, Handler2 destination) {
+    public BackEntry(String route, Bundle arguments, NavDestinationBase destination) {
         super(route, arguments);
         this.destination = destination;
     }

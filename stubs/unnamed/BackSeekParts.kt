@@ -2,7 +2,7 @@
  * Stand-ins for the navigation and animation pieces that ProcessSuspend drives: EntriesState is the
  * State (ReadableState) of the visible back-stack entries, EntryItem a back-stack entry (Sender),
  * EntryNavigator the seekable transition state (moveTo is seekTo: it takes the fraction and target at
- * once), and animateTo is Animatable's (Objects2Holder's; plain: the target is taken at once).
+ * once), and animateTo is Animatable's (plain: the target is taken at once).
  */
 package unnamed
 
@@ -19,6 +19,6 @@ class EntryNavigator(@JvmField var targetState: Any?) {
     }
 }
 
-suspend fun Objects2Holder.animateTo(target: Float, spec: MotionSpec) {
+suspend fun Animatable.animateTo(target: Float, spec: MotionSpec) {
     state.valueState.value = target
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class BiometricPrompt {
     public static boolean answer = true;
 
-    private final Holder3 activity;
+    private final PromptHost activity;
     private final m61 callback;
 
-    public BiometricPrompt(Holder3 activity, m61 callback) {
+    public BiometricPrompt(PromptHost activity, m61 callback) {
         this.activity = activity;
         this.callback = callback;
     }

@@ -1,11 +1,11 @@
 /*
- * Stand-in for Compose ui's DrawScope under the name HighlightNode draws with (PaintScope is one), kept plain:
+ * Stand-in for Compose ui's DrawScope under the name HighlightNode draws with (DrawScope is one), kept plain:
  * its size is its draw context's; drawRectDefault (drawRect with defaults) draws nothing.
  */
 package unnamed;
 
 public interface CanvasOps {
-    CanvasState drawContext();
+    DrawContext drawContext();
 
     default long size() {
         return drawContext().size();

@@ -6,5 +6,5 @@ package unnamed;
 import android.os.Bundle;
 
 public interface DestinationNavigator {
-    void navigate(Handler2 destination, Bundle arguments, Sender entry, EmptyExtras extras);
+    void navigate(NavDestinationBase destination, Bundle arguments, Sender entry, EmptyExtras extras);
 }

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class DialogJob implements q61 {
-    public final DialogState state;
+    public final SwipeToDismissBoxState state;
     public final byte kind;
 
-    public DialogJob(DialogState state, Object continuation, byte kind) {
+    public DialogJob(SwipeToDismissBoxState state, Object continuation, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DragModifierNode extends Node {
-    public DragState dragState;
+    public DraggableState dragState;
     public DragAxis orientation;
     public boolean enabled;
     public InteractionTracker interaction;
@@ -14,7 +14,7 @@ public final class DragModifierNode extends Node {
     public Anchor layoutAnchor;
 
     public void updateParams(Anchor layoutAnchor, InteractionTracker interaction, EventChannelFlow dragCallback, DragAxis orientation,
-                             DragState dragState, OnDragCallback onDrag, boolean reverse, boolean enabled) {
+                             DraggableState dragState, OnDragCallback onDrag, boolean reverse, boolean enabled) {
         this.layoutAnchor = layoutAnchor;
         this.interaction = interaction;
         this.dragCallback = dragCallback;

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public class DrawingScope implements PaintScope {
-    public final CanvasState drawContext = new CanvasState();
+public class DrawingScope implements DrawScope {
+    public final DrawContext drawContext = new DrawContext();
 
     @Override
-    public CanvasState drawContext() {
+    public DrawContext drawContext() {
         return drawContext;
     }
 
@@ -18,6 +18,6 @@ public class DrawingScope implements PaintScope {
         return dp;
     }
 
-    public void drawLine(DrawState brush, long start, long end, float strokeWidth, float alpha) {
+    public void drawLine(Brush brush, long start, long end, float strokeWidth, float alpha) {
     }
 }

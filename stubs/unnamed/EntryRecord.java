@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Bundle;
 
 public class EntryRecord extends BackEntry {
-    public EntryRecord(String route, Bundle arguments, Handler2 destination) {
+    public EntryRecord(String route, Bundle arguments, NavDestinationBase destination) {
         super(route, arguments, destination);
     }
 }

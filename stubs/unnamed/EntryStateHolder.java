@@ -12,6 +12,6 @@ import java.util.Map;
 public class EntryStateHolder {
     public final Map<Object, Object> savedStates = new HashMap<>();
 
-    public void restoreEntries(Handler2 destination, Bundle arguments, BackEntry entry, List entries) {
+    public void restoreEntries(NavDestinationBase destination, Bundle arguments, BackEntry entry, List entries) {
     }
 }

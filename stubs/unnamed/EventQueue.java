@@ -6,5 +6,5 @@ package unnamed;
 import java.util.ArrayDeque;
 
 public final class EventQueue {
-    public final ArrayDeque<Result5> pending = new ArrayDeque<>();
+    public final ArrayDeque<ScrollDeltaSample> pending = new ArrayDeque<>();
 }

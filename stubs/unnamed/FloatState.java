@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose's State holding an Animatable (LambdaDispatcher case 5).
+ * Stand-in for Compose's FloatState: a state read as a float.
  */
 package unnamed;
 
-public interface FloatState extends ReadableState {
+public interface FloatState {
+    float getFloatValue();
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class FragmentActivity extends ComponentActivity implements Holder3 {
+public class FragmentActivity extends ComponentActivity implements PromptHost {
     public final LifecycleRegistry i = new LifecycleRegistry(this);
     public final AtomicInteger p = new AtomicInteger();
     public final ActivityResultRegistry q = new ActivityResultRegistry(this);

@@ -7,12 +7,12 @@ package unnamed;
 public final class Item {
     public final Animation animation;
     public final MutableValue valueState;
-    public final TimeHolder parent;
+    public final InfiniteTransition parent;
     public boolean resetStart;
     public boolean finished;
     public long startOffset;
 
-    public Item(Animation animation, Object initial, TimeHolder parent) {
+    public Item(Animation animation, Object initial, InfiniteTransition parent) {
         this.animation = animation;
         this.valueState = mu0.v(initial);
         this.parent = parent;

@@ -15,7 +15,7 @@ public final class MotionUtils {
         return 1.0F;
     }
 
-    public static void syncState(MutableValue2Scope scope, AnimationStateValue state) {
+    public static void syncState(AnimationScope scope, AnimationStateValue state) {
         state.valueState.setValue(scope.valueState.getValue());
     }
 }

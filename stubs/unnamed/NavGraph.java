@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.navigation's NavGraph: a destination (Handler2) made by the graph navigator
+ * Stand-in for androidx.navigation's NavGraph: a destination (NavDestinationBase) made by the graph navigator
  * that it keeps.
  */
 package unnamed;
 
-public class NavGraph extends Handler2 implements NavDestination, ja2 {
+public class NavGraph extends NavDestinationBase implements NavDestination, ja2 {
     public final NavGraphNavigator navigator;
 
     public NavGraph(NavGraphNavigator navigator) {

@@ -12,7 +12,7 @@ public final class NavigationDrawerKt {
     private NavigationDrawerKt() {
     }
 
-    public static void ModalNavigationDrawer(q61 drawerContent, PanelState state, q61 content, k71 composer) {
+    public static void ModalNavigationDrawer(q61 drawerContent, DrawerState state, q61 content, k71 composer) {
         composer.startNode(new Composer.Node("drawer", state.isOpen() ? "open" : "closed", (Function0) () -> {
             state.open();
             return kotlin.Unit.INSTANCE;

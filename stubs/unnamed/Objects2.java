@@ -14,6 +14,6 @@ public final class Objects2 {
     }
 
     public static CreateCredentialException toResult(String type, String message) {
-        return new ResultHolder3(type, message);
+        return new ConvertedCredentialException(type, message);
     }
 }

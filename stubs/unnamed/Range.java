@@ -10,7 +10,7 @@ public class Range extends MouseWheelScrollingLogic {
     public final EventQueue events = new EventQueue();
     public final KeyInfo trackers = new KeyInfo();
 
-    public static Result5 nextSample(EventQueue events) {
+    public static ScrollDeltaSample nextSample(EventQueue events) {
         return events.pending.poll();
     }
 }

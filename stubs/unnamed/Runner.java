@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class Runner implements Runnable {
-    public final CallbackHolder callback;
+    public final CredentialManagerCallback callback;
     public final byte kind;
 
     public Runner(Object callback, byte kind) {
-        this.callback = (CallbackHolder) callback;
+        this.callback = (CredentialManagerCallback) callback;
         this.kind = kind;
     }
 

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class SettleTask implements q61 {
     public final float velocity;
     public final AnimationTarget target;
-    public final PositionState position;
+    public final AnchoredDraggableState position;
 
-    public SettleTask(float velocity, AnimationTarget target, PositionState position, ba0 completion) {
+    public SettleTask(float velocity, AnimationTarget target, AnchoredDraggableState position, ba0 completion) {
         this.velocity = velocity;
         this.target = target;
         this.position = position;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose ui's SolidColor, a Brush (DrawState) of one colour.
+ * Stand-in for Compose ui's SolidColor, a Brush of one colour.
  */
 package unnamed;
 
-public class SolidBrush extends DrawState {
+public class SolidBrush extends Brush {
     public final long color;
 
     public SolidBrush(long color) {

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class Transform {
-    public final Source2 source;
+    public final TransformSource source;
     public final Pipe pipe;
     public final Sink sink;
 
-    public Transform(Source2 source, Pipe pipe, Sink sink) {
+    public Transform(TransformSource source, Pipe pipe, Sink sink) {
         this.source = source;
         this.pipe = pipe;
         this.sink = sink;

@@ -18,7 +18,7 @@ public final class UiUtils {
         c.endGroup(node);
     }
 
-    public static void restoreDrawState(CanvasState drawContext, long previousSize) {
+    public static void restoreDrawState(DrawContext drawContext, long previousSize) {
         drawContext.canvas().restore();
         drawContext.setSize(previousSize);
     }

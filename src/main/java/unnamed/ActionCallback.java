@@ -10,7 +10,7 @@ import de.privero.sysmon.data.dto.StatusPageDto;
 import de.privero.sysmon.data.dto.StatusPageSubscriberDto;
 import kotlin.Unit;
 
-public final class ActionCallback implements ApiCallback2 {
+public final class ActionCallback implements StatusPageCallback {
     private final Object first;
     private final Object second;
     private final byte kind;

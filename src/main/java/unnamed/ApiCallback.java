@@ -41,7 +41,7 @@ public final class ApiCallback implements ApiClient {
             if (result instanceof ApiSuccess) {
                 ((MutableValue) third).setValue(false);
             } else {
-                onError.invoke(((ApiCallback2) second).invoke(result));
+                onError.invoke(((StatusPageCallback) second).invoke(result));
             }
             return Unit.INSTANCE;
         });

@@ -12,11 +12,11 @@ import kotlin.Unit;
 public final class ApiRequest implements ApiClient {
     private final StatusPageViewModel viewModel;
     private final StatusPageDto page;
-    private final ApiCallback2 message;
+    private final StatusPageCallback message;
     private final MutableValue selectedPage;
     private final byte kind;
 
-    public ApiRequest(Object viewModel, StatusPageDto page, ApiCallback2 message, MutableValue selectedPage, byte kind) {
+    public ApiRequest(Object viewModel, StatusPageDto page, StatusPageCallback message, MutableValue selectedPage, byte kind) {
         this.viewModel = (StatusPageViewModel) viewModel;
         this.page = page;
         this.message = message;

@@ -49,7 +49,7 @@ public final class CommonViews {
                 false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    public static void dialog(DialogState state, Callback1 onConfirm, Callback1 onDismiss, k71 composer, int changed) {
+    public static void dialog(SwipeToDismissBoxState state, Callback1 onConfirm, Callback1 onDismiss, k71 composer, int changed) {
         composer.startNode(new Composer.Node("dialog", null, (b61) () -> onDismiss.i(state)));
         ButtonKt.Button(mt0.S(R.string.action_confirm, composer), () -> onConfirm.i(state), composer);
         ButtonKt.Button(mt0.S(R.string.action_cancel, composer), () -> onDismiss.i(state), composer);

@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements r61 {
 
     /**
      * Fills the slots for kind 8. The parameter names do not match their types or roles: onUnpause
-     * is a String kept in label and captured by the second RecompositionCallback, and title is the
+     * is a String kept in label and captured by the second HeartbeatSnackbarAction, and title is the
      * status line shown under the caption.
      */
     public ComposeScreenLambda(String title, MonitorDetailDto detail, CoroutineScope navigateBack, SnackbarHostState onAcknowledge, String onUnpause) {
@@ -1094,14 +1094,14 @@ public final class ComposeScreenLambda implements r61 {
                 boolean changesDetected = composer.h(onNavigateBack) | composer.h(onAcknowledge) | composer.f(statusText);
                 Object firstAction = composer.L();
                 if (changesDetected || firstAction == x60.a) {
-                    firstAction = new RecompositionCallback(onNavigateBack, onAcknowledge, statusText, (byte) 0);
+                    firstAction = new HeartbeatSnackbarAction(onNavigateBack, onAcknowledge, statusText, (byte) 0);
                     composer.g0(firstAction);
                 }
                 l9.h((b61) firstAction, null, false, null, null, null, null, l9.p, composer, 805306368, 510);
                 boolean changesDetected2 = composer.h(onNavigateBack) | composer.h(onAcknowledge) | composer.f(onUnpause);
                 Object secondAction = composer.L();
                 if (changesDetected2 || secondAction == x60.a) {
-                    secondAction = new RecompositionCallback(onNavigateBack, onAcknowledge, onUnpause, (byte) 1);
+                    secondAction = new HeartbeatSnackbarAction(onNavigateBack, onAcknowledge, onUnpause, (byte) 1);
                     composer.g0(secondAction);
                 }
                 l9.h((b61) secondAction, null, false, null, null, null, null, l9.q, composer, 805306368, 510);

@@ -51,7 +51,7 @@ public final class ContentLambda implements Action2 {
      * Builds the border-painting callback (selector 11), storing bounds, outline and brush in
      * first, second and third, the order case 11 casts them back in.
      */
-    public ContentLambda(BorderNode node, Bounds bounds, LayoutConfig outline, DrawState brush) {
+    public ContentLambda(BorderNode node, Bounds bounds, LayoutConfig outline, Brush brush) {
         this.selector = 11;
         this.first = bounds;
         this.second = outline;
@@ -274,7 +274,7 @@ public final class ContentLambda implements Action2 {
             case 23: {
                 final CoroutineScope scope = (CoroutineScope) this.first;
                 final AnimationTarget target = (AnimationTarget) this.second;
-                final PositionState position = (PositionState) this.third;
+                final AnchoredDraggableState position = (AnchoredDraggableState) this.third;
                 // firstArg carries a velocity; secondArg is not read.
                 final float velocity = (Float) firstArg;
                 // The settle task runs in the captured scope, so invoke returns at once;
@@ -388,7 +388,7 @@ public final class ContentLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final DialogState dialogState = (DialogState) this.first;
+                final SwipeToDismissBoxState dialogState = (SwipeToDismissBoxState) this.first;
                 final Callback1 onConfirm = (Callback1) this.second;
                 final Callback1 onDismiss = (Callback1) this.third;
                 final UiComposer composer = (UiComposer) firstArg;
@@ -419,8 +419,8 @@ public final class ContentLambda implements Action2 {
                 // empty bounds draw nothing.
                 final Bounds bounds = (Bounds) this.first;
                 final LayoutConfig outline = (LayoutConfig) this.second;
-                final DrawState brush = (DrawState) this.third;
-                final PaintScope scope = (PaintScope) firstArg;
+                final Brush brush = (Brush) this.third;
+                final DrawScope scope = (DrawScope) firstArg;
                 final float strokeWidth = (Float) secondArg;
                 final boolean empty = bounds.isEmpty();
                 final float bottom = bounds.bottom;
@@ -457,14 +457,14 @@ public final class ContentLambda implements Action2 {
                     final long cornerRadius = outline.cornerRadius;
                     final StrokeStyle stroke = new StrokeStyle(width, 0.0F, 0, 0, 30);
                     if (filled) {
-                        PaintScope.drawRoundedRect(scope, brush, bounds.topLeft(), bounds.size(), cornerRadius, null,
+                        DrawScope.drawRoundedRect(scope, brush, bounds.topLeft(), bounds.size(), cornerRadius, null,
                                 240);
                     } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfWidth) {
                         final float clipLeft = left + width;
                         final float clipTop = top + width;
                         final float clipRight = right - width;
                         final float clipBottom = bottom - width;
-                        final CanvasState drawContext = scope.drawContext();
+                        final DrawContext drawContext = scope.drawContext();
                         final long previousSize = drawContext.size();
                         // save before clipping and the restore in finally keep the clip from
                         // reaching later drawing even if drawing throws; restoreDrawState gets the
@@ -472,7 +472,7 @@ public final class ContentLambda implements Action2 {
                         drawContext.canvas().save();
                         try {
                             drawContext.transform.clip(clipLeft, clipTop, clipRight, clipBottom, 0);
-                            PaintScope.drawRoundedRect(scope, brush, bounds.topLeft(), bounds.size(), cornerRadius,
+                            DrawScope.drawRoundedRect(scope, brush, bounds.topLeft(), bounds.size(), cornerRadius,
                                     null, 240);
                         } finally {
                             UiUtils.restoreDrawState(drawContext, previousSize);
@@ -480,7 +480,7 @@ public final class ContentLambda implements Action2 {
                     } else {
                         // Usual case: strokes the inset rectangle from topLeft and size, with the
                         // radius passed through LayoutMath.shrinkRadius together with halfWidth.
-                        PaintScope.drawRoundedRect(scope, brush, topLeft, size,
+                        DrawScope.drawRoundedRect(scope, brush, topLeft, size,
                                 LayoutMath.shrinkRadius(halfWidth, cornerRadius), stroke, 208);
                     }
                 }

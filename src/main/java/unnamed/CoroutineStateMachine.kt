@@ -308,7 +308,7 @@ open class CoroutineStateMachine(
                         invoked = true
                         if (dl1.o(db1, this) === lb) return lb
                     }
-                    Logger2.c()
+                    KotlinThrows.c()
                     return null
                 }
 
@@ -318,7 +318,7 @@ open class CoroutineStateMachine(
                             error("call to 'resume' before 'invoke' with coroutine")
                         } else {
                             Checks.L(p0)
-                            Logger2.c()
+                            KotlinThrows.c()
                         }
                         return null
                     } else {

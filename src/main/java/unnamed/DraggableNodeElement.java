@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class DraggableNodeElement extends NodeElement {
 
-    public final DragState dragState;
+    public final DraggableState dragState;
     public final DragAxis orientation;
     public final boolean enabled;
     public final InteractionTracker interaction;
@@ -27,7 +27,7 @@ final class DraggableNodeElement extends NodeElement {
             InteractionTracker interaction,
             EventChannelFlow dragCallback,
             DragAxis orientation,
-            DragState dragState,
+            DraggableState dragState,
             OnDragCallback onDrag,
             boolean enabled,
             boolean reverse) {

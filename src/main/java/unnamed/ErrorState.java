@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class ErrorState extends UiStateLoading {
+public abstract class ErrorState extends FailedLoadState {
     ErrorState() {
     }
 }

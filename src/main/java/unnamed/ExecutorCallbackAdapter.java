@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorCallbackAdapter implements Subscriber, SubscribeHandler, CompleteHandler, ErrorHandler {
+public final class ExecutorCallbackAdapter implements Subscriber, OnSuccessListener, OnCanceledListener, OnFailureListener {
     public final byte mode;
     public final Executor executor;
     public final ca0 context;

@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements CallRunner {
      * Builds the animation-clock body (branch 9); unlike the generic constructor, the arguments go
      * to slots 1 to 4 in order, matching the casts in case 9.
      */
-    public LambdaDispatcher(MutableValue registry, TimeHolder timeHolder, Ref.FloatRef scale, CoroutineScope scope) {
+    public LambdaDispatcher(MutableValue registry, InfiniteTransition timeHolder, Ref.FloatRef scale, CoroutineScope scope) {
         this.branch = (byte) 9;
         this.captured1 = registry;
         this.captured2 = timeHolder;
@@ -67,7 +67,7 @@ public final class LambdaDispatcher implements CallRunner {
             case 0:
                 return buildOptionList((ListContentScope) arg);
             case 1:
-                return animateStep((MutableValue2Scope) arg);
+                return animateStep((AnimationScope) arg);
             case 2:
                 return startAccessibilityAction((DisposableEffectScope) arg);
             case 3:
@@ -92,30 +92,30 @@ public final class LambdaDispatcher implements CallRunner {
                 // The count and the three providers are all built from the same list, so the count
                 // and the data the providers read stay in step.
                 int size = list.size();
-                ItemTypeProvider typeProvider = new ItemTypeProvider(keyHolder, list, (byte) 10);
-                ItemKeyProvider2 keyProvider = new ItemKeyProvider2(list, (byte) 5);
-                ItemContent2 content = new ItemContent2(list, primaryAction, (byte) 1);
+                ListItemKeyProvider typeProvider = new ListItemKeyProvider(keyHolder, list, (byte) 10);
+                ItemContentTypeProvider keyProvider = new ItemContentTypeProvider(list, (byte) 5);
+                ErrorGroupItemContent content = new ErrorGroupItemContent(list, primaryAction, (byte) 1);
                 lazyScope.addItems(size, typeProvider, keyProvider, new RestartableLambda(-1117249557, true, content));
                 LazyScope.addItem(lazyScope, keyRunner, Holders.divider);
                 LazyScope.addItem(lazyScope, keyRunner, Holders.secondHeader);
                 List list2 = data.secondaryItems;
                 ListKeyHolder keyHolder2 = new ListKeyHolder((byte) 19);
                 int size2 = list2.size();
-                ItemTypeProvider typeProvider2 = new ItemTypeProvider(keyHolder2, list2, (byte) 11);
-                ItemKeyProvider2 keyProvider2 = new ItemKeyProvider2(list2, (byte) 6);
+                ListItemKeyProvider typeProvider2 = new ListItemKeyProvider(keyHolder2, list2, (byte) 11);
+                ItemContentTypeProvider keyProvider2 = new ItemContentTypeProvider(list2, (byte) 6);
                 // Secondary entries get secondaryAction where primary entries got primaryAction;
                 // the selector bytes also differ between the two groups.
-                ItemContent2 content2 = new ItemContent2(list2, secondaryAction, (byte) 0);
+                ErrorGroupItemContent content2 = new ErrorGroupItemContent(list2, secondaryAction, (byte) 0);
                 lazyScope.addItems(size2, typeProvider2, keyProvider2, new RestartableLambda(-1117249557, true, content2));
                 return Unit.INSTANCE;
             }
             case 5: {
-                SliderState sliderState = (SliderState) captured2;
+                SharedMutableTransformState sliderState = (SharedMutableTransformState) captured2;
                 // The three animation states are read once here and are consulted only when their
                 // property is linked and the mode is catching up.
-                FloatState originAnimation = sliderState.originAnimation;
-                FloatState scaleAnimation = sliderState.scaleAnimation;
-                FloatState alphaAnimation = sliderState.alphaAnimation;
+                AnimatableHolderState originAnimation = sliderState.originAnimation;
+                AnimatableHolderState scaleAnimation = sliderState.scaleAnimation;
+                AnimatableHolderState alphaAnimation = sliderState.alphaAnimation;
                 State1 alphaState = (State1) captured1;
                 State1 scaleState = (State1) captured3;
                 State1 originState = (State1) captured4;
@@ -129,8 +129,8 @@ public final class LambdaDispatcher implements CallRunner {
                     alpha = 1.0F;
                 }
                 StatePair sources = sliderState.sources;
-                ReadableState2 alphaSource = (ReadableState2) sources.alphaSource;
-                ReadableState2 scaleSource = (ReadableState2) sources.scaleSource;
+                FloatState alphaSource = (FloatState) sources.alphaSource;
+                FloatState scaleSource = (FloatState) sources.scaleSource;
                 // The requested value is stored as the target before any linked override, so
                 // targetAlpha holds the caller's value, not what the layer receives.
                 sliderState.targetAlpha = alpha;
@@ -141,8 +141,8 @@ public final class LambdaDispatcher implements CallRunner {
                 // Catching up with a running animation shifts the source by its distance from
                 // alphaStart plus the animation's current value: source 0.8, alphaStart 0.5 and
                 // animation 0.2 give 0.8 - 0.5 + 0.2 = 0.5.
-                if (alphaLinked && sliderState.getMode() == catchingUp && ((Objects2Holder) alphaAnimation.getValue()).isRunning()) {
-                    float offset = ((Number) ((Objects2Holder) alphaAnimation.getValue()).currentValue()).floatValue();
+                if (alphaLinked && sliderState.getMode() == catchingUp && ((Animatable) alphaAnimation.getValue()).isRunning()) {
+                    float offset = ((Number) ((Animatable) alphaAnimation.getValue()).currentValue()).floatValue();
                     alpha = alphaSource.getFloatValue() - sliderState.alphaStart + offset;
                 } else if (alphaLinked && (sliderState.getMode() == catchingUp || sliderState.getMode() == mutating)) {
                     alpha = alphaSource.getFloatValue();
@@ -161,8 +161,8 @@ public final class LambdaDispatcher implements CallRunner {
                 }
                 sliderState.targetScale = scale;
                 boolean scaleLinked = sliderState.isActive() && sources.hasScale();
-                if (scaleLinked && sliderState.getMode() == catchingUp && ((Objects2Holder) scaleAnimation.getValue()).isRunning()) {
-                    float offset = ((Number) ((Objects2Holder) scaleAnimation.getValue()).currentValue()).floatValue();
+                if (scaleLinked && sliderState.getMode() == catchingUp && ((Animatable) scaleAnimation.getValue()).isRunning()) {
+                    float offset = ((Number) ((Animatable) scaleAnimation.getValue()).currentValue()).floatValue();
                     // Same shift as for alpha: source minus scaleStart plus the animation's
                     // current scale.
                     scale = scaleSource.getFloatValue() - sliderState.scaleStart + offset;
@@ -216,8 +216,8 @@ public final class LambdaDispatcher implements CallRunner {
                 // running animation supplies the origin outright, with no offset from a start
                 // value.
                 boolean originLinked = sliderState.isActive() && (Boolean) ((MutableValue2) sources.originEnabled).getValue();
-                if (originLinked && sliderState.getMode() == catchingUp && ((Objects2Holder) originAnimation.getValue()).isRunning()) {
-                    origin = ((Origin) ((Objects2Holder) originAnimation.getValue()).currentValue()).packedValue;
+                if (originLinked && sliderState.getMode() == catchingUp && ((Animatable) originAnimation.getValue()).isRunning()) {
+                    origin = ((Origin) ((Animatable) originAnimation.getValue()).currentValue()).packedValue;
                 } else if (originLinked && (sliderState.getMode() == catchingUp || sliderState.getMode() == mutating)) {
                     origin = ((Origin) ((MutableValue2) sources.originSource).getValue()).packedValue;
                 }
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements CallRunner {
                 Task firstTask = (Task) captured2;
                 Task secondTask = (Task) captured1;
                 CoroutineScope scope = (CoroutineScope) captured3;
-                DialogState dialogState = (DialogState) captured4;
+                SwipeToDismissBoxState dialogState = (SwipeToDismissBoxState) captured4;
                 ActionResult actionResult = (ActionResult) arg;
                 actionResult.getClass();
                 // Ordinal 0 runs firstTask, 1 runs secondTask and 2 runs neither. Any other
@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements CallRunner {
                 BeginSignInController holder = (BeginSignInController) captured1;
                 Context context = holder.context;
                 Executor executor = (Executor) captured3;
-                CallbackHolder callback = (CallbackHolder) captured4;
+                CredentialManagerCallback callback = (CredentialManagerCallback) captured4;
                 BeginSignInResult resultHolder4 = (BeginSignInResult) arg;
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // Nothing is launched once the signal is cancelled, and the same check guards the
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements CallRunner {
             }
             case 9: {
                 ReadableState registry = (MutableValue) captured1;
-                TimeHolder timeHolder = (TimeHolder) captured2;
+                InfiniteTransition timeHolder = (InfiniteTransition) captured2;
                 Ref.FloatRef scale = (Ref.FloatRef) captured3;
                 CoroutineScope scope = (CoroutineScope) captured4;
                 // arg is the clock time in milliseconds. A non-null frame-time state overrides it
@@ -358,22 +358,22 @@ public final class LambdaDispatcher implements CallRunner {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Holder2 holder = (Holder2) captured2;
-                Source2 source = (Source2) captured1;
+                TransformHolder holder = (TransformHolder) captured2;
+                TransformSource source = (TransformSource) captured1;
                 Pipe pipe = (Pipe) captured3;
                 Sink sink = (Sink) captured4;
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // Source, pipe and sink are assembled into a Transform and stored on the holder
-                // before a Wrapper over that holder is returned; effectScope is not read.
+                // before a TransformEffectResult over that holder is returned; effectScope is not read.
                 holder.transform = new Transform(source, pipe, sink);
-                return new Wrapper(holder, (byte) 9);
+                return new TransformEffectResult(holder, (byte) 9);
             }
             case 11: {
                 Range range = (Range) captured2;
                 Ref.LongRef cursor = (Ref.LongRef) captured1;
                 ScrollLogic bounds = (ScrollLogic) captured3;
                 LambdaDispatcher tracking = (LambdaDispatcher) captured4;
-                MutableValue2Scope scope = (MutableValue2Scope) arg;
+                AnimationScope scope = (AnimationScope) arg;
                 Object item = scope.valueState.getValue();
                 // The new item value is packed, and its difference from the cursor is the delta
                 // still to scroll.
@@ -394,7 +394,7 @@ public final class LambdaDispatcher implements CallRunner {
                     cursor.element = converter.add(cursor.element, updatedOffset);
                 }
                 long position = cursor.element;
-                // tracking is another dispatcher whose slots hold a Range, an accumulated Result5,
+                // tracking is another dispatcher whose slots hold a Range, an accumulated ScrollDeltaSample,
                 // a cursor and a changed flag, in case 12's layout; this part repeats case 12's
                 // sample handling on that state.
                 Range trackedRange = (Range) tracking.captured2;
@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements CallRunner {
                 Ref.BooleanRef changed = (Ref.BooleanRef) tracking.captured4;
                 EventQueue events = trackedRange.events;
                 OffsetOps ops = trackedRange.converter;
-                Result5 sample = Range.nextSample(events);
+                ScrollDeltaSample sample = Range.nextSample(events);
                 boolean consumed;
                 if (sample != null) {
                     KeyInfo trackers = trackedRange.trackers;
@@ -413,7 +413,7 @@ public final class LambdaDispatcher implements CallRunner {
                     long packed = sample.position;
                     ((AxisTracker) trackers.xTracker).addPosition(Float.intBitsToFloat((int) (packed >> 32)), sampleTime);
                     ((AxisTracker) trackers.yTracker).addPosition(Float.intBitsToFloat((int) (packed & 0xffffffffL)), sampleTime);
-                    Result5 total = ((Result5) accumulated.element).plus(sample);
+                    ScrollDeltaSample total = ((ScrollDeltaSample) accumulated.element).plus(sample);
                     accumulated.element = total;
                     // The tracked cursor is set from the accumulated position, and changed records
                     // whether it differs from the position just scrolled to.
@@ -433,12 +433,12 @@ public final class LambdaDispatcher implements CallRunner {
                 Ref.ObjectRef accumulated = (Ref.ObjectRef) captured1;
                 Ref.LongRef cursor = (Ref.LongRef) captured3;
                 Ref.BooleanRef changed = (Ref.BooleanRef) captured4;
-                GestureScope gestureScope = (GestureScope) arg;
+                ScrollScope gestureScope = (ScrollScope) arg;
                 EventQueue events = range.events;
                 OffsetMath converter = range.converter;
                 // Takes at most one pending sample per call, and the return value tells the caller
                 // whether one was consumed.
-                Result5 sample = Range.nextSample(events);
+                ScrollDeltaSample sample = Range.nextSample(events);
                 boolean consumed;
                 if (sample != null) {
                     KeyInfo trackers = range.trackers;
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements CallRunner {
                     long packed = sample.position;
                     ((AxisTracker) trackers.xTracker).addPosition(Float.intBitsToFloat((int) (packed >> 32)), sampleTime);
                     ((AxisTracker) trackers.yTracker).addPosition(Float.intBitsToFloat((int) (packed & 0xffffffffL)), sampleTime);
-                    Result5 total = ((Result5) accumulated.element).plus(sample);
+                    ScrollDeltaSample total = ((ScrollDeltaSample) accumulated.element).plus(sample);
                     accumulated.element = total;
                     // The cursor becomes the converted accumulated total, not the single sample,
                     // and changed is true whenever that total is non-zero.
@@ -462,7 +462,7 @@ public final class LambdaDispatcher implements CallRunner {
             case 13: {
                 Ref.BooleanRef handled = (Ref.BooleanRef) captured2;
                 DestinationNavigator navigator = (DestinationNavigator) captured1;
-                Handler2 destination = (Handler2) captured3;
+                NavDestinationBase destination = (NavDestinationBase) captured3;
                 Bundle bundle = (Bundle) captured4;
                 Sender sender = (Sender) arg;
                 sender.getClass();
@@ -473,7 +473,7 @@ public final class LambdaDispatcher implements CallRunner {
             }
             case 14: {
                 CallRunner callback = (CallRunner) captured2;
-                Holder3 holder = (Holder3) captured1;
+                PromptHost holder = (PromptHost) captured1;
                 String primaryText = (String) captured3;
                 String secondaryText = (String) captured4;
                 // A false arg reports false straight to the callback. A true arg shows the prompt,
@@ -491,7 +491,7 @@ public final class LambdaDispatcher implements CallRunner {
                 NavHostController navController = (NavHostController) captured2;
                 ActivityHost host = (ActivityHost) captured1;
                 String route = (String) captured3;
-                DataHolder5 settings = (DataHolder5) captured4;
+                SettingsStore settings = (SettingsStore) captured4;
                 NavBuilder navBuilder = (NavBuilder) arg;
                 navBuilder.getClass();
                 // Each route gets a screen lambda capturing navController, and project and account
@@ -547,7 +547,7 @@ public final class LambdaDispatcher implements CallRunner {
                 CoroutineScope scope = (CoroutineScope) captured2;
                 String currentRoute = (String) captured1;
                 NavHostController navController = (NavHostController) captured3;
-                PanelState panel = (PanelState) captured4;
+                DrawerState panel = (DrawerState) captured4;
                 String route = (String) arg;
                 route.getClass();
                 // The panel job launches on every call, even when the route equals the current one
@@ -641,8 +641,8 @@ public final class LambdaDispatcher implements CallRunner {
         }
         KeyProvider keyProvider = new KeyProvider((byte) 4);
         int size = items.size();
-        ItemTypeProvider typeProvider = new ItemTypeProvider(keyProvider, items, (byte) 2);
-        ItemKeyProvider keyFactory = new ItemKeyProvider(items, (byte) 0);
+        ListItemKeyProvider typeProvider = new ListItemKeyProvider(keyProvider, items, (byte) 2);
+        OptionContentTypeProvider keyFactory = new OptionContentTypeProvider(items, (byte) 0);
         ItemContent content = new ItemContent(items, options, selection, header, (byte) 0);
         scope.addItems(size, typeProvider, keyFactory, new RestartableLambda(802480018, true, content));
         return Unit.INSTANCE;
@@ -653,8 +653,8 @@ public final class LambdaDispatcher implements CallRunner {
      * changes it, the coerced value goes to both states, onUpdate runs, the scope is cancelled and
      * changed is set; otherwise only onUpdate runs. A null onUpdate is skipped on both paths.
      */
-    private Object animateStep(MutableValue2Scope scope) {
-        Objects2Holder animated = (Objects2Holder) captured2;
+    private Object animateStep(AnimationScope scope) {
+        Animatable animated = (Animatable) captured2;
         AnimationStateValue stateValue = (AnimationStateValue) captured1;
         CallRunner onUpdate = (CallRunner) captured3;
         Ref.BooleanRef changed = (Ref.BooleanRef) captured4;
@@ -685,10 +685,10 @@ public final class LambdaDispatcher implements CallRunner {
         ListHandler handler = (ListHandler) captured3;
         CallRunner onClick = (CallRunner) captured4;
         scope.getClass();
-        KeyProvider2 keyProvider = new KeyProvider2((byte) 5);
+        NavEntryKeyProvider keyProvider = new NavEntryKeyProvider((byte) 5);
         int size = items.size();
-        ItemTypeProvider typeProvider = new ItemTypeProvider(keyProvider, items, (byte) 12);
-        ItemKeyProvider2 keyFactory = new ItemKeyProvider2(items, (byte) 7);
+        ListItemKeyProvider typeProvider = new ListItemKeyProvider(keyProvider, items, (byte) 12);
+        ItemContentTypeProvider keyFactory = new ItemContentTypeProvider(items, (byte) 7);
         ItemContent content = new ItemContent(items, navController, handler, onClick, (byte) 1);
         scope.addItems(size, typeProvider, keyFactory, new RestartableLambda(802480018, true, content));
         return Unit.INSTANCE;
@@ -696,16 +696,16 @@ public final class LambdaDispatcher implements CallRunner {
 
     /**
      * A response with no intent and no error posts the selector-1 runner and returns. An intent
-     * starts HiddenActivity, and a failed start posts Runner2 on the holder's executor. An error
-     * that converts to ResultHolder3 is posted with that result. A null intent with any other
+     * starts HiddenActivity, and a failed start posts StartFailureRunnable on the holder's executor. An error
+     * that converts to ConvertedCredentialException is posted with that result. A null intent with any other
      * error posts the selector-0 runner. Posts are skipped once the signal is cancelled.
      */
     private Object handleCreateResponse(ResultHolder response) {
         CancellationSignal signal = (CancellationSignal) captured2;
-        CredentialHolder holder = (CredentialHolder) captured1;
+        CreatePublicKeyCredentialController holder = (CreatePublicKeyCredentialController) captured1;
         Context appContext = holder.context;
         Executor executor = (Executor) captured3;
-        CallbackHolder callback = (CallbackHolder) captured4;
+        CredentialManagerCallback callback = (CredentialManagerCallback) captured4;
         PendingIntent pendingIntent = response.pendingIntent;
         ErrorHolder error = response.error;
         if (pendingIntent == null) {
@@ -732,7 +732,7 @@ public final class LambdaDispatcher implements CallRunner {
                         Objects2.throwUninitialized("executor");
                         throw null;
                     }
-                    holderExecutor.execute(new Runner2(holder, (byte) 0));
+                    holderExecutor.execute(new StartFailureRunnable(holder, (byte) 0));
                 }
             }
         }
@@ -740,10 +740,10 @@ public final class LambdaDispatcher implements CallRunner {
         // convertible error also posts the error result.
         if (error != null) {
             CreateCredentialException result = Objects2.toResult(error.type, error.message);
-            if (result instanceof ResultHolder3) {
+            if (result instanceof ConvertedCredentialException) {
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 if (!CancelGuard.isCancelled(signal)) {
-                    executor.execute(new Runner3(callback, (ResultHolder3) result, (byte) 9));
+                    executor.execute(new ConvertedErrorRunnable(callback, (ConvertedCredentialException) result, (byte) 9));
                 }
                 return Unit.INSTANCE;
             }
@@ -759,8 +759,8 @@ public final class LambdaDispatcher implements CallRunner {
 
     private Object startAccessibilityAction(DisposableEffectScope effectScope) {
         MutableSpec spec = (MutableSpec) captured2;
-        ActionHolder holder = (ActionHolder) captured1;
-        ActionHolder2 target = (ActionHolder2) captured3;
+        TextInputService holder = (TextInputService) captured1;
+        SessionTextFieldValue target = (SessionTextFieldValue) captured3;
         ImeOptions valueHolder = (ImeOptions) captured4;
         // Nothing starts while spec is inactive, and a new Holder is returned either way.
         if (spec.isActive()) {
@@ -771,9 +771,9 @@ public final class LambdaDispatcher implements CallRunner {
             // the handle created after it.
             Ref.ObjectRef actionRef = new Ref.ObjectRef();
             AccessibilityAction accessibilityAction = new AccessibilityAction(keyInfo, draggingItemDelta, actionRef, (byte) 26);
-            Dispatcher dispatcher = holder.dispatcher;
+            PlatformTextInputService dispatcher = holder.dispatcher;
             dispatcher.start(target, valueHolder, accessibilityAction, dragByAccessibility);
-            ActionHandle handle = new ActionHandle(holder, dispatcher);
+            TextInputSession handle = new TextInputSession(holder, dispatcher);
             // The same handle goes to holder.current, actionRef and spec.handle.
             holder.current.set(handle);
             actionRef.element = handle;

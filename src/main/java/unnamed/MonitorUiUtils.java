@@ -190,7 +190,7 @@ public abstract class MonitorUiUtils {
         }
         ix2 endRestartGroup = sr.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaHolder((byte) 2, xt, check);
+            endRestartGroup.d = new CheckItemRestartLambda((byte) 2, xt, check);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class MonitorUiUtils {
         }
         ix2 endRestartGroup = sr.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeSwitchLambda2(list, min, max, avg, xt, (byte) 10);
+            endRestartGroup.d = new MonitorDetailRestartLambda(list, min, max, avg, xt, (byte) 10);
         }
     }
 
@@ -457,9 +457,9 @@ public abstract class MonitorUiUtils {
                         timedLatencies.add(point);
                     }
                 }
-                // Points are ordered by the ComposeSwitchLambda3 comparator and then reduced to
+                // Points are ordered by the LatencyPointOrder comparator and then reduced to
                 // their latency values, which is the series LatencyChart receives.
-                Iterable sortedPoints = CollectionsKt.sortedWith(timedLatencies, new ComposeSwitchLambda3((byte) 13));
+                Iterable sortedPoints = CollectionsKt.sortedWith(timedLatencies, new LatencyPointOrder((byte) 13));
                 ArrayList latencySeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPoints, 10));
                 for (Pair point : (Iterable<Pair>) sortedPoints) {
                     latencySeries.add(Integer.valueOf(((Number) point.getSecond()).intValue()));
@@ -653,12 +653,12 @@ public abstract class MonitorUiUtils {
             }
             a92 showFinalConfirmation2 = (a92) showFinalConfirmation;
             Object[] keys = {targetName};
-            // A new ConfirmHandler is made when vm changes or targetName's slot reads 32; lu0.k is
+            // A new MonitorDetailLoadEffect is made when vm changes or targetName's slot reads 32; lu0.k is
             // keyed on targetName alone.
             boolean changedInvalidate = sr.h(vm) | ($dirty & 112) == 32;
             Object rememberedValue = sr.L();
             if (changedInvalidate || rememberedValue == empty) {
-                rememberedValue = new ConfirmHandler(vm, targetName, (byte) 0);
+                rememberedValue = new MonitorDetailLoadEffect(vm, targetName, (byte) 0);
                 sr.g0(rememberedValue);
             }
             lu0.k(keys, (b61) rememberedValue, sr, 0);
@@ -820,7 +820,7 @@ public abstract class MonitorUiUtils {
         }
         ix2 endRestartGroup = sr.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeSwitchLambda2(modifier, title, body, contentDescription, xt, (byte) 11);
+            endRestartGroup.d = new MonitorDetailRestartLambda(modifier, title, body, contentDescription, xt, (byte) 11);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class MonitorUiUtils {
         }
         ix2 endRestartGroup = sr.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmDialogLambda2((byte) 2, xt, result);
+            endRestartGroup.d = new CheckResultRowRestartLambda((byte) 2, xt, result);
         }
     }
 

@@ -699,7 +699,7 @@ public final class NotificationChannelContent implements Action {
                boolean linkChanged = composer.changedMarker(context) | composer.changed(pageUrl);
                Object onLinkClick = composer.rememberedValue();
                if (linkChanged || onLinkClick == empty) {
-                  onLinkClick = new ContextLambda(context, pageUrl, (byte)8);
+                  onLinkClick = new OpenStatusPageLink(context, pageUrl, (byte)8);
                   composer.updateRememberedValue(onLinkClick);
                }
 
@@ -772,7 +772,7 @@ public final class NotificationChannelContent implements Action {
                boolean openChanged = composer.changedMarker(context) | composer.changed(pageUrl);
                Object onOpenClick = composer.rememberedValue();
                if (openChanged || onOpenClick == empty) {
-                  onOpenClick = new ContextLambda(context, pageUrl, (byte)9);
+                  onOpenClick = new OpenStatusPageLink(context, pageUrl, (byte)9);
                   composer.updateRememberedValue(onOpenClick);
                }
 

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PanelJob implements q61 {
-    public final PanelState panel;
+    public final DrawerState panel;
     public final byte kind;
 
-    public PanelJob(PanelState panel, Object continuation, byte kind) {
+    public PanelJob(DrawerState panel, Object continuation, byte kind) {
         this.panel = panel;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ public final class PromptLauncher {
     private PromptLauncher() {
     }
 
-    public static void show(Holder3 activity, String title, String subtitle, Listener listener) {
+    public static void show(PromptHost activity, String title, String subtitle, Listener listener) {
         new BiometricPrompt(activity, listener).authenticate(title, subtitle);
     }
 }

@@ -84,7 +84,7 @@ public final class RootContentLambda implements q61<Object, Object, Object>, Cal
             }
             Object panel = composer.L();
             if (panel == x60.a) {
-                panel = new PanelState();
+                panel = new DrawerState();
                 composer.g0(panel);
             }
             RememberedScope scope = RememberedScope.remember(composer);
@@ -109,7 +109,7 @@ public final class RootContentLambda implements q61<Object, Object, Object>, Cal
                 }
                 RootContentLambda host = new RootContentLambda(new ActivityHost(activity), nav, route, component.d.get(), (byte) 2);
                 if (token.getValue() != null) {
-                    NavigationDrawerKt.ModalNavigationDrawer(new RootContentLambda(scope, nav, panel, null, (byte) 1), (PanelState) panel, host, composer);
+                    NavigationDrawerKt.ModalNavigationDrawer(new RootContentLambda(scope, nav, panel, null, (byte) 1), (DrawerState) panel, host, composer);
                 } else {
                     host.f(composer, 0);
                 }

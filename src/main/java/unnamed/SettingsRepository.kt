@@ -8,7 +8,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class SettingsRepository(context: Context) : DataHolder5 {
+class SettingsRepository(context: Context) : SettingsStore {
     class Published {
         @JvmField val state = MutableStateFlow<AppSettings?>(null)
     }

@@ -9,7 +9,7 @@ package unnamed
 
 import de.privero.sysmon.R
 
-fun SettingsRoute(navController: NavController, host: ActivityHost, settings: DataHolder5, composer: k71, changed: Int) {
+fun SettingsRoute(navController: NavController, host: ActivityHost, settings: SettingsStore, composer: k71, changed: Int) {
     composer.X(-819210985)
     val viewModel = HiltViewModels.get(composer, SettingsViewModel::class.java) { component, _ ->
         SettingsViewModel(SysmonRepository(component.api.get()), component.auth.get(), component.d.get())

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 public final class SettingsScreen implements Function4 {
     public final NavHostController navController;
     public final ActivityHost host;
-    public final DataHolder5 settings;
+    public final SettingsStore settings;
     public final byte kind;
 
-    public SettingsScreen(NavHostController navController, ActivityHost host, DataHolder5 settings, byte kind) {
+    public SettingsScreen(NavHostController navController, ActivityHost host, SettingsStore settings, byte kind) {
         this.navController = navController;
         this.host = host;
         this.settings = settings;

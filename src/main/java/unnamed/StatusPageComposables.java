@@ -95,7 +95,7 @@ public abstract class StatusPageComposables {
 
     /**
      * Shows one page's editor in a modal sheet, used both for a new page (statusPageDto null) and
-     * for an existing one. RowContentLambda and SubscriberLambda receive the same state objects,
+     * for an existing one. StatusPageSaveButton and StatusPageEditorForm receive the same state objects,
      * so a value written through one is read by the other.
      */
     public static final void StatusPageContent(StatusPageDto statusPageDto, List list, SyncTarget syncTarget, ValueProvider valueProvider, ApiClient apiClient, Composer composer, int i) {
@@ -267,10 +267,10 @@ public abstract class StatusPageComposables {
             }
             // The trailing flags forward valueProvider's change bits. They sit at 1024/2048 in i2,
             // and shifting right by 9 then masking with 14 moves them to 2/4, the first slot of
-            // ModalSheet. For example, 2048 >> 9 = 4 marks it changed. RowContentLambda gets the
-            // client, the form state and the sync flag. SubscriberLambda gets the monitor list,
+            // ModalSheet. For example, 2048 >> 9 = 4 marks it changed. StatusPageSaveButton gets the
+            // client, the form state and the sync flag. StatusPageEditorForm gets the monitor list,
             // the sync target, both flags and the form state.
-            ConfigUtilKt.ModalSheet(valueProvider, ResultKt.rememberComposableLambda(32185008, new RowContentLambda(apiClient, mutableValue14, mutableValue3, mutableValue4, mutableValue2, mutableValue, mutableValue13, (MutableValue) rememberedValue15, mutableValue5, mutableValue6, mutableValue7, mutableValue9, mutableValue10, mutableValue11, mutableValue12, syncEnabled), composer), null, ResultKt.rememberComposableLambda(-1692423314, new ButtonLambda(valueProvider, (byte) 16), composer), ResultKt.rememberComposableLambda(877935660, new StatusLambda(statusPageDto, (byte) 24), composer), ResultKt.rememberComposableLambda(15631499, new SubscriberLambda(list, syncTarget, syncEnabled, passwordProtected, mutableValue3, mutableValue4, mutableValue13, mutableValue5, mutableValue6, mutableValue8, mutableValue7, mutableValue9, mutableValue10, mutableValue11, mutableValue2, mutableValue, mutableValue12, (MutableValue) rememberedValue15), composer), null, 0L, 0L, 0L, 0L, null, composer, ((i2 >> 9) & 14) | 1772592, 16276);
+            ConfigUtilKt.ModalSheet(valueProvider, ResultKt.rememberComposableLambda(32185008, new StatusPageSaveButton(apiClient, mutableValue14, mutableValue3, mutableValue4, mutableValue2, mutableValue, mutableValue13, (MutableValue) rememberedValue15, mutableValue5, mutableValue6, mutableValue7, mutableValue9, mutableValue10, mutableValue11, mutableValue12, syncEnabled), composer), null, ResultKt.rememberComposableLambda(-1692423314, new ButtonLambda(valueProvider, (byte) 16), composer), ResultKt.rememberComposableLambda(877935660, new StatusLambda(statusPageDto, (byte) 24), composer), ResultKt.rememberComposableLambda(15631499, new StatusPageEditorForm(list, syncTarget, syncEnabled, passwordProtected, mutableValue3, mutableValue4, mutableValue13, mutableValue5, mutableValue6, mutableValue8, mutableValue7, mutableValue9, mutableValue10, mutableValue11, mutableValue2, mutableValue, mutableValue12, (MutableValue) rememberedValue15), composer), null, 0L, 0L, 0L, 0L, null, composer, ((i2 >> 9) & 14) | 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -303,10 +303,10 @@ public abstract class StatusPageComposables {
                 instance2 = instance;
             } else {
                 ViewModelStoreOwner current = ViewModelLocal.current(composer);
-                // Without an owner no view model can be obtained: Logger2.error throws an
+                // Without an owner no view model can be obtained: KotlinThrows.error throws an
                 // IllegalStateException, so the return below is never reached.
                 if (current == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    KotlinThrows.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // The factory and the creation extras both come from that same owner.
@@ -331,7 +331,7 @@ public abstract class StatusPageComposables {
                 rememberedValue = new ActionCallback(stringResource, stringResourceArgs, (byte) 27);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ApiCallback2 messageCallback = (ApiCallback2) rememberedValue;
+            StatusPageCallback messageCallback = (StatusPageCallback) rememberedValue;
             // These three states drive the rest of the screen. selectedPage is the page being
             // edited (null for none), showCreateDialog opens the empty editor, and subscriberPage
             // is the page whose subscribers are shown.
@@ -354,13 +354,13 @@ public abstract class StatusPageComposables {
             }
             MutableValue subscriberPage = (MutableValue) rememberedValue4;
             ReadableState collectState4 = StatusIconKt.collectState(instance2.subscriberState, composer, 3);
-            // An empty key array gives the effect keys that never change. Its RefreshCallback is
+            // An empty key array gives the effect keys that never change. Its StatusPageLoadEffect is
             // rebuilt only when the view model instance changes.
             Object[] objArr = new Object[0];
             boolean changedInstance = composer.changedInstance(instance2);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance || rememberedValue5 == empty) {
-                rememberedValue5 = new RefreshCallback(instance2, (byte) 7);
+                rememberedValue5 = new StatusPageLoadEffect(instance2, (byte) 7);
                 composer.updateRememberedValue(rememberedValue5);
             }
             StatusIconKt.effect(objArr, (ValueProvider) rememberedValue5, composer, 0);
@@ -441,13 +441,13 @@ public abstract class StatusPageComposables {
                     rememberedValue10 = new ActionCallback(instance2, statusPageDto2, (byte) 28);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                ApiCallback2 apiCallback2 = (ApiCallback2) rememberedValue10;
+                StatusPageCallback apiCallback2 = (StatusPageCallback) rememberedValue10;
                 boolean changedInstance5 = composer.changedInstance(instance2);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changedInstance5 || rememberedValue11 == empty) {
                     // The close callback is bound to subscriberPage as well as the view model, and
                     // it is passed as the sheet's dismiss provider.
-                    rememberedValue11 = new ToggleCallback2(instance2, subscriberPage, (byte) 18);
+                    rememberedValue11 = new CloseSubscriberDialog(instance2, subscriberPage, (byte) 18);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 SubscriberSection(statusPageDto2, subscriberState, apiCallback2, (ValueProvider) rememberedValue11, composer, StatusPageDto.$stable);
@@ -472,7 +472,7 @@ public abstract class StatusPageComposables {
      * sheet for that subscriber. The chosen subscriber lives in state remembered by this call and
      * handed to ContentLambda. The second sheet exists only while that state is non-null.
      */
-    public static final void SubscriberSection(StatusPageDto statusPageDto, SubscriberState subscriberState, ApiCallback2 apiCallback, ValueProvider valueProvider, Composer composer, int i) {
+    public static final void SubscriberSection(StatusPageDto statusPageDto, SubscriberState subscriberState, StatusPageCallback apiCallback, ValueProvider valueProvider, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-2043236781);
         if ((i & 6) == 0) {

@@ -32,7 +32,7 @@ public final class StringResources {
     }
 
     /** ErrorMessage under the name the maintenance screen uses, given the failed state. */
-    public static void renderState(UiStateLoading failure, r42 modifier, Composer composer, int changed, boolean node) {
+    public static void renderState(FailedLoadState failure, r42 modifier, Composer composer, int changed, boolean node) {
         ErrorMessage((Failure) failure, modifier, (k71) composer, changed, node);
     }
 

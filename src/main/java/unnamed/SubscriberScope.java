@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class SubscriberScope implements q61 {
     private final StatusPageDto page;
     private final SubscriberState subscriberState;
-    private final ApiCallback2 onRemove;
+    private final StatusPageCallback onRemove;
     private final ValueProvider onDismiss;
     private final int changed;
 
-    public SubscriberScope(StatusPageDto page, SubscriberState subscriberState, ApiCallback2 onRemove, ValueProvider onDismiss, int changed) {
+    public SubscriberScope(StatusPageDto page, SubscriberState subscriberState, StatusPageCallback onRemove, ValueProvider onDismiss, int changed) {
         this.page = page;
         this.subscriberState = subscriberState;
         this.onRemove = onRemove;

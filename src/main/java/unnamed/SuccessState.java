@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class SuccessState extends UiStateError {
+public abstract class SuccessState extends ContentState {
     SuccessState(Object data) {
         super(data);
     }

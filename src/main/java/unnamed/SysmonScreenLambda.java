@@ -485,7 +485,7 @@ public final class SysmonScreenLambda implements Action {
                 }
             // Case 1: a background box whose content depends on the UiState in extra: the empty
             // state shows a spinner, a loading state is passed to renderState, and the
-            // UiStateError branch renders a maintenance-window list with an optional failure
+            // ContentState branch renders a maintenance-window list with an optional failure
             // message.
             case 1:
                 {
@@ -522,25 +522,25 @@ public final class SysmonScreenLambda implements Action {
                         NodeUpdater.init(k1);
                         NodeUpdater.set(UiNodeSetters.setModifier, k1, r1);
                         UiState value = (UiState) sj.getValue();
-                        if (Intrinsics.areEqual(value, UiStateEmpty.INSTANCE)) {
+                        if (Intrinsics.areEqual(value, PendingState.INSTANCE)) {
                             k1.startReplaceableGroup(934282469);
                             ProgressKt.CircularProgress(null, k1, 0);
                             k1.endReplaceableGroup(false);
-                        } else if (value instanceof UiStateLoading) {
+                        } else if (value instanceof FailedLoadState) {
                             k1.startReplaceableGroup(934284050);
-                            StringResources.renderState((UiStateLoading) value, null, k1, 0, false);
+                            StringResources.renderState((FailedLoadState) value, null, k1, 0, false);
                         } else {
-                            if (!(value instanceof UiStateError)) {
+                            if (!(value instanceof ContentState)) {
                                 // Any state other than the three handled types throws whatever
                                 // unknownState returns, so adding a new UiState subtype needs a
                                 // branch here.
                                 throw HashUtil.unknownState(934281020, k1, false);
                             }
                             k1.startReplaceableGroup(934286307);
-                            // The UiStateError branch reads its content as a
+                            // The ContentState branch reads its content as a
                             // MaintenanceWindowsResponse, so the state holder must only carry that
                             // content type here.
-                            MaintenanceWindowsResponse a2 = (MaintenanceWindowsResponse) ((UiStateError) value).content;
+                            MaintenanceWindowsResponse a2 = (MaintenanceWindowsResponse) ((ContentState) value).content;
                             ApiFailure value1 = (ApiFailure) sj1.getValue();
                             String s1;
                             // A null failure opens and closes an empty keyed group and leaves the

@@ -1,8 +1,0 @@
-/*
- * Stand-in for kotlin's Function1 under the name the status-page screen gives its callbacks
- * (ActionCallback): as Callback2, invoke is the body.
- */
-package unnamed;
-
-public interface ApiCallback2 extends Callback2 {
-}

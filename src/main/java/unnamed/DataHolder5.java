@@ -1,8 +1,0 @@
-/*
- * The settings as the navigation graph hands them to the settings screen (SettingsRepository is
- * the class).
- */
-package unnamed;
-
-public interface DataHolder5 {
-}

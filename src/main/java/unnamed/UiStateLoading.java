@@ -1,9 +1,0 @@
-/*
- * A failed load under the name the maintenance screen uses: Failure is the one kind.
- */
-package unnamed;
-
-public abstract class UiStateLoading extends UiState {
-    UiStateLoading() {
-    }
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose ui's TextFieldValue handed to a starting input session.
- */
-package unnamed;
-
-public class ActionHolder2 {
-}

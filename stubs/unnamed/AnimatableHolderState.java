@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's State holding an Animatable (LambdaDispatcher case 5).
+ */
+package unnamed;
+
+public interface AnimatableHolderState extends ReadableState {
+}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Play services' OnCanceledListener.
- */
-package unnamed;
-
-public interface CompleteHandler {
-    void onCanceled();
-}

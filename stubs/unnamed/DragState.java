@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose foundation's DraggableState (no member is used).
- */
-package unnamed;
-
-public interface DragState {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose ui's Brush (nothing is painted here).
- */
-package unnamed;
-
-public class DrawState {
-}

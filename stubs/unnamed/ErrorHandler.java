@@ -1,8 +1,0 @@
-/*
- * Stand-in for Play services' OnFailureListener.
- */
-package unnamed;
-
-public interface ErrorHandler {
-    void onFailure(Exception exception);
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for androidx.navigation's NavDestination as a navigator gets it.
- */
-package unnamed;
-
-public class Handler2 {
-    /** The destination's id (the key of its saved back-stack states). */
-    public int id;
-}

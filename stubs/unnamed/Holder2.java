@@ -1,8 +1,0 @@
-/*
- * Stand-in for the holder whose transform a DisposableEffect sets (and its result clears).
- */
-package unnamed;
-
-public class Holder2 {
-    public Transform transform;
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for androidx.fragment's FragmentActivity under the name the biometric prompt gets it (FragmentActivity
- * is the class).
- */
-package unnamed;
-
-public interface Holder3 {
-}

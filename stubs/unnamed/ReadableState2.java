@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose's FloatState: a state read as a float.
- */
-package unnamed;
-
-public interface ReadableState2 {
-    float getFloatValue();
-}
